@@ -1,0 +1,57 @@
+package app.auth
+
+import androidx.core.os.bundleOf
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import timber.log.Timber
+import kotlin.coroutines.coroutineContext
+
+internal suspend fun ChargingRepository.pollBackoff(connection: Boolean) {
+        // Returns at once while state is null; startCollector restarts this on each change.
+        if (!connection) return
+        // Subscribe to session events, reconnecting with exponential backoff.
+        var backoff = 2000L
+        while (coroutineContext.isActive) {
+            // Rechecks every 2s until the token is valid, without growing the backoff.
+            if (!token.isValid()) {
+                delay(2000L)
+                continue
+            }
+            sessionInfo.events().collect { event ->
+                if (!ready.value) {
+                    ready.value = true
+                    Timber.d("WS connected, starting receive loop")
+                }
+                val id = event.chargePointId
+                when (event) {
+                    is SessionInfoWebSocket.Event.Started -> {
+                        Timber.d("WS turn on")
+                        // Any Started or MeterValues event resets the reconnect delay to 2s.
+                        backoff = 2000L
+                        sessionId = event.sessionId ?: id
+                        Timber.d("WS selected chargePointId = %s", sessionId)
+                        checkSessionStatus()
+                        analytics.start(Purchase.BEGIN_CHECKOUT, bundleOf())
+                    }
+                    is SessionInfoWebSocket.Event.MeterValues -> {
+                        Timber.d("WS monitoring")
+                        backoff = 2000L
+                        sessionId = id
+                        Timber.d("WS updated chargePointId = %s", sessionId)
+                        checkSessionStatus()
+                        analytics.start(Purchase.BEGIN_CHECKOUT, bundleOf())
+                    }
+                    is SessionInfoWebSocket.Event.Stopped -> {
+                        Timber.d("WS stopped")
+                        stopSessionInternal()
+                        analytics.start(Purchase.END_CHECKOUT, bundleOf())
+                    }
+                }
+            }
+            // Reached when the events flow completes; an exception from it ends this loop instead.
+            ready.value = false
+            delay(backoff)
+            // The delay doubles 2s, 4s, 8s, 16s, 32s, then stays at 60s.
+            backoff = (backoff * 2).coerceAtMost(60_000L)
+        }
+    }

@@ -1,0 +1,13 @@
+package app.auth
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+internal suspend fun ChargingRepository.startCollector() {
+        // collectLatest cancels the running pollBackoff whenever state flips between null and
+        // non-null.
+        state.map { it != null }
+            .distinctUntilChanged()
+            .collectLatest { connection -> pollBackoff(connection) }
+    }

@@ -1,0 +1,81 @@
+package app.charging;
+
+import app.common.util.CommonUtils;
+import app.model.ChargeSessionInfo;
+
+/**
+ * Kind 0 renders receipt details and kind 1 renders action buttons. The two constructors take
+ * their arguments in different orders.
+ */
+public final class ComposeRenderer implements q5.e_2 {
+    public final int kind;
+    public final ChargeSessionInfo session;
+    public final q5.a_2 header;
+    public final q5.a_2 footer;
+    /**
+     * Holds a q5.a_2 for kind 0 and a Long for kind 1. Storing the other type makes the cast in h
+     * fail.
+     */
+    public final Object extra;
+    public final boolean showHeader;
+    public final boolean showFooter;
+    public final int flags;
+
+    public ComposeRenderer(ChargeSessionInfo session, q5.a_2 q0, q5.a_2 q1, q5.a_2 q2, boolean b0, boolean b1, int flags) {
+        this.kind = 0;
+        this.session = session;
+        this.header = q0;
+        this.footer = q1;
+        this.extra = q2;
+        this.showHeader = b0;
+        this.showFooter = b1;
+        this.flags = flags;
+    }
+
+    public ComposeRenderer(ChargeSessionInfo session, q5.a_2 q0, boolean b0, q5.a_2 q1, Long l0, boolean b1, int flags) {
+        this.kind = 1;
+        this.session = session;
+        this.header = q0;
+        this.showHeader = b0;
+        this.footer = q1;
+        this.extra = l0;
+        this.showFooter = b1;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The lowest bit of flags is always set, for example 4 becomes 5, and then the result goes
+        // to both branches.
+        int changed = u0.b_2.B(flags | 1);
+        switch (kind) {
+            case 0: {
+                CommonUtils.ShowReceiptDetails(
+                        session,
+                        header,
+                        footer,
+                        (q5.a_2) extra,
+                        showHeader,
+                        showFooter,
+                        composer,
+                        changed);
+                break;
+            }
+            default: {
+                CommonUtils.DrawActionButtons(
+                        session,
+                        header,
+                        showHeader,
+                        footer,
+                        (Long) extra,
+                        showFooter,
+                        composer,
+                        changed);
+                break;
+            }
+        }
+        return b5.z_2.a;
+    }
+}

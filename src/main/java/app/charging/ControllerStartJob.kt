@@ -1,0 +1,6 @@
+package app.charging
+
+internal suspend fun SessionViewModel.controllerStartJob() {
+    // The job does nothing beyond starting the controller.
+    startController()
+}

@@ -1,0 +1,28 @@
+package app.charging
+
+import androidx.compose.runtime.MutableState
+import app.auth.ChargingServiceImpl
+import app.model.ChargeSessionInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+suspend fun CoroutineScope.pollingTask(
+    ownerPackage: ChargingRepository,
+    session: ChargeSessionInfo,
+    targetProcName: MutableState<Long?>,
+    isMonitoring: MutableState<Boolean>
+) {
+    var value = (ownerPackage.service as ChargingServiceImpl).fetchStartedAt(session.id)
+    while (true) {
+        // A null fetch keeps the last known start time instead of clearing it.
+        if (value != null) {
+            targetProcName.value = value
+        }
+        // True only while no start time has been seen yet.
+        isMonitoring.value = (value == null) && targetProcName.value == null
+        
+        // Polls every 20 s; the loop ends only when cancelled.
+        delay(20000)
+        value = (ownerPackage.service as ChargingServiceImpl).fetchStartedAt(session.id)
+    }
+}

@@ -1,0 +1,36 @@
+package app.charging;
+
+import app.common.util.CommonUtils;
+import app.model.ChargeSessionInfo;
+
+/**
+ * Replays ShowDetailsCard with the captured arguments.
+ */
+public final class ScreenRenderer implements q5.e_2 {
+    public final ChargeSessionInfo session;
+    public final q5.a_2 background;
+    public final q5.c_2 content;
+    public final q5.a_2 footer;
+    public final boolean enabled;
+    public final int flags;
+
+    public ScreenRenderer(ChargeSessionInfo session, q5.a_2 text, q5.c_2 duration, q5.a_2 fallbackLabel, boolean showText, int flags) {
+        this.session = session;
+        this.background = text;
+        this.content = duration;
+        this.footer = fallbackLabel;
+        this.enabled = showText;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The lowest bit of flags is always set before it is passed on. For example, flags 6
+        // becomes 7.
+        int changed = u0.b_2.B(flags | 1);
+        CommonUtils.ShowDetailsCard(session, background, content, footer, enabled, composer, changed);
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package app.charging
+
+import android.content.ContentResolver
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.ChargingRepository
+import app.auth.SessionRepository
+import app.session.SessionState
+import app.telemetry.Telemetry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SessionViewModel(
+    sessionRepository: SessionRepository,
+    telemetry: Telemetry,
+) : ViewModel() {
+    val repository: SessionRepository = sessionRepository
+    val telemetry: Telemetry = telemetry
+    val syncingFlow = MutableStateFlow(false)
+    val syncing: StateFlow<Boolean> = syncingFlow.asStateFlow()
+    val exportingFlow = MutableStateFlow(false)
+    val exporting: StateFlow<Boolean> = exportingFlow.asStateFlow()
+    val clearingFlow = MutableStateFlow(false)
+    val clearing: StateFlow<Boolean> = clearingFlow.asStateFlow()
+    val deletingFlow = MutableStateFlow(false)
+    val deleting: StateFlow<Boolean> = deletingFlow.asStateFlow()
+    /**
+     * Collected eagerly for the ViewModel's lifetime and null until the repository emits; the cast
+     * throws unless repository is a ChargingRepository.
+     */
+    val sessionState: StateFlow<SessionInfo?> = (repository as ChargingRepository).activeSession
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val connectedFlow = MutableStateFlow(false)
+    val connected: StateFlow<Boolean> = connectedFlow.asStateFlow()
+    val offlineFlow = MutableStateFlow(false)
+    val offline: StateFlow<Boolean> = offlineFlow.asStateFlow()
+
+    init {
+        // Both jobs start at construction and are cancelled with viewModelScope.
+        viewModelScope.launch { ControllerStartJob(this@SessionViewModel) }
+        viewModelScope.launch { StateSyncLauncher(this@SessionViewModel) }
+    }
+
+    // Unauthenticated users are treated as online; otherwise the repository is asked.
+    internal suspend fun checkOnlineState() {
+        val repo = repository as ChargingRepository
+        val online = if (repo.tokenStorage.isAuthenticated()) repo.checkSessionStatus() else true
+        if (online) {
+            offlineFlow.value = false
+            connectedFlow.value = true
+        } else {
+            // An offline result leaves connectedFlow unchanged; nothing here sets it back to
+            // false.
+            offlineFlow.value = true
+        }
+    }
+
+    fun clearFinishedSession() {
+        val repo = repository as ChargingRepository
+        // Only FINISHED or FAILED sessions are cleared; a null or other session is left as is.
+        if (repo.session.value?.state in listOf(SessionState.FINISHED, SessionState.FAILED)) {
+            repo.session.value = null
+        }
+    }
+
+    suspend fun exportReceipt(
+        receiptId: String,
+        resolver: ContentResolver,
+        uri: Uri
+    ): Result<Unit> =
+        withContext(Dispatchers.IO) {
+            (repository as ChargingRepository)
+                .fetchStation(receiptId)
+                .mapCatching { receipt ->
+                    val stream = resolver.openOutputStream(uri)
+                        ?: throw IllegalStateException("receipt_destination_unavailable")
+                    // use closes the stream even if write throws; mapCatching turns that or a
+                    // missing stream into a failed Result.
+                    stream.use { it.write(receipt) }
+                }
+        }
+}

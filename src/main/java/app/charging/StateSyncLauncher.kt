@@ -1,0 +1,28 @@
+package app.charging
+
+import session.SessionState
+
+// Reports a telemetry event each time the session moves into a new state.
+internal suspend fun SessionViewModel.stateSyncLauncher() {
+    var previous: SessionState? = null
+    sessionState.collect { information ->
+        val state = information?.state
+        // Skips nulls and repeats, so each event fires once per state change.
+        if (state != null && state != previous) {
+            when (state) {
+                SessionState.Remote -> telemetry.track("charging_started")
+                SessionState.Finished -> {
+                    telemetry.track("session_finished", "kwh=" + information!!.energyKwh)
+                }
+
+                SessionState.Failed -> {
+                    telemetry.track("start_failed", "session")
+                }
+
+                else -> Unit
+            }
+        }
+        // Null is recorded too, so a state returning after null reports again.
+        previous = state
+    }
+}

@@ -1,0 +1,44 @@
+package app.charging;
+
+/**
+ * Coroutine body that asks for a reload when it runs.
+ */
+public final class StatusReloadEffect extends h5.i_2 implements q5.e_2 {
+    public final SessionViewModel viewModel;
+    public final q5.a_2 onReload;
+    public final u0.V_2 visible;
+
+    public StatusReloadEffect(SessionViewModel viewModel, q5.a_2 onReload, u0.V_2 state, f5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.onReload = onReload;
+        this.visible = state;
+    }
+
+    @Override
+    public final Object h(Object o, Object obj) {
+        C5.B_2 scope = (C5.B_2) o;
+        // Each call builds a fresh instance through m and runs it at once with unit as the result.
+        StatusReloadEffect effect = (StatusReloadEffect) m((f5.c_2) obj, scope);
+        b5.z_2 unit = b5.z_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 continuation, Object o) {
+        // The copy shares the same state holder, so it reads the latest visibility.
+        u0.V_2 state = visible;
+        return new StatusReloadEffect(viewModel, onReload, state, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        // Reload only while visible and no session state has been loaded yet.
+        if ((Boolean) this.visible.getValue() && ((F5.g0_2) this.viewModel.sessionState.K).getValue() == null) {
+            this.onReload.a();
+        }
+        return b5.z_2.a;
+    }
+}

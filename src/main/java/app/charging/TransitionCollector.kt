@@ -1,0 +1,26 @@
+package app.charging
+
+import kotlin.jvm.internal.Ref
+import app.auth.SessionRepository
+import socket.SocketClosed
+import socket.SocketFrame
+import socket.SocketMessage
+import socket.SocketOpened
+
+// Mirrors socket events into the connection flag; a fresh connection resets the reconnect delay.
+internal suspend fun SessionRepository.applySocketMessage(message: SocketMessage, reconnectDelay: Ref.LongRef) {
+    when (message) {
+        is SocketOpened -> {
+            connected.value = true
+            // Each successful open restarts the reconnect delay at 2000 ms; the shared ref lets
+            // the caller see the reset.
+            reconnectDelay.element = 2000L
+        }
+
+        is SocketFrame -> handleFrame(message.frame.payload)
+
+        is SocketClosed -> {
+            connected.value = false
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.charging.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+class ChargeRequestHandler(
+    private val viewModel: ChargeViewModel,
+    private val requestKey: String,
+    private val token: String
+) {
+
+    suspend fun run() {
+        val ui = viewModel.uiState
+        ui.update { state ->
+            state.copy(isRequestPending = true)
+        }
+        val result = viewModel.repository.sendRequest(requestKey, token)
+        // Pending is cleared on both outcomes, and the failed flag reflects only the latest
+        // request.
+        ui.update { state ->
+            if (result.isSuccess) {
+                state.copy(isRequestFailed = false, isRequestPending = false)
+            } else {
+                state.copy(isRequestFailed = true, isRequestPending = false)
+            }
+        }
+    }
+}

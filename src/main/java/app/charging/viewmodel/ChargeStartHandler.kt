@@ -1,0 +1,50 @@
+package app.charging.viewmodel
+
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import app.auth.DeliveryUnavailableResult
+import app.auth.NetworkErrorResult
+import app.auth.RateLimitedResult
+import app.auth.SuccessResult
+
+class ChargeStartHandler(private val viewModel: ChargeViewModel, private val initialState: ChargeUiState) {
+
+    suspend fun run() {
+        val ui = viewModel.uiState
+        // isBusy is raised before the request, and every result branch below clears it.
+        ui.update { state ->
+            state.copy(isBusy = true, error = null)
+        }
+        // The request comes from the state captured at construction, not from the current UI
+        // value.
+        val result = viewModel.repository.charge(initialState.toChargeRequest())
+        when (result) {
+            NetworkErrorResult -> {
+                ui.update { state ->
+                    state.copy(isBusy = false, error = ChargeFailure.NETWORK)
+                }
+            }
+            DeliveryUnavailableResult -> {
+                ui.update { state ->
+                    state.copy(isBusy = false, error = ChargeFailure.DELIVERY_UNAVAILABLE)
+                }
+            }
+            is RateLimitedResult -> {
+                ui.update { state ->
+                    state.copy(isBusy = false, error = ChargeFailure.RATE_LIMITED, chargeCooldown = result.cooldownSeconds)
+                }
+            }
+            SuccessResult -> {
+                ui.update { state ->
+                    state.copy(step = ChargeStep.CODE, isBusy = false, error = null, code = "", isCodeInvalid = false, isCodeExpired = false)
+                }
+                // The previous polling job is cancelled first, so only one poll runs at a time.
+                viewModel.job?.cancel()
+                viewModel.job = viewModel.viewModelScope.launch { viewModel.pollStatus(60) }
+            }
+        }
+    }
+}

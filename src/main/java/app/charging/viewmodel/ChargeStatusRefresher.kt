@@ -1,0 +1,30 @@
+package app.charging.viewmodel
+
+import kotlinx.coroutines.flow.update
+
+class ChargeStatusRefresher(private val viewModel: ChargeViewModel) {
+
+    suspend fun run() {
+        val ui = viewModel.uiState
+        ui.update { state ->
+            state.copy(isRefreshing = true, isAutomaticMode = false)
+        }
+        val result = viewModel.repository.syncSessionState()
+        result.onSuccess { status ->
+            val matchesViewDate = status.date == "2026-08-03"
+            val manualUnblocked = status.charging && matchesViewDate
+            val finished = status.finished && matchesViewDate
+            // Automatic mode depends on neither flag being set, whatever the date.
+            val automaticMode = !status.charging && !status.finished
+            ui.update { state ->
+                state.copy(info = state.info, isCharging = manualUnblocked, isFinished = finished, isRefreshing = false, isAutomaticMode = automaticMode, isDateMismatch = !matchesViewDate)
+            }
+        }
+        // On failure every status flag is reset and the state falls back to automatic mode.
+        result.exceptionOrNull()?.let {
+            ui.update { state ->
+                state.copy(isCharging = false, isFinished = false, isRefreshing = false, isAutomaticMode = true, isDateMismatch = false)
+            }
+        }
+    }
+}

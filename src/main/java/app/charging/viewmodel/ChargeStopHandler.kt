@@ -1,0 +1,53 @@
+package app.charging.viewmodel
+
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import app.auth.DeliveryUnavailableResult
+import app.auth.NetworkErrorResult
+import app.auth.RateLimitedResult
+import app.auth.SuccessResult
+
+class ChargeStopHandler(private val viewModel: ChargeViewModel) {
+
+    suspend fun run() {
+        val ui = viewModel.uiState
+        ui.update { state ->
+            state.copy(isBusy = true, error = null)
+        }
+        // The request is built from the current UI state at the time of the call.
+        val result = viewModel.repository.charge(ui.value.toChargeRequest())
+        when (result) {
+            NetworkErrorResult -> {
+                ui.update { state ->
+                    state.copy(isBusy = false, error = ChargeFailure.NETWORK)
+                }
+            }
+            DeliveryUnavailableResult -> {
+                ui.update { state ->
+                    state.copy(isBusy = false, error = ChargeFailure.DELIVERY_UNAVAILABLE)
+                }
+            }
+            is RateLimitedResult -> {
+                ui.update { state ->
+                    state.copy(isBusy = false, error = ChargeFailure.RATE_LIMITED, stopCooldown = result.cooldownSeconds)
+                }
+                viewModel.job?.cancel()
+                viewModel.job = viewModel.viewModelScope.launch { viewModel.pollStatus(result.cooldownSeconds) }
+            }
+            SuccessResult -> {
+                // Unlike start, success keeps the current step and only clears the code and its
+                // error flags.
+                ui.update { state ->
+                    state.copy(isBusy = false, error = null, code = "", isCodeInvalid = false, isCodeExpired = false)
+                }
+                // Any running poll is cancelled before a new one is launched, so two never
+                // overlap.
+                viewModel.job?.cancel()
+                viewModel.job = viewModel.viewModelScope.launch { viewModel.pollStatus(60) }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.charging2;
+
+/**
+ * Holds two callbacks, picked by kind. What first through fourth hold depends on kind.
+ */
+public final class ChargeActionCallback implements functions.Function1 {
+    // 0 handles the reserve toggle, 1 pops a back stack entry
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+
+    public ChargeActionCallback(ChargeScreenState state, functions.Function0 onLogin, boolean checked,
+            functions.Function0 onUncheck, functions.Function0 onCheck) {
+        kind = 0;
+        first = state;
+        second = onLogin;
+        flag = checked;
+        third = onUncheck;
+        fourth = onCheck;
+    }
+
+    /**
+     * For kind 1, third holds the nav controller and fourth holds the saved-state deque.
+     */
+    public ChargeActionCallback(jvm.BooleanRef firstRef, jvm.BooleanRef secondRef, navigation.NavController navController,
+            boolean saveState, collections.ArrayDeque savedStates) {
+        kind = 1;
+        first = firstRef;
+        second = secondRef;
+        third = navController;
+        flag = saveState;
+        fourth = savedStates;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                {
+                    ((Boolean) value).booleanValue();
+                    // The new toggle value is ignored, and the choice rests on the checked value
+                    // captured at creation. Guests always go to login. Otherwise a checked switch
+                    // calls onUncheck and an unchecked one calls onCheck.
+                    if (((ChargeScreenState) first).guest) {
+                        ((functions.Function0) second).invoke();
+                    } else if (flag) {
+                        ((functions.Function0) third).invoke();
+                    } else {
+                        ((functions.Function0) fourth).invoke();
+                    }
+                    return base.Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Both flags are set before popEntry runs, so they are already true if
+                    // popEntry throws.
+                    backstack.BackStackEntry entry = (backstack.BackStackEntry) value;
+                    ((jvm.BooleanRef) first).element = true;
+                    ((jvm.BooleanRef) second).element = true;
+                    collections.ArrayDeque savedStates = (collections.ArrayDeque) fourth;
+                    ((navigation.NavController) third).popEntry(entry, flag, savedStates);
+                    return base.Unit.INSTANCE;
+                }
+        }
+    }
+}

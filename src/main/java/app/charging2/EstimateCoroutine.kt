@@ -1,0 +1,43 @@
+package app.charging2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+import model.LimitType
+import kotlin.coroutines.coroutineContext
+
+class EstimateCoroutine(
+    private val debounce: Boolean,
+    private val repository: PaymentViewModel,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (debounce) {
+            // Debounced calls wait 350 ms first. Cancelling during the wait skips the estimate.
+            delay(350L)
+        }
+        // State is read once, so edits made during the request don't change its inputs.
+        val state = repository.uiState.value
+        if (state.resolveAmount() == null) {
+            val limitType = state.limitType
+            // Without an amount only the open-ended limits can still be estimated.
+            if (limitType != LimitType.UNTIL_UNPLUGGED && limitType != LimitType.FULL_CHARGE) {
+                repository.uiState.update { it.copy(estimate = null, isEstimating = false, estimateFailed = false) }
+                return
+            }
+        }
+        val amount = state.resolveAmount()
+        val result = repository.chargingRepository.estimateFinalCustomerPrice(repository.previewId, state.limitType, amount)
+        // A call cancelled while the estimate was running throws here and leaves the state
+        // untouched.
+        coroutineContext.ensureActive()
+        result.onSuccess { estimate ->
+            repository.uiState.update { it.copy(estimate = estimate, isEstimating = false, estimateFailed = false) }
+        }
+        // Failure logs the message, clears the estimate and sets estimateFailed.
+        result.onFailure { error ->
+            repository.telemetry.logEvent("estimate_failed", error.message)
+            repository.uiState.update { it.copy(estimate = null, isEstimating = false, estimateFailed = true) }
+        }
+    }
+}

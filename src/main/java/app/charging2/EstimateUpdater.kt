@@ -1,0 +1,54 @@
+package app.charging2
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import model.PaymentMethod
+import model.User
+
+class EstimateUpdater(
+    private val repository: PaymentViewModel,
+    private val mode: Int,
+) : FlowCollector<Any?> {
+    // Mode 0 receives the payment methods, any other mode receives the signed-in user.
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                // The cast checks only that value is a List. Elements of another type fail later,
+                // not here.
+                authRepository(repository, value as List<PaymentMethod>)
+                return
+            }
+        }
+        this.chargingStatusRepository(value as User?)
+    }
+
+    private fun authRepository(repository: PaymentViewModel, methods: List<PaymentMethod>) {
+        // With an empty list every fallback yields null, so the selection is cleared.
+        repository.uiState.update { state ->
+            // Keep the current selection if it is still offered, else fall back to the default,
+            // then the first enabled, then the first method.
+            val selectedMethodId = state.selectedMethodId?.takeIf { id -> methods.any { it.id == id } }
+                ?: methods.firstOrNull { it.default }?.id
+                ?: methods.firstOrNull { !it.disabled }?.id
+                ?: methods.firstOrNull()?.id
+            // The amount is recomputed from the copy that holds the new methods and selection.
+            PaymentViewModel.resolveAmount(state.copy(paymentMethods = methods, selectedMethodId = selectedMethodId))
+        }
+    }
+
+    suspend fun chargingStatusRepository(status: User?) {
+        val uiState = repository.uiState
+        uiState.update {
+            // Login is required only when there is neither a user nor a stored session.
+            it.copy(requiresLogin = status == null && !repository.authRepository.sessionStore.hasSession())
+        }
+        if (status != null) {
+            repository.paymentRepository.refresh()
+        }
+        // Reads the state again after the refresh, so an auth wait flagged meanwhile is still
+        // resumed.
+        if (status != null && uiState.value.awaitingAuth) {
+            uiState.update { it.copy(awaitingAuth = false, resumeAfterAuth = true) }
+        }
+    }
+}

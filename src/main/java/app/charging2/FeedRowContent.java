@@ -1,0 +1,107 @@
+package app.charging2;
+
+import android.content.Context;
+import app.model.Station;
+import app.orders.ActionRunner;
+import app.orders.DeferredAction;
+import app.ui.util.ComposeUtils;
+import app.ui2.ButtonsKt;
+
+/**
+ * Fills a flow row with two action buttons. The first runs an ActionRunner and the second a
+ * DeferredAction built from state and onClick.
+ */
+public final class FeedRowContent implements q5.f_2 {
+    public final u0.V_2 state;
+    public final Context context;
+    public final String title;
+    public final String subtitle;
+    public final Station stateHolder;
+    public final boolean stateHolder1;
+    public final q5.c_2 onClick;
+
+
+    /**
+     * The parameter named state is stored in stateHolder, and the one named stateHolder is stored
+     * in state.
+     */
+    public FeedRowContent(String title, String subtitle, Station state, Context context, boolean flag, u0.V_2 stateHolder, q5.c_2 onClick) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.stateHolder = state;
+        this.context = context;
+        this.stateHolder1 = flag;
+        this.state = stateHolder;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object flowRowScope, Object value, Object mask) {
+        b0.P_2 scope = (b0.P_2) flowRowScope;
+        u0.n_2 composer = (u0.n_2) value;
+        int mask1 = ((Number) mask).intValue();
+
+        r5.k_2.f(scope, "$this$FlowRow");
+        // When the caller left the scope bits unset, the scope is compared here and marked 4 if
+        // changed, 2 if not.
+        if ((mask1 & 6) == 0) {
+            mask1 |= composer.h(scope) ? 4 : 2;
+        }
+        // The body is skipped only when these bits show no change and y() allows it.
+        if ((mask1 & 19) == 18) {
+            if (composer.y()) {
+                composer.O();
+                return b5.z_2.a;
+            }
+        }
+
+        String hours = ComposeUtils.getString(2131690114, composer);
+        G0.m_2 baseModifier = G0.m_2.b;
+        float defaultWeight = 1.0f;
+        G0.p_2 modifier = scope.a(baseModifier, 1.0f);
+        composer.V(-1224400529);
+        String label = this.title;
+        boolean labelChanged = composer.h(label);
+        String type = this.subtitle;
+        labelChanged |= composer.h(type);
+        Station station = this.stateHolder;
+        labelChanged |= composer.j(station);
+        Context context = this.context;
+        labelChanged |= composer.j(context);
+        Object item = composer.I();
+        u0.Q_2 empty = u0.k_2.a;
+        // The runner is rebuilt only when title, subtitle, station or context changed, or nothing
+        // is stored yet. Otherwise the stored instance is reused.
+        if (labelChanged || item == empty) {
+            ActionRunner action = new ActionRunner(label, type, station, context, 4);
+            composer.g0(action);
+            item = action;
+        }
+        q5.a_2 callback = (q5.a_2) item;
+        composer.q(false);
+        ButtonsKt.actionButton(hours, callback, modifier, false, true, 0.0f, composer, 24576, 40);
+        String browser = ComposeUtils.getString(2131690100, composer);
+        u0.V_2 state = this.state;
+        composer.V(-449260495);
+        // This is the same 1.3 threshold as the per-row count in ModalSheetContent. At or below it
+        // the second button weighs 1.25 against the first's 1.0; above it both weigh 1.0.
+        boolean small = ((C1.c_2) composer.l(g1.l0_2.h)).k() <= 1.3f;
+        composer.q(false);
+        float weight = small ? 1.25f : defaultWeight;
+        G0.p_2 browserModifier = scope.a(baseModifier, weight);
+        composer.V(-1633490746);
+        boolean stateChanged = composer.h(state);
+        q5.c_2 onClick = this.onClick;
+        stateChanged |= composer.h(onClick);
+        item = composer.I();
+        if (stateChanged || item == empty) {
+            item = new DeferredAction(10, onClick, state);
+            composer.g0(item);
+        }
+        q5.a_2 browserCallback = (q5.a_2) item;
+        composer.q(false);
+        // Only the second button follows stateHolder1; the first is always passed false and true.
+        ButtonsKt.actionButton(browser, browserCallback, browserModifier, this.stateHolder1, false, 0.0f, composer, 0, 48);
+        return b5.z_2.a;
+    }
+}

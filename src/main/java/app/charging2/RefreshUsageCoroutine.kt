@@ -1,0 +1,12 @@
+package app.charging2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that performs one payment refresh, then completes.
+ */
+class RefreshUsageCoroutine(private val repository: PaymentViewModel) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        repository.paymentRepository.refresh()
+    }
+}

@@ -1,0 +1,40 @@
+package app.charging2;
+
+import model.Connector;
+import widgets.Icons;
+
+/**
+ * Replays Icons.connectorCard with the captured arguments whenever h is called with a composer. It
+ * returns b5.z_2.a.
+ */
+public final class SetupBlockLambda implements q5.e_2 {
+    public final Connector info;
+    public final String title;
+    public final boolean isEnabled;
+    public final double amount;
+    public final boolean isCustom;
+    public final boolean isLoading;
+    public final q5.a_2 onClick;
+    public final int changed;
+
+    public SetupBlockLambda(final Connector info, final String title, final boolean isEnabled, final double amount,
+                            final boolean isCustom, final boolean isLoading, final q5.a_2 onClick,
+                            final int changed) {
+        this.info = info;
+        this.title = title;
+        this.isEnabled = isEnabled;
+        this.amount = amount;
+        this.isCustom = isCustom;
+        this.isLoading = isLoading;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        // Bit 0 is always set on the stored changed value before it goes through u0.b_2.B.
+        Icons.connectorCard(info, title, isEnabled, amount, isCustom, isLoading, onClick, (u0.n_2) composer, u0.b_2.B(this.changed
+                | 0x1));
+        return b5.z_2.a;
+    }
+}

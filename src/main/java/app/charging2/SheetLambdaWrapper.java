@@ -1,0 +1,68 @@
+package app.charging2;
+
+import app.map.ClusterState;
+import app.map.LocationViewModel;
+import app.map.StationScreensKt;
+
+/**
+ * Each constructor fixes kind together with its fields. h casts the shared fields back according
+ * to kind, so fields and kind must come from the same constructor.
+ */
+public final class SheetLambdaWrapper implements q5.e_2 {
+    public final int kind;
+    public final Object state;
+    public final boolean flag;
+    public final Object value;
+    public final q5.a_2 firstAction;
+    public final q5.a_2 secondAction;
+    public final Object third;
+    public final Object content;
+
+    public SheetLambdaWrapper(SetupUiState state, boolean flag, Integer value, q5.a_2 firstAction, q5.a_2 secondAction, q5.a_2 third, C0.f_2 content, int kind) {
+        // The kind argument is ignored: this shape always uses 0 and renders setupSheet.
+        this.kind = 0;
+        this.state = state;
+        this.flag = flag;
+        this.value = value;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.third = third;
+        this.content = content;
+    }
+
+    public SheetLambdaWrapper(q5.c_2 state, q5.a_2 firstAction, G0.m_2 value, ClusterState third, q5.a_2 secondAction, LocationViewModel content, boolean flag, int kind) {
+        // The kind argument is ignored: this shape always uses 1 and takes the default branch to
+        // stationPanel.
+        this.kind = 1;
+        this.state = state;
+        this.firstAction = firstAction;
+        this.value = value;
+        this.third = third;
+        this.secondAction = secondAction;
+        this.content = content;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object h(Object value, Object mask) {
+        switch (this.kind) {
+            case 0: {
+                u0.n_2 composer = (u0.n_2) value;
+                ((Integer) mask).getClass();
+                int changed = u0.b_2.B(1572865);
+                C0.f_2 lambda = (C0.f_2) this.content;
+                ChargeLimitComposables.setupSheet((SetupUiState) this.state, this.flag, (Integer) this.value, this.firstAction, this.secondAction, (q5.a_2) this.third, lambda, composer, changed);
+                return b5.z_2.a;
+            }
+            default: {
+                u0.n_2 composer = (u0.n_2) value;
+                ((Integer) mask).getClass();
+                int changed = u0.b_2.B(1);
+                LocationViewModel viewModel = (LocationViewModel) this.content;
+                boolean flag = this.flag;
+                StationScreensKt.stationPanel((q5.c_2) this.state, this.firstAction, (G0.m_2) this.value, (ClusterState) this.third, this.secondAction, viewModel, flag, composer, changed);
+                return b5.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Coroutine step that applies the user's chosen night mode to the system UiModeManager. h builds a
+ * fresh job through m with the given continuation and runs its body r right away; r reads the
+ * NightModeKind from the state holder each time it runs.
+ */
+package app.di;
+
+import android.app.UiModeManager;
+import android.os.Build;
+
+import app.settings.DayTime;
+import app.settings.NightModeKind;
+
+import ru.evcharge.app.MainActivity;
+
+import u0.V_2;
+
+/** Передаёт системе выбранный ночной режим (Android 12+). */
+public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
+    public final MainActivity activity;
+    /**
+     * State holder whose current value is a NightModeKind.
+     */
+    public final V_2 nightModeState;
+
+    public NightModeSyncJob(MainActivity activity, V_2 nightModeState, f5.c_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.nightModeState = nightModeState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        C5.B_2 coroutineScope = (C5.B_2) scope;
+        NightModeSyncJob job = (NightModeSyncJob) m((f5.c_2) continuation, coroutineScope);
+        b5.z_2 unit = b5.z_2.a;
+        job.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 continuation, Object scope) {
+        return new NightModeSyncJob(activity, nightModeState, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        if (Build.VERSION.SDK_INT >= 31) {
+            UiModeManager uiModeManager = activity.getSystemService(UiModeManager.class);
+            // Ordinal 0 picks by DayTime.isDaytime(): daytime gives 1, otherwise 2; ordinal 1
+            // always gives 1, ordinal 2 keeps 2.
+            int ordinal = ((NightModeKind) nightModeState.getValue()).ordinal();
+            // 1 — светлая тема, 2 — тёмная; для первого режима решает время суток.
+            int mode = 2;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // Any further NightModeKind ordinal is rejected by throwing C5.u_2 instead
+                        // of choosing a mode.
+                        throw new C5.u_2();
+                    }
+                } else {
+                    mode = 1;
+                }
+            } else if (DayTime.isDaytime()) {
+                mode = 1;
+            }
+            uiModeManager.setApplicationNightMode(mode);
+        }
+        return b5.z_2.a;
+    }
+}

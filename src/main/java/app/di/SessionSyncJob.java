@@ -1,0 +1,61 @@
+/*
+ * Coroutine step that routes to the session screen when a session id is present. h copies the job
+ * through m and runs r at once; r reads the String id, and when it is non-null calls j(null) on
+ * the g0_2 object, then calls b on the session store with the route and a J_2 built with 18. A
+ * null id returns early without touching either object.
+ */
+package app.di;
+
+import F5.g0_2;
+
+import K2.J_2;
+
+import u0.V_2;
+
+/** Открывает экран сессии, когда появляется её id. */
+public final class SessionSyncJob extends h5.i_2 implements q5.e_2 {
+    public final g0_2 repository;
+    public final F2.B_2 sessionStore;
+    public final V_2 sessionIdFlow;
+
+    public SessionSyncJob(g0_2 repository, F2.B_2 sessionStore, V_2 sessionIdFlow, f5.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.sessionStore = sessionStore;
+        this.sessionIdFlow = sessionIdFlow;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        C5.B_2 coroutineScope = (C5.B_2) scope;
+        SessionSyncJob job = (SessionSyncJob) m((f5.c_2) continuation, coroutineScope);
+        b5.z_2 unit = b5.z_2.a;
+        job.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 continuation, Object scope) {
+        V_2 sessionIdFlow = this.sessionIdFlow;
+        return new SessionSyncJob(repository, sessionStore, sessionIdFlow, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        String value = (String) sessionIdFlow.getValue();
+        b5.z_2 unit = b5.z_2.a;
+        // Early exit keeps j and b from running when there is no session id.
+        if (value == null) {
+            return unit;
+        }
+        repository.j(null);
+        // Example: id "abc" becomes route "session/abc"; the id is appended as is.
+        String route = "session/".concat(value);
+        J_2 options = new J_2(18);
+        // The route goes with a J_2 options object built from 18, unlike SetupSyncJob, which
+        // passes only the route.
+        sessionStore.b(route, options);
+        return unit;
+    }
+}

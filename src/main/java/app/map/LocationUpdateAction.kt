@@ -1,0 +1,18 @@
+package app.map
+
+import kotlinx.coroutines.CoroutineScope
+
+class LocationUpdateAction(
+  private val locationViewModel: LocationViewModel,
+) {
+
+  suspend operator fun invoke(scope: CoroutineScope) {
+    val updates = locationViewModel.locationProvider.locationUpdates()
+    // This suspends until the flow ends or the job is cancelled. Each location replaces the
+    // previous one.
+    updates.collect {
+      locationViewModel.vehicleState.value = it
+    }
+  }
+
+}

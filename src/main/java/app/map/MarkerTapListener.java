@@ -1,0 +1,27 @@
+package app.map;
+
+import com.yandex.mapkit.geometry.Point;
+import com.yandex.mapkit.map.MapObject;
+import com.yandex.mapkit.map.MapObjectTapListener;
+
+public final class MarkerTapListener implements MapObjectTapListener {
+    public final u0.V_2 clickHandler;
+
+    public MarkerTapListener(u0.V_2 state) {
+        this.clickHandler = state;
+    }
+
+    @Override
+    public final boolean onMapObjectTap(MapObject mapObject, Point point) {
+        r5.k_2.f(mapObject, "mapObject");
+        r5.k_2.f(point, "<unused var>");
+        Object userData = mapObject.getUserData();
+        // Only Long user data reaches the click handler; anything else is ignored.
+        Number number = userData instanceof Long ? (Long) userData : null;
+        if (number != null) {
+            ((q5.c_2) clickHandler.getValue()).k(Long.valueOf(number.longValue()));
+        }
+        // The tap is reported as handled even when no id was forwarded.
+        return true;
+    }
+}

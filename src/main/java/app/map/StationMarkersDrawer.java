@@ -1,0 +1,115 @@
+package app.map;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import app.model.Station;
+import app.theme.OverlayState;
+
+import java.util.List;
+
+/**
+ * Draws the canvas view: background fill, a 64 px grid, then one marker per station with its count
+ * as text.
+ */
+public final class StationMarkersDrawer implements q5.c_2 {
+    public final long fillColor;
+    public final long strokeColor;
+    public final List markers;
+    public final float radius;
+
+    public StationMarkersDrawer(long j, long j2, List list, float f) {
+        this.fillColor = j;
+        this.strokeColor = j2;
+        this.markers = list;
+        this.radius = f;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        P0.d_2 drawScope = (P0.d_2) obj;
+        r5.k_2.f(drawScope, "$this$Canvas");
+        P0.d_2.s(drawScope, fillColor, 0L, 0.0F, 126);
+        long lineColor = strokeColor;
+        // vertical grid lines every 64 px
+        for (float x = 0.0F; x < Float.intBitsToFloat((int) (drawScope.d() >> 32)); x += 64.0F) {
+            // Points and sizes are packed into a long: x (width) as raw float bits in the high 32
+            // bits, y (height) in the low 32.
+            long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+            P0.d_2.l(drawScope, lineColor, start,
+                    (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                    1.0F, 496);
+        }
+        // horizontal grid lines every 64 px
+        for (float y = 0.0F; y < Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)); y += 64.0F) {
+            P0.d_2.l(drawScope, lineColor,
+                    (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
+                            | Float.floatToRawIntBits(y) & 0xffffffffL,
+                    1.0F, 496);
+        }
+        // Each entry pairs a station with its centre on this canvas size.
+        for (b5.j_2 entry : (List<b5.j_2>) StationScreensKt.normalizeStations(drawScope.d(), markers)) {
+            Station station = (Station) entry.K;
+            long center = ((M0.b_2) entry.L).a;
+            boolean open = station.open;
+            int count = station.count;
+            long color;
+            // Closed wins over count; an open station with zero count gets emptyColor.
+            if (!open) {
+                color = OverlayState.closedColor;
+            } else if (count > 0) {
+                color = OverlayState.openColor;
+            } else {
+                color = OverlayState.emptyColor;
+            }
+            int ordinal = station.status.ordinal();
+            float radius = this.radius;
+            // Status ordinal 0 draws a circle and 1 a hexagon; any other ordinal throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new C5.u_2();
+                }
+                // hexagon marker, slightly larger than the circle
+                float hexRadius = 1.1F * radius;
+                N0.g_2 path = N0.i_2.a();
+                for (int i = 0; i < 6; i++) {
+                    // Vertices every 60 degrees starting at -30 put points at top and bottom, with
+                    // vertical left and right edges.
+                    double angle = Math.toRadians(i * 60.0 - 30.0);
+                    float px = (float) Math.cos(angle) * hexRadius + Float.intBitsToFloat((int) (center >> 32));
+                    float py = (float) Math.sin(angle) * hexRadius + Float.intBitsToFloat((int) (center & 0xffffffffL));
+                    if (i == 0) {
+                        path.a.moveTo(px, py);
+                    } else {
+                        path.e(px, py);
+                    }
+                }
+                Path nativePath = path.a;
+                nativePath.close();
+                P0.d_2.j(drawScope, path, color, null, 60);
+                // The second draw outlines the filled hexagon using a 3-wide stroke style.
+                P0.d_2.j(drawScope, path, N0.p_2.b(0.4F, color), new P0.h(3.0F, 0.0F, 0, 0, 30), 52);
+            } else {
+                P0.d_2.A(drawScope, color, radius, center, null, 120);
+            }
+            Canvas nativeCanvas = N0.b_2.a(drawScope.z().r());
+            String label = String.valueOf(count);
+            float textX = Float.intBitsToFloat((int) (center >> 32));
+            // Baseline moves down by 0.35 × radius to sit the text near the centre; radius 20 puts
+            // it 7 px below.
+            float textY = radius * 0.35F + Float.intBitsToFloat((int) (center & 0xffffffffL));
+            // Text size equals the marker radius, so labels scale with markers.
+            Paint paint = new Paint();
+            paint.setColor(-1);
+            paint.setTextSize(radius);
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setAntiAlias(true);
+            paint.setFakeBoldText(true);
+            nativeCanvas.drawText(label, textX, textY, paint);
+        }
+        return b5.z_2.a;
+    }
+}

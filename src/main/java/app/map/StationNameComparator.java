@@ -1,0 +1,13 @@
+package app.map;
+
+import app.model.Station;
+
+import java.util.Comparator;
+
+public final class StationNameComparator implements Comparator {
+    @Override
+    public final int compare(Object a, Object b) {
+        // Orders by station name; any element that is not a Station throws ClassCastException.
+        return X0.c_2.a0(((Station) a).name, ((Station) b).name);
+    }
+}

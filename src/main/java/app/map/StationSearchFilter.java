@@ -1,0 +1,51 @@
+package app.map;
+
+import app.sorting.SortOrder;
+import app.state.DispatchFunction1;
+import ui.screen.ScreenEffectLambda;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Turns stations, filters, query, favourites and sort order into the visible list; the arity
+ * passed to the superclass is six.
+ */
+public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
+    public List stations;
+    public StationFilters filters;
+    public String query;
+    public Set favorites;
+    public SortOrder sort;
+
+    public StationSearchFilter(f5.c_2 continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        b5.a_2.f($result);
+        List list = this.stations;
+        StationFilters filters = this.filters;
+        String q = this.query;
+        Set favorites = this.favorites;
+        SortOrder s = this.sort;
+        r5.k_2.f(list, "stations");
+        r5.k_2.f(filters, "filters");
+        r5.k_2.f(q, "query");
+        r5.k_2.f(favorites, "favorites");
+        // Lower-casing with Locale.ROOT keeps query matching the same on every device locale.
+        String lowerCase = z5.k_2.f0(q).toString().toLowerCase(Locale.ROOT);
+        r5.k_2.e(lowerCase, "toLowerCase(...)");
+        c5.s_2 stationSequence = c5.l_2.P0(list);
+        ScreenEffectLambda matches = new ScreenEffectLambda(filters, favorites, lowerCase, 8);
+        y5.f_2 filtered = new y5.f_2(stationSequence, true, matches);
+        // Sorting below is by name for any non-null order; the order's value does not change the
+        // comparator.
+        DispatchFunction1 transform = new DispatchFunction1(22, s);
+        List result = y5.j_2.o(new y5.m_2(filtered, transform, 1));
+        // only sorted when a sort order is given
+        return s == null ? result : c5.l_2.k1(result, new StationNameComparator());
+    }
+}

@@ -1,0 +1,21 @@
+package app.map
+
+import app.model.Station
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.launch
+
+class StationsWatchAction(
+  private val locationViewModel: LocationViewModel,
+) {
+  suspend operator fun invoke(scope: ProducerScope<List<Station>>) {
+    // Keeps reloading the stations for as long as the flow is collected.
+    val job = scope.launch {
+      VehicleSyncAction(locationViewModel)(this)
+    }
+    locationViewModel.repository.favorites.collect { scope.send(it) }
+    // This is reached only if favorites completes. Otherwise, cancelling the producer scope stops
+    // the child job.
+    job.cancel()
+  }
+
+}

@@ -1,0 +1,32 @@
+package app.map;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+public final class TapHandler implements PointerInputEventHandler {
+    public final float radius;
+    public final q5.c_2 onTap;
+    public final List stations;
+
+    public TapHandler(float f, q5.c_2 function1, List list) {
+        this.radius = f;
+        this.onTap = function1;
+        this.stations = list;
+    }
+
+    @Override
+    public final Object invoke(Z0.v_2 pointerInputScope, f5.c_2 continuation) {
+        q5.c_2 onTap = this.onTap;
+        List stations = this.stations;
+        float radius = this.radius;
+        // Wires NearestStationTap up as the tap callback for this pointer scope.
+        Object o = Y.m1_2.c(pointerInputScope, null, new NearestStationTap(pointerInputScope, radius, onTap, stations),
+                continuation, 7);
+        // A suspended call must pass the marker up unchanged so this handler suspends as well.
+        if (o == g5.a_2.COROUTINE_SUSPENDED) {
+            return o;
+        }
+        return b5.z_2.a;
+    }
+}

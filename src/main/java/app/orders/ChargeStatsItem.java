@@ -1,0 +1,35 @@
+package app.orders;
+
+import app.charging2.ChargeLimitComposables;
+
+import components.StatsGridKt;
+
+import app.ui2.ChargeMetric;
+
+/**
+ * Two-cell stats grid showing energy in kWh and cost in roubles.
+ */
+public final class ChargeStatsItem implements q5.f_2 {
+    public final double energy;
+    public final double cost;
+
+    public ChargeStatsItem(double d, double d2) {
+        this.energy = d;
+        this.cost = d2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        u0.n_2 composer = (u0.n_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // A value of 16 under mask 17 means nothing changed. Drawing is skipped only then, and
+        // only if the composer permits it.
+        if ((intValue & 17) != 16 || !composer.y()) {
+            // Switch the grid layout when the font scale is large
+            StatsGridKt.StatsGrid(c5.m_2.F0(new ChargeMetric[]{new ChargeMetric(t5.a_2.d0(2131689598, composer), ChargeLimitComposables.formatAmount(this.energy) + " кВт·ч"), new ChargeMetric(t5.a_2.d0(2131689836, composer), ChargeLimitComposables.formatAmount(this.cost) + " ₽")}), ((C1.c_2) composer.l(g1.l0_2.h)).k() > 1.3f, null, composer, 0, 4);
+        } else {
+            composer.O();
+        }
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.orders
+
+class LoginFlow(
+	private val owner: OrderViewModel,
+) {
+	suspend fun run() {
+		val loading = owner.loadingFlow
+		loading.value = false
+		val result = owner.sessionRepository.login()
+		// Cached order and charging data are wiped only after a successful login.
+		if (result.isSuccess) {
+			owner.chargingRepository.clearAll()
+			owner.session.orderState.value = emptyList()
+			owner.orderSource.resultFlow.value = emptyList()
+		}
+		if (result.isFailure) loading.value = true
+	}
+}

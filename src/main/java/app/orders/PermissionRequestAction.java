@@ -1,0 +1,109 @@
+package app.orders;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.time.format.DateTimeFormatter;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import app.data.AuthRequest;
+import app.location.LocationPermissions;
+import app.location.LocationStatus;
+import app.location.LocationTracker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Kind 0 submits the entered contact data; kind 1 requests the location permission, opens the
+// location settings or asks for a location update, depending on the current state.
+public final class PermissionRequestAction implements Function0 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object session;
+    public final MutableState stateA;
+    public final MutableState stateB;
+    public final Object stateC;
+    public final MutableState stateD;
+
+    /**
+     * Kind 0 layout: session holds the state string passed to AuthRequest, and stateC holds the
+     * phone state.
+     */
+    public PermissionRequestAction(AuthViewModel authViewModel, String state, MutableState name, MutableState email, MutableState phone, MutableState hasProfanity) {
+        this.kind = 0;
+        this.owner = authViewModel;
+        this.session = state;
+        this.stateA = name;
+        this.stateB = email;
+        this.stateC = phone;
+        this.stateD = hasProfanity;
+    }
+
+    /**
+     * Kind 1 stores a Context, launcher, tracker and counter in the same fields. The casts in
+     * invoke depend on which constructor set the kind.
+     */
+    public PermissionRequestAction(Context context, c.k_2 permissionLauncher, LocationTracker locationTracker, MutableState whenGranted, MutableState checkPermission, u0.a0_2 requestCount) {
+        this.kind = 1;
+        this.owner = context;
+        this.session = permissionLauncher;
+        this.stateC = locationTracker;
+        this.stateA = whenGranted;
+        this.stateB = checkPermission;
+        this.stateD = requestCount;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                DateTimeFormatter formatter = Formatters.dateTimeFormatter;
+                AuthViewModel authViewModel = (AuthViewModel) this.owner;
+                // Name, email and phone each go through the same conversion, and become null when
+                // M accepts the converted value.
+                String name = z5.k_2.f0((String) this.stateA.getValue()).toString();
+                if (z5.k_2.M(name)) {
+                    name = null;
+                }
+                String email = z5.k_2.f0((String) this.stateB.getValue()).toString();
+                if (z5.k_2.M(email)) {
+                    email = null;
+                }
+                String phone = z5.k_2.f0((String) ((MutableState) this.stateC).getValue()).toString();
+                if (z5.k_2.M(phone)) {
+                    phone = null;
+                }
+                AuthRequest request = new AuthRequest(name, email, (String) this.session, phone, ((Boolean) this.stateD.getValue()).booleanValue());
+                // The request is built every time but launched only while submitting is false, so
+                // taps during a submission do nothing.
+                if (!((Boolean) authViewModel.submitting.getValue()).booleanValue()) {
+                    C5.E_2.x(ViewModelKt.getViewModelScope(authViewModel), null, null, new SubmitRequestTask(authViewModel, request, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Object owner = this.owner;
+                MutableState granted = this.stateA;
+                MutableState check = this.stateB;
+                LocationTracker locationTracker = (LocationTracker) this.stateC;
+                // The permission is read again on every call, so the branch below never relies on
+                // an earlier value.
+                granted.setValue(Boolean.valueOf(LocationPermissions.hasPermission((Context) owner)));
+                // Order matters: first the permission request, then location settings if services
+                // are off, and only then a location update.
+                if (!((Boolean) granted.getValue()).booleanValue()) {
+                    ((c.k_2) this.session).T(LocationPermissions.permissions);
+                } else if ((LocationStatus) check.getValue() == LocationStatus.SERVICES_DISABLED) {
+                    ((Context) owner).startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                } else {
+                    locationTracker.requestLocation();
+                    u0.a0_2 counter = (u0.a0_2) this.stateD;
+                    // The counter rises by one only on the update path. It goes from 2 to 3.
+                    counter.h(counter.g() + 1);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.orders;
+
+import app.auth.ChargingRepository;
+import app.auth.SessionRepository;
+import app.websocket.ApiService;
+
+public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
+    public final ApiService api;
+    public final F5.g0_2 formState;
+    public final F5.N_2 formFlow;
+    public final F5.g0_2 busyState;
+    public final F5.N_2 busyFlow;
+    public final F5.N_2 sessionFlow;
+    public final String appVersion;
+
+    public ProfileViewModel(ApiService api, SessionRepository sessionRepository) {
+        r5.k_2.f(api, "api");
+        r5.k_2.f(sessionRepository, "sessionRepository");
+        this.api = api;
+        // The form starts with both leading values null and an empty string.
+        this.formState = F5.T_2.c(new ChargingController(null, null, ""));
+        this.formFlow = new F5.N_2(formState);
+        this.busyState = F5.T_2.c(Boolean.FALSE);
+        this.busyFlow = new F5.N_2(busyState);
+        // The cast requires sessionRepository to be a ChargingRepository; any other implementation
+        // throws ClassCastException.
+        this.sessionFlow = F5.T_2.n(new MappedFlow(((ChargingRepository) sessionRepository).activeSession, 1), androidx.lifecycle.X_2.g(this), F5.W_2.a(2), null);
+        this.appVersion = "0.1.100-copper.8";
+        // Runs last, after every field is assigned, because ResultMapper is given this.
+        C5.E_2.x(androidx.lifecycle.X_2.g(this), null, null, new ResultMapper(this, null), 3);
+    }
+}

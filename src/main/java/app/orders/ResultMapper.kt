@@ -1,0 +1,21 @@
+package app.orders
+
+class ResultMapper(
+	private val owner: ProfileViewModel,
+) {
+	suspend fun map() {
+		// Any exception from fetch counts as failure; formState then keeps its previous value.
+		val result = runCatching { owner.api.fetch() }
+		if (result.isSuccess) {
+			owner.formState.value = result.getOrThrow().let {
+				ChargingController(
+					stationId = it.stationId,
+					startedAt = it.startedAt,
+					energy = it.energy,
+				)
+			}
+			owner.busyState.value = false
+		}
+		if (result.isFailure) owner.busyState.value = true
+	}
+}

@@ -1,0 +1,30 @@
+/*
+ * Removes the request's charging_session_id session through the view model's fetchReceipt, which
+ * calls removeSessionLocally, then reacts to its Result: success clears the shared sheet state,
+ * failure shows a short toast.
+ */
+package app.orders
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.sessions.ChargeSessionInfo
+
+internal class ResultToastJob(
+    private val viewModel: ReceiptViewModel,
+    private val request: ChargeSessionInfo,
+    private val context: Context,
+    private val message: String,
+    private val resultState: MutableState<Sheet?>
+) {
+    suspend operator fun invoke() {
+        val invoke = viewModel.fetchReceipt(request.charging_session_id)
+        if (!invoke.isFailure) {
+            // The sheet value is cleared only on success; after a failure it keeps its current
+            // value.
+            resultState.value = null
+        } else {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+}

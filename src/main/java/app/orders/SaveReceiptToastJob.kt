@@ -1,0 +1,24 @@
+/*
+ * Exports a receipt to the destination Uri through the view model, using the context's content
+ * resolver, then shows exactly one short toast: the error message if the export Result failed,
+ * otherwise the success message.
+ */
+package app.orders
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+
+internal class SaveReceiptToastJob(
+    private val viewModel: ReceiptViewModel,
+    private val receiptId: String,
+    private val context: Context,
+    private val destination: Uri,
+    private val successMessage: String,
+    private val errorMessage: String
+) {
+    suspend operator fun invoke() {
+        val invoke = viewModel.exportReceipt(receiptId, context.getContentResolver(), destination)
+        Toast.makeText(context, if (invoke.isFailure) errorMessage else successMessage, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.camera.ui.CameraPanel;
+import app.camera.ui.CameraStatusBar;
+
+/**
+ * kind 0, 1 and 2 draw the top, middle and bottom camera panel rows. Any other value, negatives
+ * included, shows the status bar.
+ */
+public final class ActionDispatcher implements q5.e_2 {
+    public final int kind;
+    public final G0.p_2 modifier;
+
+    public ActionDispatcher(G0.p_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // Each branch builds its flags from the constant 7, whatever changedArg holds.
+                int topFlags = u0.b_2.B(7);
+                CameraPanel.setTopRow(this.modifier, composer, topFlags);
+                return b5.z_2.a;
+            case 1:
+                int middleFlags = u0.b_2.B(7);
+                CameraPanel.setMiddleRow(this.modifier, composer, middleFlags);
+                return b5.z_2.a;
+            case 2:
+                int bottomFlags = u0.b_2.B(7);
+                CameraPanel.setBottomRow(this.modifier, composer, bottomFlags);
+                return b5.z_2.a;
+            default:
+                int statusFlags = u0.b_2.B(7);
+                CameraStatusBar.show(this.modifier, composer, statusFlags);
+                return b5.z_2.a;
+        }
+    }
+}

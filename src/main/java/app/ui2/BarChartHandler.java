@@ -1,0 +1,28 @@
+package app.ui2;
+
+/**
+ * Replays ButtonsKt.GradientBox with the modifier, style and flags it was built with.
+ */
+public final class BarChartHandler implements q5.e_2 {
+    public final C0.f_2 style;
+    public final G0.p_2 modifier;
+    public final int changed;
+    public final int flags;
+
+    public BarChartHandler(G0.p_2 modifier, C0.f_2 style, int changed, int flags) {
+        this.modifier = modifier;
+        this.style = style;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 of changed is always set, so 4 becomes 5.
+        int changedFlags = u0.b_2.B(1 | this.changed);
+        ButtonsKt.GradientBox(this.modifier, this.style, composer, changedFlags, this.flags);
+        return b5.z_2.a;
+    }
+}

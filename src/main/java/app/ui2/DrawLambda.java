@@ -1,0 +1,31 @@
+package app.ui2;
+
+import app.items.ItemData;
+import app.collections.k_2;
+import b5.z_2;
+
+/**
+ * Canvas callback for the indicator. The captured colour is used only when disabled; enabled
+ * drawing always uses HighlightColor.
+ */
+public final class DrawLambda implements q5.c_2 {
+    public final ItemData state;
+    public final boolean enabled;
+    public final long color;
+
+    public DrawLambda(ItemData state, boolean enabled, long color) {
+        this.state = state;
+        this.enabled = enabled;
+        this.color = color;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        P0.d_2 canvas = (P0.d_2) obj;
+        k_2.f(canvas, "$this$Canvas");
+        // Faded copy of the colour when not enabled
+        long base = enabled ? IndicatorKt.HighlightColor : N0.p_2.b(0.45F, color);
+        IndicatorKt.drawIndicator(canvas, state, base);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+/**
+ * brushGradient2 fills OutlineDrawer's first brush slot and brushGradient its last. Both stroke
+ * widths equal cacheDrawScope.b(), and the corner is b() times strokeWidth.
+ */
+public final class GradientCacheDrawer implements q5.c_2 {
+    public final boolean highlighted;
+    public final boolean pressed;
+    public final float strokeWidth;
+
+    public GradientCacheDrawer(float strokeWidth, boolean highlighted, boolean pressed) {
+        this.highlighted = highlighted;
+        this.strokeWidth = strokeWidth;
+        this.pressed = pressed;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        K0.d_2 cacheDrawScope = (K0.d_2) obj;
+        r5.k_2.f(cacheDrawScope, "$this$drawWithCache");
+        float one = 1;
+        float endStroke = cacheDrawScope.b() * one;
+        float startStroke = cacheDrawScope.b() * one;
+        float corner = cacheDrawScope.b() * this.strokeWidth;
+        long shadowColor = N0.p_2.b(0.17f, N0.p_2.c);
+        long baseColor = N0.p_2.b;
+        // When pressed, the glow alpha is 0.38 instead of 0.18.
+        long glowColor = N0.p_2.b(this.pressed ? 0.38f : 0.18f, baseColor);
+        boolean isHighlighted = this.highlighted;
+        // highlighted swaps which end of the gradient gets the glow and which the shadow. Stops
+        // 0.24 to 0.74 stay on N0.p_2.f.
+        N0.A_2 brushGradient = K3.g_2.p(new b5.j_2[]{new b5.j_2(Float.valueOf(0.0f), new N0.p_2(isHighlighted ? glowColor : shadowColor)), new b5.j_2(Float.valueOf(0.24f), new N0.p_2(N0.p_2.f)), new b5.j_2(Float.valueOf(0.74f), new N0.p_2(N0.p_2.f)), new b5.j_2(Float.valueOf(1.0f), new N0.p_2(isHighlighted ? shadowColor : glowColor))});
+        float[] stops = {0.0f, 0.72f, 1.0f};
+        b5.j_2[] endStops = new b5.j_2[3];
+        endStops[0] = new b5.j_2(Float.valueOf(stops[0]), new N0.p_2(N0.p_2.f));
+        endStops[1] = new b5.j_2(Float.valueOf(stops[1]), new N0.p_2(N0.p_2.f));
+        // The last stop uses 0.14 with glowColor, or 0.0 when highlighted.
+        endStops[2] = new b5.j_2(Float.valueOf(stops[2]), new N0.p_2(N0.p_2.b(isHighlighted ? 0.0f : 0.14f, glowColor)));
+        N0.A_2 brushGradient2 = K3.g_2.p(endStops);
+        return cacheDrawScope.a(new OutlineDrawer(brushGradient2, startStroke, corner, brushGradient, endStroke));
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.items.ItemData;
+import n1.j_2;
+import n1.s_2;
+import app.collections.k_2;
+import b5.z_2;
+
+/**
+ * Semantics callback that sets the item's label on the node. Every variant behaves the same.
+ */
+public final class SemanticsLambda implements q5.c_2 {
+    public final int variant;
+    public final ItemData state;
+
+    public SemanticsLambda(ItemData state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        j_2 semantics = (j_2) obj;
+        switch (variant) {
+            case 0:
+                k_2.f(semantics, "$this$semantics");
+                s_2.d(semantics, this.state.label);
+                break;
+            default:
+                k_2.f(semantics, "$this$semantics");
+                s_2.d(semantics, this.state.label);
+                break;
+        }
+        return z_2.a;
+    }
+}

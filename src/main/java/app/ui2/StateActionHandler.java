@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.camera.ui.StatusToggle;
+
+/**
+ * Replays StatusToggle.toggle with the modifier, enabled flag and count fixed at construction.
+ */
+public final class StateActionHandler implements q5.e_2 {
+    public final int count;
+    public final boolean enabled;
+    public final G0.p_2 modifier;
+
+    public StateActionHandler(G0.p_2 modifier, boolean enabled, int changed, int count) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.count = count;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The flags come from the constant 7, the same as in ActionDispatcher.
+        int changedFlags = u0.b_2.B(7);
+        StatusToggle.toggle(this.modifier, this.enabled, composer, changedFlags, this.count);
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.items.ItemData;
+
+/**
+ * Restart lambda that re-invokes Indicator with the captured arguments.
+ */
+public final class StyledContentLambda implements q5.e_2 {
+    public final ItemData icon;
+    public final float paddingEnd;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final G0.p_2 modifier;
+    public final float paddingStart;
+    public final int variant;
+
+    public StyledContentLambda(ItemData icon, G0.p_2 modifier, float paddingStart, float paddingEnd, boolean enabled, int changedFlags, int variant) {
+        this.variant = variant;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                u0.n_2 composer = (u0.n_2) obj;
+                // Bit 0 is forced on in the saved flags before they are passed back. Variant 0 and
+                // every other variant make the same call.
+                int changedFlags = u0.b_2.B(this.changedFlags | 1);
+                float paddingEnd = this.paddingEnd;
+                IndicatorKt.Indicator(this.icon, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
+                return b5.z_2.a;
+            }
+            default: {
+                u0.n_2 composer = (u0.n_2) obj;
+                int changedFlags = u0.b_2.B(this.changedFlags | 1);
+                float paddingEnd = this.paddingEnd;
+                IndicatorKt.Indicator(this.icon, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
+                return b5.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.camera.ui.ChargeCard;
+
+/**
+ * Keeps the arguments of ChargeCard.summaryCard and replays them with the composer given to h.
+ */
+public final class SummaryCardHandler implements q5.e_2 {
+    public final q5.a_2 action;
+    public final boolean enabled;
+    public final int flags;
+    public final String label;
+    public final G0.p_2 modifier;
+    public final boolean selected;
+    public final int changed;
+
+    public SummaryCardHandler(String label, q5.a_2 action, G0.p_2 modifier, boolean selected, boolean enabled, int changed, int flags) {
+        this.label = label;
+        this.action = action;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Setting bit 0 makes an even changed value odd, so 0 becomes 1. flags goes through
+        // unchanged.
+        int changedFlags = u0.b_2.B(1 | this.changed);
+        ChargeCard.summaryCard(this.label, this.action, this.modifier, this.selected, this.enabled, composer, changedFlags, this.flags);
+        return b5.z_2.a;
+    }
+}
