@@ -1,9 +1,14 @@
-// Stand-in for kotlin.Unit under its obfuscated name: a is kotlin.Unit.INSTANCE itself.
+// Stand-in for kotlin.Unit under its obfuscated name; a is the one instance.
 package b5;
 
 public final class z_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final z_2 a = new z_2();
 
     private z_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }
