@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; w() is getCoroutineContext().
+package C5;
+
+public interface B_2 extends scope.ManagedScope, app.coroutines.CoroutineScopeHolder {
+
+    default kotlin.coroutines.CoroutineContext w() {
+        return getCoroutineContext();
+    }
+}
