@@ -117,7 +117,7 @@ public final class ComponentProvider implements a5.c_2 {
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList callAdapterFactories = new ArrayList<>();
                     T5.q_2 urlBuilder = new T5.q_2();
-                    urlBuilder.c(null, "https://service.example/api/v1/");
+                    urlBuilder.c(null, System.getProperty("evcharge.api.base", "https://service.example/api/v1/"));
                     T5.r_2 baseUrl = urlBuilder.a();
                     ArrayList pathSegments = baseUrl.f;
                     // The path-segment list must end with an empty entry, which is what a trailing
@@ -202,17 +202,17 @@ public final class ComponentProvider implements a5.c_2 {
                 return new WorkerAssistedFactory(this, 0);
             case 7:
                 {
-                    // ChargingRepository pulls five dependencies; its station and reservation
-                    // repositories and live-updates client come from ids 8, 10 and 11.
+                    // ChargingRepository pulls five dependencies; its station and payment
+                    // repositories and live-updates client come from ids 8, 17 and 11.
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
                     TokenStorage tokenStorage = (TokenStorage) component.tokenStorageProvider.get();
                     StationRepository stationRepository =
                             (StationRepository) component.stationRepositoryProvider.get();
-                    ReservationRepository reservationRepository =
-                            (ReservationRepository) component.reservationRepositoryProvider.get();
+                    PaymentRepository paymentRepository =
+                            (PaymentRepository) component.paymentRepositoryProvider.get();
                     LiveUpdatesClient liveUpdatesClient =
                             (LiveUpdatesClient) component.liveUpdatesClientProvider.get();
-                    return new ChargingRepository(apiService, tokenStorage, stationRepository, reservationRepository,
+                    return new ChargingRepository(apiService, tokenStorage, stationRepository, paymentRepository,
                             liveUpdatesClient);
                 }
             case 8:

@@ -18,7 +18,8 @@ class WebSocketConnector(private val service: ErrorReason) : suspend (ProducerSc
         }
 
         // The socket lives on the API host, with the scheme switched from http(s) to ws(s).
-        val url = "https://backend.example/api/v1/".replaceFirst("http", "ws") + "ws/session"
+        val url = System.getProperty("evcharge.api.base", "https://service.example/api/v1/")
+            .replaceFirst("http", "ws") + "ws/session"
         val request = Request.Builder()
             .url(url)
             .header("Authorization", "Bearer $token")
