@@ -142,7 +142,7 @@ class AuthRepository(
         }
     }
 
-    private suspend fun fetchProfile() {
+    internal suspend fun fetchProfile() {
         val result = runCatching { api.getProfile() }
         result.onSuccess { updateUser(it.toUser()) }
         val error = result.exceptionOrNull()

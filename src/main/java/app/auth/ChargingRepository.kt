@@ -14,6 +14,7 @@ import app.model.PaymentMethod
 import app.model.PaymentMethodType
 import app.model.PaymentProvider
 import app.model.SessionState
+import app.model.StationDetails
 import app.model.StopMode
 import app.storage.TokenStorage
 import app.websocket.ApiService
@@ -41,17 +42,17 @@ import retrofit2.HttpException
 
 class ChargingRepository(
     private val api: ApiService,
-    private val tokenStorage: TokenStorage,
+    override val tokenStorage: TokenStorage,
     private val stationRepository: StationRepository,
     private val paymentRepository: PaymentRepository,
     private val socket: SocketClient,
-) : SessionRepository {
+) : SessionRepository, ChargingStore, ChargingServiceImpl {
 
     /**
      * SupervisorJob keeps one failing collector from cancelling the other.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val session = MutableStateFlow<ChargeSessionInfo?>(null)
+    val session = MutableStateFlow<ChargeSessionInfo?>(null)
     private val sessions = MutableStateFlow<List<ChargeSessionInfo>>(emptyList())
 
     // Number of active collectors of the exposed flows
@@ -106,7 +107,7 @@ class ChargingRepository(
         }
     }
 
-    suspend fun refreshSession(): Result<Unit> = runCatching {
+    override suspend fun refreshSession(): Result<Unit> = runCatching {
         val s = session.value ?: throw IllegalStateException("no_session")
         session.value = toSession(api.refreshSession(s.id))
     }
@@ -115,7 +116,7 @@ class ChargingRepository(
      * The server's response becomes the shown session, and any pending checkout for that id is
      * discarded.
      */
-    suspend fun forgetSession(sessionId: String): Result<Unit> = runCatching {
+    override suspend fun forgetSession(sessionId: String): Result<Unit> = runCatching {
         session.value = toSession(api.forgetSession(sessionId))
         confirmationUrls.remove(sessionId)
         if (tokenStorage.activeSessionId() == sessionId) {
@@ -143,7 +144,7 @@ class ChargingRepository(
      * Cancellation is rethrown. Network errors, HTTP errors and an unparseable timestamp give
      * null.
      */
-    suspend fun fetchStartedAt(stationId: Long): Long? = try {
+    override suspend fun fetchStartedAt(stationId: Long): Long? = try {
         val r = api.getStartedAt(stationId)
         r.startedAt?.let { parseEpochMillis(it) }
     } catch (ce: CancellationException) {
@@ -239,7 +240,7 @@ class ChargingRepository(
         sessions.update { list -> list.filter { it.id != sessionId } }
     }
 
-    suspend fun checkSessionStatus(): Boolean = runCatching {
+    override suspend fun checkSessionStatus(): Boolean = runCatching {
         val response = api.activeSession()
         // 204 means the server has no active session, so local state is reconciled instead. A 401
         // also yields true, and any exception yields false.
@@ -399,7 +400,7 @@ class ChargingRepository(
         }
     }
 
-    suspend fun refreshActiveSession(): Result<Unit> = runCatching {
+    override suspend fun refreshActiveSession(): Result<Unit> = runCatching {
         val preferred = session.value
             ?: throw IllegalStateException("no_session")
         session.value = toSession(api.refreshActiveSession(preferred.id))
@@ -409,7 +410,7 @@ class ChargingRepository(
         // Only successful lookups are cached, so a failed station fetch is retried on the next
         // conversion.
         val station = stationCache[remote.stationId]
-            ?: stationRepository.getStation(remote.stationId).getOrNull()?.also {
+            ?: stationRepository.loadChargerDetails(remote.stationId).getOrNull()?.also {
                 stationCache[remote.stationId] = it
             }
         // Unrecognised connector names map to TYPE_2. A missing one falls back to the station's

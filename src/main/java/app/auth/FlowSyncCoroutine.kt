@@ -4,8 +4,8 @@ internal suspend fun StationRepository.flowSync() {
         val cached = cache.loadAll()
         // Fills chargers from the cache only while chargers is empty, so loaded data is never
         // replaced.
-        if (cached.isNotEmpty() && chargers.value.isEmpty()) {
-            chargers.value = cached.map { it.toCharger() }
-            loading.value = true
+        if (cached.isNotEmpty() && _chargers.value.isEmpty()) {
+            _chargers.value = cached.map { toCharger(it) }
+            _isLoading.value = true
         }
     }

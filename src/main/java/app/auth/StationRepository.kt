@@ -6,11 +6,11 @@ import app.camera.ui.ItemMappers
 import app.dto.EventRequest
 import app.dto.StationDto
 import app.station.EventType
-import app.station.Station
-import app.station.StationDetail
-import app.station.StationStatus
-import app.station.StationType
-import app.station.StopEntry
+import app.model.Station
+import app.model.StationDetails
+import app.model.StationStatus
+import app.model.StationType
+import app.model.StopEntry
 import app.websocket.ApiService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,11 +22,12 @@ import kotlinx.coroutines.launch
 
 class StationRepository(
     private val api: ApiService,
-    private val cache: StationCache
+    internal val cache: StationCache
 ) {
-    private val _chargers = MutableStateFlow<List<Station>>(emptyList())
+    internal val _chargers = MutableStateFlow<List<Station>>(emptyList())
+    val chargers: StateFlow<List<Station>> = _chargers.asStateFlow()
 
-    private val _isLoading = MutableStateFlow(false)
+    internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
     private val _favorites = MutableStateFlow<Set<Long>>(emptySet())
@@ -108,9 +109,9 @@ class StationRepository(
         )
     }
 
-    suspend fun loadChargerDetails(chargerId: Long): Result<StationDetail> = runCatching {
+    suspend fun loadChargerDetails(chargerId: Long): Result<StationDetails> = runCatching {
         val dto = api.getStation(chargerId)
-        StationDetail(
+        StationDetails(
             station    = toCharger(dto),
             address    = dto.address,
             operator   = dto.operator,
@@ -187,6 +188,7 @@ class StationRepository(
         // This runs once per instance, in order. A failed refresh is held in its Result and
         // doesn't stop loadFavorites.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+            flowSync()
             refreshChargers()
             loadFavorites()
         }

@@ -1,0 +1,7 @@
+package app.auth
+
+data class AuthResult(
+    val message: String?,
+    val exists: Boolean,
+    val verified: Boolean
+)

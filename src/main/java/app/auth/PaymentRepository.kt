@@ -1,0 +1,46 @@
+package app.auth
+
+import app.dto.PaymentMethodDto
+import app.model.PaymentMethod
+import app.model.PaymentMethodType
+import app.websocket.ApiService
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The user's payment methods: saved cards, and the other methods such as SBP.
+ */
+class PaymentRepository(private val api: ApiService) {
+    private val cardsState = MutableStateFlow<List<PaymentMethod>>(emptyList())
+    private val otherMethodsState = MutableStateFlow<List<PaymentMethod>>(emptyList())
+
+    val cards: Flow<List<PaymentMethod>> = cardsState.asStateFlow()
+    val otherMethods: Flow<List<PaymentMethod>> = otherMethodsState.asStateFlow()
+
+    val primaryFlow: Flow<List<PaymentMethod>>
+        get() = cards
+
+    val secondaryFlow: Flow<List<PaymentMethod>>
+        get() = otherMethods
+
+    /**
+     * A failure keeps the previous lists.
+     */
+    suspend fun refresh() {
+        runCatching { api.paymentMethods() }
+            .onSuccess { methods ->
+                cardsState.value = methods.cards.map { it.toPaymentMethod() }
+                otherMethodsState.value = methods.other.map { it.toPaymentMethod() }
+            }
+    }
+
+    private fun PaymentMethodDto.toPaymentMethod() = PaymentMethod(
+        id = id,
+        title = title,
+        details = details,
+        type = runCatching { PaymentMethodType.valueOf(type) }.getOrDefault(PaymentMethodType.BANK_CARD),
+        isDefault = isDefault,
+        enabled = enabled,
+    )
+}

@@ -1,0 +1,16 @@
+package app.auth
+
+import app.model.ChargeSessionInfo
+import kotlinx.coroutines.flow.Flow
+
+interface SessionRepository {
+    val activeSession: Flow<ChargeSessionInfo?>
+
+    val sessionsFlow: Flow<List<ChargeSessionInfo>>
+
+    suspend fun refreshSession(): Result<Unit>
+
+    suspend fun refreshActiveSession(): Result<Unit>
+
+    suspend fun forgetSession(sessionId: String): Result<Unit>
+}

@@ -1,0 +1,65 @@
+package app.model
+
+/**
+ * A charging session as the app shows it. Times are epoch milliseconds.
+ */
+data class ChargeSessionInfo(
+    @JvmField val id: String,
+    @JvmField val stationId: Long,
+    @JvmField val state: SessionState,
+    @JvmField val stationName: String,
+    @JvmField val stationAddress: String,
+    @JvmField val connectorType: ItemData,
+    @JvmField val power: Double,
+    @JvmField val pricePerKwh: Double,
+    @JvmField val createdAt: Long?,
+    @JvmField val startedAt: Long?,
+    @JvmField val energyKwh: Double,
+    @JvmField val currentPower: Double,
+    @JvmField val cost: Double,
+    @JvmField val paidAmount: Double?,
+    @JvmField val stopMode: StopMode,
+    @JvmField val stopValue: Double?,
+    /** Progress towards the stop limit in percent, or null without a limit. */
+    @JvmField val progress: Int?,
+    @JvmField val paymentTitle: String,
+    @JvmField val paymentMethodType: PaymentMethodType,
+    @JvmField val finishedAt: Long?,
+    @JvmField val batteryLevel: Int?,
+    @JvmField val voltage: Double?,
+    @JvmField val amperage: Double?,
+    @JvmField val phases: Int?,
+    @JvmField val idleFee: Double?,
+    @JvmField val idleMinutes: Int?,
+    @JvmField val freeIdleMinutes: Int?,
+    @JvmField val idleStartedAt: Long?,
+    @JvmField val reservationFee: Double?,
+    @JvmField val paidAt: Long?,
+    @JvmField val failure: PaymentFailure?,
+    @JvmField val provider: PaymentProvider?,
+    @JvmField val receiptUrl: String?,
+    @JvmField val latitude: Double?,
+    @JvmField val longitude: Double?,
+    @JvmField val bonusSpent: Double?,
+    @JvmField val bonusEarned: Double?,
+    @JvmField val canStop: Boolean,
+    @JvmField val connectorNumber: Int?,
+) {
+    @JvmField val sessionId: String = id
+
+    @JvmField val status: SessionState = state
+
+    @JvmField val connector: ItemData = connectorType
+
+    @JvmField val maxPower: Double = power
+
+    @JvmField val energy: Double = energyKwh
+
+    @JvmField val batteryPercent: Int? = batteryLevel
+
+    @JvmField val limitType: StopMode = stopMode
+
+    @JvmField val limitValue: Double? = stopValue
+
+    @JvmField val paymentType: PaymentMethodType = paymentMethodType
+}

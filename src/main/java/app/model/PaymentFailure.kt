@@ -1,0 +1,6 @@
+package app.model
+
+enum class PaymentFailure {
+    PAYMENT_DECLINED,
+    TECHNICAL_ERROR,
+}

@@ -1,0 +1,38 @@
+package app.model
+
+data class Station(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val address: String,
+    @JvmField val latitude: Double,
+    @JvmField val longitude: Double,
+    @JvmField val type: StationType,
+    @JvmField val power: Double,
+    @JvmField val price: Double,
+    @JvmField val portCount: Int,
+    @JvmField val activePlugs: Int,
+    @JvmField val isOnline: Boolean,
+    @JvmField val itemList: List<ItemData>,
+    @JvmField val stopList: List<StopEntry>,
+    @JvmField val sessionId: String?,
+    @JvmField val operator: String?,
+    @JvmField val status: StationStatus,
+    /** Distance from the user, when a position is known. */
+    @JvmField val distanceMeters: Double?,
+) {
+    @JvmField val currentType: StationType = type
+
+    @JvmField val powerKw: Double = power
+
+    @JvmField val maxPower: Double = power
+
+    @JvmField val connectors: List<ItemData> = itemList
+
+    @JvmField val connectorTypes: List<ItemData> = itemList
+
+    @JvmField val stops: List<StopEntry> = stopList
+
+    @JvmField val connectorSlots: List<StopEntry> = stopList
+
+    @JvmField val availability: StationStatus = status
+}

@@ -1,0 +1,8 @@
+package app.model
+
+enum class StationStatus {
+    WORKING,
+    BUSY,
+    FAULT,
+    OFFLINE,
+}
