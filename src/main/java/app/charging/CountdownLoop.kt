@@ -1,7 +1,7 @@
 package app.charging
 
 import kotlinx.coroutines.delay
-import session.ChargeSessionInfo
+import app.model.ChargeSessionInfo
 import ui.CountdownTimer
 
 // Publishes the remaining whole seconds once per second until the session time is up.

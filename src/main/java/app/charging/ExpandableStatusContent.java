@@ -2,7 +2,7 @@ package app.charging;
 
 import app.components.IconLambdas;
 import app.orders.ActionRunner;
-import app.session.ChargeSessionInfo;
+import app.model.ChargeSessionInfo;
 import app.theme.AppColors;
 import app.ui.StateClickAction;
 

@@ -11,7 +11,7 @@ import app.charging2.ChargeLimitComposables;
 import app.common.util.CommonUtils;
 import app.favorites.FavoritesState;
 import app.favorites.ui.FavoritesComposables;
-import app.map.StationDetails;
+import app.model.StationDetails;
 import app.map.StationScreensKt;
 import app.model.ChargeLimit;
 

@@ -1,6 +1,6 @@
 package app.charging
 
-import session.SessionState
+import app.model.SessionState
 
 // Reports a telemetry event each time the session moves into a new state.
 internal suspend fun SessionViewModel.stateSyncLauncher() {

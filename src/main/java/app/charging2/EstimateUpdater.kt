@@ -2,8 +2,8 @@ package app.charging2
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import model.PaymentMethod
-import model.User
+import app.model.PaymentMethod
+import app.user.User
 
 class EstimateUpdater(
     private val repository: PaymentViewModel,

@@ -1,7 +1,7 @@
 package app.charging2;
 
 import java.util.ArrayList;
-import model.ItemData;
+import app.model.ItemData;
 import widgets.Icons;
 
 /**

@@ -8,7 +8,7 @@ import model.Connector;
 import model.ConnectorStatus;
 import model.Estimate;
 import model.LimitType;
-import model.PaymentMethod;
+import app.model.PaymentMethod;
 import model.PaymentType;
 import outline.NodeUpdater;
 

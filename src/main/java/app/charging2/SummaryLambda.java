@@ -1,7 +1,7 @@
 package app.charging2;
 
 import model.ChargeSummary;
-import model.ItemData;
+import app.model.ItemData;
 
 /**
  * Replays SetupScreen.summary with the captured values. amount is a nullable Double and is passed

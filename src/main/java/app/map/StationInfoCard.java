@@ -4,10 +4,10 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.stations.ItemData;
-import app.stations.Station;
-import app.stations.StationStatus;
-import app.stations.StationType;
+import app.model.ItemData;
+import app.model.Station;
+import app.model.StationStatus;
+import app.model.StationType;
 import app.theme.Dimens;
 
 import b0.h0_2;

@@ -2,7 +2,7 @@ package app.orders;
 
 import android.content.Context;
 
-import model.ChargeSessionInfo;
+import app.model.ChargeSessionInfo;
 
 import r0.R1_2;
 

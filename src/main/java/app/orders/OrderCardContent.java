@@ -12,7 +12,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
 
-import model.ChargeSessionInfo;
+import app.model.ChargeSessionInfo;
 import model.PaymentMethod;
 
 import r0.R1_2;

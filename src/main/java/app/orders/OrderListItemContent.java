@@ -6,7 +6,7 @@ import android.view.autofill.AutofillManager;
 
 import java.util.List;
 
-import model.ChargeSessionInfo;
+import app.model.ChargeSessionInfo;
 
 /**
  * Four-argument lambda. Kind 0 renders the order row at a lazy-list index, and any other kind

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.regex.Pattern;
 
-import app.model.User;
+import app.user.User;
 import app.state.TopBarContent;
 import r0.X1;
 import ui.screen.ComposeContentBlock;

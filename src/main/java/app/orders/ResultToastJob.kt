@@ -8,7 +8,7 @@ package app.orders
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.sessions.ChargeSessionInfo
+import app.model.ChargeSessionInfo
 
 internal class ResultToastJob(
     private val viewModel: ReceiptViewModel,

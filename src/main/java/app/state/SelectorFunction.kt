@@ -24,7 +24,7 @@ import app.nav.NavHostBuilder
 import app.nav.NavOptionsBuilder
 import app.nav.hierarchyOf
 import app.session.CartLine
-import app.session.ChargeSessionInfo
+import app.model.ChargeSessionInfo
 import app.session.Choice
 import app.theme.Motion
 

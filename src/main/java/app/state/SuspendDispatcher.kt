@@ -2,10 +2,10 @@ package app.state
 
 import androidx.datastore.preferences.core.Preferences
 import app.session.CartLine
-import app.session.ChargeSessionInfo
+import app.model.ChargeSessionInfo
 import app.session.Choice
-import app.session.SessionState
-import app.session.User
+import app.model.SessionState
+import app.user.User
 import app.storage.Corrupted
 import app.storage.Failure
 import app.storage.Pending

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.items.ItemData;
+import app.model.ItemData;
 import app.collections.k_2;
 import b5.z_2;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.items.ItemData;
+import app.model.ItemData;
 import n1.j_2;
 import n1.s_2;
 import app.collections.k_2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.items.ItemData;
+import app.model.ItemData;
 
 /**
  * Restart lambda that re-invokes Indicator with the captured arguments.

@@ -23,7 +23,7 @@ import java.util.UUID;
 
 import model.ChargeItem;
 import model.ChargeRecord;
-import model.ChargeSessionInfo;
+import app.model.ChargeSessionInfo;
 
 import navigation.KeyedItem;
 import navigation.StoreWriteAction;
