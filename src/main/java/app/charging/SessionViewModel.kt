@@ -77,7 +77,7 @@ class SessionViewModel(
     ): Result<Unit> =
         withContext(Dispatchers.IO) {
             (repository as ChargingRepository)
-                .fetchStation(receiptId)
+                .downloadReceipt(receiptId)
                 .mapCatching { receipt ->
                     val stream = resolver.openOutputStream(uri)
                         ?: throw IllegalStateException("receipt_destination_unavailable")

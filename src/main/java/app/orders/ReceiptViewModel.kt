@@ -25,7 +25,7 @@ internal class ReceiptViewModel(
      * Starts as an empty list until the sessions flow emits; W_2.a(2) is passed as the
      * SharingStarted policy.
      */
-    val receipts = repository.getSessionsFlow().stateIn(
+    val receipts = repository.sessionsFlow.stateIn(
         viewModelScope,
         W_2.a(2),
         emptyList(),
@@ -33,17 +33,17 @@ internal class ReceiptViewModel(
     /**
      * Maps a non-null user to true, and stays false until the user flow first emits.
      */
-    val loggedIn = authRepository.getUser().map { it != null }.stateIn(
+    val loggedIn = authRepository.user.map { it != null }.stateIn(
         viewModelScope,
         W_2.a(2),
         false,
     )
 
     /**
-     * Returns removeSessionLocally's result unchanged.
+     * Returns deleteSession's result unchanged.
      */
     suspend fun fetchReceipt(receiptId: String) =
-        repository.removeSessionLocally(receiptId)
+        repository.deleteSession(receiptId)
 
     /**
      * Runs the write on Dispatchers.IO so the blocking stream I/O stays off the caller's thread.

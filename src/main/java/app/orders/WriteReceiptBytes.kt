@@ -16,7 +16,7 @@ internal class WriteReceiptBytes(
     suspend operator fun invoke(): Result<Unit> {
         // Only the fetch call sits outside runCatching; a failed fetch Result is rethrown inside
         // it by getOrThrow and so becomes a failed Result.
-        val bytes = viewModel.repository.fetchStation(receiptId);
+        val bytes = viewModel.repository.downloadReceipt(receiptId);
         return runCatching {
             val bytes = bytes.getOrThrow();
             // A null stream from openOutputStream becomes a failure carrying
