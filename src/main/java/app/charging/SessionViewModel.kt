@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ChargingRepository
 import app.auth.SessionRepository
-import app.session.SessionState
+import app.model.SessionState
 import app.telemetry.Telemetry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -77,7 +77,7 @@ class SessionViewModel(
     ): Result<Unit> =
         withContext(Dispatchers.IO) {
             (repository as ChargingRepository)
-                .fetchStation(receiptId)
+                .downloadReceipt(receiptId)
                 .mapCatching { receipt ->
                     val stream = resolver.openOutputStream(uri)
                         ?: throw IllegalStateException("receipt_destination_unavailable")
