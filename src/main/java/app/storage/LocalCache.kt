@@ -7,14 +7,14 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.StringFormat
 
 /**
  * Keeps the station list as a JSON file in the app's files directory.
  */
 class LocalCache(
     private val context: Context,
-    private val json: Json
+    private val json: StringFormat
 ) : StationCache {
     private val file: File
         get() = File(context.filesDir, "stations.json")
