@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Updater under a readable alias; set is u0.b_2.y.
+package runtime;
+
+public final class Updater {
+
+    private Updater() {
+    }
+
+    public static void set(Object value, kotlin.jvm.functions.Function2 block, Composer composer) {
+        u0.b_2.y(value, block, composer);
+    }
+}

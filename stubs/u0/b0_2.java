@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.MutableLongState (SnapshotMutableLongStateImpl) under its obfuscated name;
+// g() is getLongValue(). The state itself is composehost.SnapshotState.
+package u0;
+
+public class b0_2 extends composehost.SnapshotState<Long> {
+
+    public b0_2(long value) {
+        super(value);
+    }
+
+    public long g() {
+        return getLongValue();
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the statics R8 merged into this obfuscated class; here only I, rememberSaveable(inputs, saver,
+// init, composer, changed, default): the value init made, kept by position like remember and made again when the
+// inputs change. (No activity is recreated under the stand-in, so nothing is saved to a Bundle.)
+package y;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+
+public final class d_2 {
+    private static final int SAVEABLE_KEY = 1059366469;
+
+    private d_2() {
+    }
+
+    public static Object I(Object[] inputs, Object saver, Function0<?> init, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(SAVEABLE_KEY);
+        Object remembered = composer.rememberedValue();
+        Object value;
+        if (remembered instanceof Saved && Arrays.equals(((Saved) remembered).inputs, inputs)) {
+            value = ((Saved) remembered).value;
+        } else {
+            value = init.invoke();
+            composer.updateRememberedValue(new Saved(inputs.clone(), value));
+        }
+        composer.end(false);
+        return value;
+    }
+
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+}
