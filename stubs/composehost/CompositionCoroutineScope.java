@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class CompositionCoroutineScope
-        implements kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
+        implements C5.B_2, androidx.compose.runtime.RememberObserver {
     private final CompletableJob job;
     private final CoroutineContext context;
 
