@@ -248,7 +248,7 @@ class BackendServer : AutoCloseable {
     private fun userRoute(c: Call, user: Long, now: Instant): MockResponse = when {
         c.on("POST auth/logout") -> empty().also { grants.remove(token(c.request))?.let { refreshTokens.remove(it.refreshToken) } }
         c.on("GET account/status") -> ok(AccountStatusDto(null, exists = true, verified = users.getValue(user).verifiedAt != null))
-        c.on("DELETE account") -> empty().also { deleteAccount(user) }
+        c.on("DELETE account") -> empty().also { deleteAccount(user, now) }
         c.on("GET profile") -> ok(users.getValue(user))
         c.on("PATCH profile") -> ok(updateProfile(user, c.read()))
         c.on("GET favorites") -> ok(favoritesOf(user).sorted())
@@ -356,7 +356,8 @@ class BackendServer : AutoCloseable {
 
     // Account and profile
 
-    private fun deleteAccount(user: Long) {
+    private fun deleteAccount(user: Long, now: Instant) {
+        active(user)?.let { stop(it, now) }
         users.remove(user)
         favorites.remove(user)
         grants.values.removeIf { it.userId == user }
@@ -661,7 +662,7 @@ class BackendServer : AutoCloseable {
             "EvCharge receipt",
             "Session ${s.id}",
             "Station ${s.station.id}, connector ${s.charger.number} (${s.charger.connectorType})",
-            "Started ${s.startedAt}",
+            "Started ${s.startedAt ?: "-"}",
             "Finished ${s.finishedAt}",
             "Energy %.3f kWh at %.2f RUB/kWh".format(Locale.ROOT, s.energyKwh, s.station.pricePerKwh),
             "Total %.2f RUB".format(Locale.ROOT, s.cost),
