@@ -1,0 +1,39 @@
+// Stand-in for statics R8 merged into one class under this obfuscated name. The foundation's: b is LazyColumn,
+// c is LazyRow (every item composed, see LazyListScopeImpl), j is Modifier.border (inert: nothing is drawn).
+package B;
+
+import androidx.compose.foundation.InertModifier;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import kotlin.jvm.functions.Function1;
+
+public class e_2 {
+
+    protected e_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * reverseLayout, overscrollEffect, content, composer, changed, default): default bit 0 means no modifier; the
+     * others are about layout and scrolling, which are not done.
+     */
+    public static void b(G0.p_2 modifier, Object state, b0.d0_2 contentPadding, b0.c_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, runtime.Composer composer, int changed, int defaults) {
+        LazyListScopeImpl.compose((defaults & 1) != 0 ? G0.m_2.b : modifier, content, composer);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+     * reverseLayout, overscrollEffect, content, composer, changed); a null modifier is none.
+     */
+    public static void c(G0.p_2 modifier, Object state, b0.d0_2 contentPadding, b0.O_2 horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Function1 content, runtime.Composer composer, int changed) {
+        LazyListScopeImpl.compose(modifier, content, composer);
+    }
+
+    /** border(width, color, shape); the color is a packed Color. */
+    public static G0.p_2 j(G0.p_2 modifier, float width, long color, N0.L_2 shape) {
+        return InertModifier.then(modifier, "border", width, Long.toHexString(color), shape);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for statics R8 merged into one class under this obfuscated name. The foundation's: c0 is
+// rememberScrollState, d0 is Modifier.verticalScroll (inert: nothing is laid out or scrolled).
+package b6;
+
+import androidx.compose.foundation.InertModifier;
+import androidx.compose.foundation.ScrollState;
+
+public class l_2 {
+    private static final int SCROLL_STATE_KEY = -1464256199;
+
+    protected l_2() {
+    }
+
+    /** rememberScrollState(initial = 0) */
+    public static ScrollState c0(runtime.Composer composer) {
+        composer.startReplaceGroup(SCROLL_STATE_KEY);
+        Object state = composer.rememberedValue();
+        if (state == runtime.Composer.EMPTY) {
+            state = new ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (ScrollState) state;
+    }
+
+    /** verticalScroll(state, enabled) */
+    public static G0.p_2 d0(G0.p_2 modifier, scroll.ContentColor state, boolean enabled) {
+        return InertModifier.then(modifier, "verticalScroll", state, enabled);
+    }
+}

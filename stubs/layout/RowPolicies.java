@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under a readable alias; the behaviour is b0.h0_2's.
+package layout;
+
+public final class RowPolicies {
+
+    private RowPolicies() {
+    }
+
+    public static b0.j0_2 rowMeasurePolicy(b0.O_2 horizontalArrangement, G0.g_2 verticalAlignment,
+            runtime.Composer composer, int changed) {
+        return b0.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
