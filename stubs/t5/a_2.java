@@ -13,4 +13,9 @@ public final class a_2 {
     public static int a0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Modifier.systemBarsPadding() (foundation.layout window insets; inert: there are no system bars). */
+    public static G0.p_2 x(G0.p_2 modifier) {
+        return androidx.compose.foundation.InertModifier.then(modifier, "windowInsetsPadding", "systemBars");
+    }
 }
