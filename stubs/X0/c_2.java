@@ -23,4 +23,14 @@ public final class c_2 {
     public static d5.b_2 W(d5.b_2 builder) {
         return builder.build();
     }
+
+    // ---- Compose UI members ----
+
+    /** Cached ImageVector of Icons.Filled.ExpandLess (the code builds it on first use and stores it here). */
+    public static T0.f_2 f;
+
+    /** A material icon getter (Icons.Filled.*): an inert ImageVector. */
+    public static T0.f_2 i0() {
+        return T0.f_2.icon("Filled.Bolt");
+    }
 }

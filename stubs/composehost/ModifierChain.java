@@ -33,6 +33,22 @@ public final class ModifierChain implements p_2 {
         }
     }
 
+    /** The elements of a modifier, outermost first (the empty modifier has none). */
+    public static java.util.List<p_2> elements(p_2 modifier) {
+        java.util.List<p_2> out = new java.util.ArrayList<>();
+        collect(modifier, out);
+        return out;
+    }
+
+    private static void collect(p_2 modifier, java.util.List<p_2> out) {
+        if (modifier instanceof ModifierChain) {
+            collect(((ModifierChain) modifier).outer, out);
+            collect(((ModifierChain) modifier).inner, out);
+        } else if (modifier != null && !(modifier instanceof G0.m_2)) {
+            out.add(modifier);
+        }
+    }
+
     @Override
     public String toString() {
         return outer + ", " + inner;

@@ -28,4 +28,11 @@ public final class v_2 {
     public static Q5.c_2 b(Function1<? super JsonBuilder, Unit> builderAction) {
         return new Q5.c_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** resources(): LocalContext's resources (androidx.compose.ui.res), read in the composition. */
+    public static android.content.res.Resources D(runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources();
+    }
 }

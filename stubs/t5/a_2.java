@@ -13,4 +13,24 @@ public final class a_2 {
     public static int a0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // ---- Compose UI members ----
+
+    /** Cached ImageVector of Icons.Filled.FilterAlt (the code builds it on first use and stores it here). */
+    public static T0.f_2 e;
+
+    /** stringResource(id): the string read through LocalContext's resources. */
+    public static String d0(int id, runtime.Composer composer) {
+        return e3.v_2.D(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs): the formatted string read through LocalContext's resources. */
+    public static String e0(int id, Object[] formatArgs, runtime.Composer composer) {
+        return e3.v_2.D(composer).getString(id, formatArgs);
+    }
+
+    /** Modifier.clip(shape); clipping is inert. */
+    public static G0.p_2 w(G0.p_2 modifier, N0.L_2 shape) {
+        return modifier.e(new composehost.InertModifier("clip", shape));
+    }
 }

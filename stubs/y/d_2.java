@@ -37,4 +37,16 @@ public final class d_2 {
             this.value = value;
         }
     }
+
+    // ---- Compose UI members ----
+
+    /** Modifier.scale(scale); drawing transforms are inert. */
+    public static G0.p_2 J(G0.p_2 modifier, float scale) {
+        return modifier.e(new composehost.InertModifier("scale", scale));
+    }
+
+    /** A material icon getter (Icons.Filled.*): an inert ImageVector. */
+    public static T0.f_2 s() {
+        return T0.f_2.icon("Filled.Info");
+    }
 }

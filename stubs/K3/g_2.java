@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged static holder under its obfuscated name. Written here: its Compose UI members, the
+// Brush.Companion gradients: o(colors) = horizontalGradient, n(colors) = verticalGradient, p(colorStops) =
+// verticalGradient(vararg Pair<Float, Color>).
+package K3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 {
+    private static final long INFINITE = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+
+    public static N0.A_2 o(List<?> colors) {
+        return new N0.A_2(colors, null, 0L, INFINITE << 32);
+    }
+
+    public static N0.A_2 n(List<?> colors) {
+        return new N0.A_2(colors, null, 0L, INFINITE);
+    }
+
+    public static N0.A_2 p(b5.j_2[] colorStops) {
+        List<Object> colors = new ArrayList<>(colorStops.length);
+        List<Object> stops = new ArrayList<>(colorStops.length);
+        for (b5.j_2 stop : colorStops) {
+            stops.add(stop.K);
+            colors.add(stop.L);
+        }
+        return new N0.A_2(colors, stops, 0L, INFINITE);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type (() -> node) under a readable alias; the factory is f1.i_2.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<composehost.UiNode> {
+}

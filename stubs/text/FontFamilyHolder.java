@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under a readable alias; q1.M_2 implements it.
+package text;
+
+public interface FontFamilyHolder {
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand(lengthBeforeCursor, lengthAfterCursor)
+// under its obfuscated name.
+package v1;
+
+public class e_2 implements g_2 {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor="
+                + lengthAfterCursor + ")";
+    }
+}
