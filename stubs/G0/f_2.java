@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (a BiasAlignment.Horizontal: -1 start, 0 centre, 1 end) under
-// its obfuscated name; the readable name modifiers.HorizontalAlignment is an interface it implements.
+// its obfuscated name; the readable name modifiers.HorizontalAlignment extends it.
 package G0;
 
-public class f_2 implements modifiers.HorizontalAlignment {
+public class f_2 {
     public final float bias;
 
     public f_2(float bias) {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (a BiasAlignment.Vertical: -1 top, 0 centre, 1 bottom) under its
-// obfuscated name; the readable name ui.VerticalAlignment is an interface it implements.
+// obfuscated name; the readable name ui.VerticalAlignment extends it.
 package G0;
 
-public class g_2 implements ui.VerticalAlignment {
+public class g_2 {
     public final float bias;
 
     public g_2(float bias) {

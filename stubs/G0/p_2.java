@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier under its obfuscated name: an ordered chain of elements; e(other) is then.
-// The readable names ui.Modifier and modifiers.ModifierChain are interfaces it extends, so every modifier passes both.
+// The readable names modifiers.ModifierChain and ui.Modifier are interfaces it extends, so every modifier passes both.
 package G0;
 
-public interface p_2 extends ui.Modifier, modifiers.ModifierChain {
+public interface p_2 extends modifiers.ModifierChain {
     default p_2 e(p_2 other) {
         return composehost.ModifierChain.then(this, other);
     }
