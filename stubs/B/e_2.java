@@ -1,5 +1,7 @@
 // Stand-in for statics R8 merged into one class under this obfuscated name. The foundation's: b is LazyColumn,
 // c is LazyRow (every item composed, see LazyListScopeImpl), j is Modifier.border (inert: nothing is drawn).
+// Stand-in for an R8-merged static holder under its obfuscated name. Written here: its Compose UI member,
+// e(radius, center) = Rect(center, radius) (geometry RectKt).
 package B;
 
 import androidx.compose.foundation.InertModifier;
@@ -35,5 +37,11 @@ public class e_2 {
     /** border(width, color, shape); the color is a packed Color. */
     public static G0.p_2 j(G0.p_2 modifier, float width, long color, N0.L_2 shape) {
         return InertModifier.then(modifier, "border", width, Long.toHexString(color), shape);
+    }
+
+    public static M0.c_2 e(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) center);
+        return new M0.c_2(x - radius, y - radius, x + radius, y + radius);
     }
 }

@@ -1,6 +1,26 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name. Minimal type written by the
-// foundation stand-in; the UI stand-in owns it.
+// Stand-in for androidx.compose.ui.Alignment.Vertical (a BiasAlignment.Vertical: -1 top, 0 centre, 1 bottom) under its
+// obfuscated name; the readable name ui.VerticalAlignment extends it.
 package G0;
 
-public interface g_2 {
+public class g_2 {
+    public final float bias;
+
+    public g_2(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && Float.compare(((g_2) other).bias, bias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+
+    @Override
+    public String toString() {
+        return "Vertical(bias=" + bias + ")";
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under its obfuscated name. Minimal type written by the
-// foundation stand-in; the UI stand-in owns it.
+// Stand-in for androidx.compose.ui.graphics.Shape under its obfuscated name (inert: nothing is drawn or clipped); the
+// readable name shapes.Shape is an interface it extends.
 package N0;
 
-public interface L_2 {
+public interface L_2 extends shapes.Shape {
 }

@@ -1,5 +1,7 @@
 // Stand-in for statics R8 merged into one class under this obfuscated name. The foundation's: a is Canvas (a layout
 // node with the modifier applied; nothing is drawn), r is collectIsPressedAsState.
+// Stand-in for an R8-merged static holder under its obfuscated name. Written here: its Compose UI member, y() = the
+// material icon Icons.Filled.Add (an inert ImageVector).
 package T3;
 
 import androidx.compose.foundation.layout.LayoutNodes;
@@ -7,10 +9,10 @@ import composehost.SnapshotState;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    private static final int PRESSED_STATE_KEY = -1805515472;
 
     protected a_2() {
     }
+    private static final int PRESSED_STATE_KEY = -1805515472;
 
     /** Canvas(modifier, onDraw) */
     public static void a(int changed, G0.p_2 modifier, Function1 onDraw, runtime.Composer composer) {
@@ -31,5 +33,9 @@ public class a_2 {
         }
         composer.endReplaceGroup();
         return (u0.V_2<Boolean>) state;
+    }
+
+    public static T0.f_2 y() {
+        return T0.f_2.icon("Filled.Add");
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for statics R8 merged into one class under this obfuscated name. The foundation's: a is Image (a node
 // of kind Image with its content description and the modifier applied; nothing is drawn).
+// Stand-in for an R8-merged static holder under its obfuscated name. Written here: its Compose UI members:
+// u(value) = value.sp and y(value, type) = a TextUnit (type 0x100000000 = Sp, in the high bits, the float bits in the
+// low); v(id, composer) = ImageBitmap.imageResource(id) (inert: no bitmap is decoded).
 package b6;
 
 import androidx.compose.foundation.layout.LayoutNodes;
@@ -23,5 +26,18 @@ public class d_2 {
             node.setContentDescription(contentDescription);
         }
         composer.endNode();
+    }
+    private static final long SP = 0x100000000L;
+
+    public static long u(int value) {
+        return y((float) value, SP);
+    }
+
+    public static long y(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static N0.e_2 v(int id, runtime.Composer composer) {
+        return new N0.e_2(id);
     }
 }
