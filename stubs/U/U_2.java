@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.SizeTransform under its obfuscated name (inert).
+package U;
+
+public class U_2 {
+}

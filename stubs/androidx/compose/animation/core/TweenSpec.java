@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec (real name): a tween's duration, delay and easing (inert).
+package androidx.compose.animation.core;
+
+public final class TweenSpec<T> implements AnimationSpec<T> {
+    public final int durationMillis;
+    public final int delay;
+    public final Easing easing;
+
+    public TweenSpec(int durationMillis, int delay, Easing easing) {
+        this.durationMillis = durationMillis;
+        this.delay = delay;
+        this.easing = easing;
+    }
+}

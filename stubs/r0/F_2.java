@@ -1,0 +1,10 @@
+// Stand-in for the material3 lambda holder under its obfuscated name whose M is the default confirmValueChange of a
+// sheet state ({ true }: every change of the sheet's value is allowed).
+package r0;
+
+public final class F_2 {
+    public static final q5.c_2<Object, Boolean> M = value -> Boolean.TRUE;
+
+    private F_2() {
+    }
+}
