@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: a value class over a packed long (a); g is
-// Color.Unspecified. Minimal type written by the material stand-in; the UI stand-in owns it.
+// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: a value class over a packed long (a); g
+// is Color.Unspecified. Minimal type written by the material stand-in; the UI stand-in owns it.
 package N0;
 
 public class p_2 {

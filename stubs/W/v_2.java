@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.BorderStroke under its obfuscated name. Minimal type written by the material stand-in; the foundation stand-in
-// owns it.
+// Stand-in for androidx.compose.foundation.BorderStroke under its obfuscated name. Minimal type written by the
+// material stand-in; the foundation stand-in owns it.
 package W;
 
 public class v_2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name. Minimal type written by the material stand-in; the foundation
-// stand-in owns it.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name. Minimal type written by
+// the material stand-in; the foundation stand-in owns it.
 package b0;
 
 public class d0_2 {

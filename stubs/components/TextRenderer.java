@@ -6,10 +6,13 @@ public final class TextRenderer extends r0.l3_2 {
     private TextRenderer() {
     }
 
-    public static void text(String text, G0.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(
+            String text, G0.p_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+        b(
+                text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name. Minimal type written by the material stand-in; the UI stand-in owns it.
+// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name. Minimal type written by the material
+// stand-in; the UI stand-in owns it.
 package q1;
 
 public class M_2 {

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name: the 36 colour roles as packed
-// colours in their declaration order (a primary, b onPrimary, ... n background, p surface, q onSurface, r surfaceVariant,
-// s onSurfaceVariant, w error, y errorContainer, A_3 outline, B outlineVariant ... J surfaceDim), and the component
-// colours material3 caches on the scheme (P IconButtonColors, V TextFieldColors). material.ColorScheme and
-// components.ThemeColors extend it with readable names; LocalColorScheme holds a components.ThemeColors so that every
-// name's cast passes. lightColorScheme() gives the material3 baseline light scheme.
+// colours in their declaration order (a primary, b onPrimary, ... n background, p surface, q onSurface, r
+// surfaceVariant, s onSurfaceVariant, w error, y errorContainer, A_3 outline, B outlineVariant ... J surfaceDim), and
+// the component colours material3 caches on the scheme (P IconButtonColors, V TextFieldColors). material.ColorScheme
+// and components.ThemeColors extend it with readable names; LocalColorScheme holds a components.ThemeColors so that
+// every name's cast passes. lightColorScheme() gives the material3 baseline light scheme.
 package r0;
 
 import composehost.Material;
@@ -86,7 +86,15 @@ public class d0_2 {
     /** The cached default TextFieldColors (filled on first use). */
     public Y2_2 V;
 
-    public d0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+    public d0_2(
+            long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
+            long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
+            long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest, long surfaceDim) {
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name; P = Normal (400), R = Medium (500).
-// Minimal type written by the material stand-in; the UI stand-in owns it.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name; P = Normal (400), R = Medium
+// (500). Minimal type written by the material stand-in; the UI stand-in owns it.
 package u1;
 
 public class s_2 {
