@@ -1,6 +1,7 @@
 // Stand-in for the statics R8 merged into this obfuscated class; here only I, rememberSaveable(inputs, saver,
 // init, composer, changed, default): the value init made, kept by position like remember and made again when the
-// inputs change. (No activity is recreated under the stand-in, so nothing is saved to a Bundle.)
+// inputs change. (No activity is recreated under the stand-in, so nothing is saved to a Bundle.) Also b,
+// activity-compose's BackHandler(enabled, onBack, composer, changed).
 package y;
 
 import java.util.Arrays;
@@ -36,5 +37,41 @@ public final class d_2 {
             this.inputs = inputs;
             this.value = value;
         }
+    }
+
+    private static final int BACK_HANDLER_KEY = -361453782;
+
+    /**
+     * BackHandler(enabled, onBack): while in the composition and enabled, a back press on the activity (LocalActivity)
+     * calls the latest onBack instead of the activity's own back behaviour.
+     */
+    public static void b(boolean enabled, Function0<?> onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(BACK_HANDLER_KEY);
+        runtime.ReadableState<?> currentOnBack = u0.b_2.x(onBack, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == u0.k_2.a) {
+            remembered = new androidx.activity.OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    ((Function0<?>) currentOnBack.getValue()).invoke();
+                }
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) remembered;
+        callback.setEnabled(enabled);
+        Object activity = composer.consume(c.h.a);
+        if (!(activity instanceof b.k_2)) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher = ((b.k_2) activity).getOnBackPressedDispatcher();
+        u0.b_2.d(dispatcher, scope -> {
+            dispatcher.addCallback(callback);
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                callback.remove();
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer);
+        composer.end(false);
     }
 }

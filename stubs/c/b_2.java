@@ -1,0 +1,14 @@
+// Stand-in for an activity-compose lambda class under its obfuscated name; M is the initializer of a launcher's
+// saved registry key (a random UUID string).
+package c;
+
+import java.util.UUID;
+
+public final class b_2 implements q5.a_2<Object> {
+    public static final b_2 M = new b_2();
+
+    @Override
+    public Object a() {
+        return UUID.randomUUID().toString();
+    }
+}
