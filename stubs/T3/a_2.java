@@ -1,11 +1,14 @@
-// Stand-in for an R8-merged static holder; this file holds its lifecycle-runtime-compose member, q =
-// collectAsStateWithLifecycle(flow, composer, changed): a state with the flow's value now, then each value the flow
-// emits while LocalLifecycleOwner's lifecycle is at least STARTED. Shared holder: its other members are added by
-// other stand-ins.
+// Stand-in for statics R8 merged into one class under this obfuscated name. The foundation's: a is Canvas (a layout
+// node with the modifier applied; nothing is drawn), r is collectIsPressedAsState.
+// Stand-in for an R8-merged static holder under its obfuscated name. Written here: its Compose UI member, y() = the
+// material icon Icons.Filled.Add (an inert ImageVector).
+// Also here: its lifecycle-runtime-compose member, q = collectAsStateWithLifecycle(flow, composer, changed): a state
+// with the flow's value now, then each value the flow emits while LocalLifecycleOwner's lifecycle is at least STARTED.
 package T3;
 
 import java.util.Arrays;
 
+import androidx.compose.foundation.layout.LayoutNodes;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -13,6 +16,7 @@ import composehost.FlowCollect;
 import composehost.SnapshotState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,11 +24,41 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 import runtime.Composer;
 
-public final class a_2 {
+public class a_2 {
+
+    protected a_2() {
+    }
+    private static final int PRESSED_STATE_KEY = -1805515472;
+
+    /** Canvas(modifier, onDraw) */
+    public static void a(int changed, G0.p_2 modifier, Function1 onDraw, runtime.Composer composer) {
+        LayoutNodes.leaf(modifier, composer);
+    }
+
+    /**
+     * collectIsPressedAsState(): a remembered state of whether the source is pressed. The host taps by calling
+     * click handlers, so no press ever reaches an interaction source and the state stays false.
+     */
+    @SuppressWarnings("unchecked")
+    public static u0.V_2<Boolean> r(Z.l_2 interactionSource, runtime.Composer composer) {
+        composer.startReplaceGroup(PRESSED_STATE_KEY);
+        Object state = composer.rememberedValue();
+        if (state == runtime.Composer.EMPTY) {
+            state = new SnapshotState<>(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        composer.endReplaceGroup();
+        return (u0.V_2<Boolean>) state;
+    }
+
+    public static T0.f_2 y() {
+        return T0.f_2.icon("Filled.Add");
+    }
+
+    // ---- lifecycle / activity members ----
+
     private static final int COLLECT_WITH_LIFECYCLE_KEY = -1485997211;
 
-    private a_2() {
-    }
 
     @SuppressWarnings("unchecked")
     public static <T> u0.V_2<T> q(StateFlow<? extends T> flow, Composer composer, int changed) {

@@ -14,13 +14,38 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** Modifier.systemBarsPadding() (foundation.layout window insets; inert: there are no system bars). */
+    public static G0.p_2 x(G0.p_2 modifier) {
+        return androidx.compose.foundation.InertModifier.then(modifier, "windowInsetsPadding", "systemBars");
+    }
+
+    // ---- Compose UI members ----
+
+    /** Cached ImageVector of Icons.Filled.FilterAlt (the code builds it on first use and stores it here). */
+    public static T0.f_2 e;
+
+    /** stringResource(id): the string read through LocalContext's resources. */
+    public static String d0(int id, runtime.Composer composer) {
+        return e3.v_2.D(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs): the formatted string read through LocalContext's resources. */
+    public static String e0(int id, Object[] formatArgs, runtime.Composer composer) {
+        return e3.v_2.D(composer).getString(id, formatArgs);
+    }
+
+    /** Modifier.clip(shape); clipping is inert. */
+    public static G0.p_2 w(G0.p_2 modifier, N0.L_2 shape) {
+        return modifier.e(new composehost.InertModifier("clip", shape));
+    }
+
     private static final int LAUNCHER_KEY = -1408504823;
 
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher kept by position whose registration with the
      * activity's ActivityResultRegistry (under a saved random key) is renewed when the registry, key or contract
      * changes; results go to the latest onResult. The registry owner is LocalActivityResultRegistryOwner's, else the
-     * activity's (LocalActivity).
+     * nearest one in LocalContext's wrapper chain (the activity).
      */
     public static c.k_2 Y(a.a_2 contract, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
         composer.startReplaceGroup(LAUNCHER_KEY);
@@ -29,7 +54,11 @@ public final class a_2 {
         String key = (String) y.d_2.I(new Object[0], null, c.b_2.M, composer, 3072, 6);
         Object owner = composer.consume(c.i_2.a);
         if (owner == null) {
-            owner = composer.consume(c.h.a);
+            Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof e.e_2)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            owner = context;
         }
         if (!(owner instanceof e.e_2)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");

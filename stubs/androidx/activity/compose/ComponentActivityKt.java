@@ -1,6 +1,7 @@
 // Stand-in for activity-compose's ComponentActivity.setContent (ComponentActivityKt, real name): the activity's
-// content is held by a composehost.ComposeHost, made on the first setContent with the activity as LocalActivity,
-// LocalLifecycleOwner and LocalViewModelStoreOwner, and disposed when the activity is destroyed. hostOf(activity)
+// content is held by a composehost.ComposeHost, made on the first setContent with the activity as LocalContext,
+// LocalActivity, LocalLifecycleOwner and LocalViewModelStoreOwner (and its LocalConfiguration), and disposed when the
+// activity is destroyed. hostOf(activity)
 // gives that host (its screen() is what the activity shows; tap/enterText/toggle act on it).
 package androidx.activity.compose;
 
@@ -55,8 +56,8 @@ public final class ComponentActivityKt {
         host.provide(c.h.a, activity);
         host.provide(A2.m_2.a, activity);
         host.provide(D2.a_2.LOCAL, activity);
-        // TODO(LocalContext): provide the UI stand-in's LocalContext (= activity) and LocalConfiguration
-        // (= activity.getResources().getConfiguration()) here once it has them
-        // (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b / .a).
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                activity.getResources().getConfiguration());
     }
 }
