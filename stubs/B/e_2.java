@@ -2,10 +2,13 @@
 // c is LazyRow (every item composed, see LazyListScopeImpl), j is Modifier.border (inert: nothing is drawn).
 // Stand-in for an R8-merged static holder under its obfuscated name. Written here: its Compose UI member,
 // e(radius, center) = Rect(center, radius) (geometry RectKt).
+// Also here: its lifecycle-viewmodel-compose member, I = viewModel(modelClass, owner, factory, extras, composer): the
+// owner's store's model of that class, made by the factory (else the owner's default factory) when the store has none.
 package B;
 
 import androidx.compose.foundation.InertModifier;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 
 public class e_2 {
@@ -43,5 +46,19 @@ public class e_2 {
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) center);
         return new M0.c_2(x - radius, y - radius, x + radius, y + radius);
+    }
+
+    // ---- lifecycle / activity members ----
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.d0_2 I(Class modelClass, androidx.lifecycle.j0_2 owner, ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, runtime.Composer composer) {
+        ViewModelProvider.Factory actualFactory = factory;
+        if (actualFactory == null) {
+            actualFactory = owner instanceof androidx.lifecycle.k_2
+                    ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
+        return new ViewModelProvider(owner.getViewModelStore(), actualFactory, extras).get(modelClass);
     }
 }
