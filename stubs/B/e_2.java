@@ -4,7 +4,7 @@
 // e(radius, center) = Rect(center, radius) (geometry RectKt).
 package B;
 
-import androidx.compose.foundation.InertModifier;
+import composehost.InertModifier;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@
 package b0;
 
 import G0.p_2;
-import androidx.compose.foundation.InertModifier;
+import composehost.InertModifier;
 import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import androidx.compose.foundation.layout.LayoutNodes;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,7 @@
 // ImageVectors).
 package b6;
 
-import androidx.compose.foundation.InertModifier;
+import composehost.InertModifier;
 import androidx.compose.foundation.ScrollState;
 
 public class l_2 {

@@ -12,7 +12,7 @@ public final class Scrolling {
         return b6.l_2.c0(composer);
     }
 
-    public static G0.p_2 verticalScroll(G0.p_2 modifier, scroll.ContentColor state, boolean enabled) {
-        return b6.l_2.d0(modifier, state, enabled);
+    public static G0.p_2 verticalScroll(ui.Modifier modifier, scroll.ContentColor state, boolean enabled) {
+        return b6.l_2.d0((G0.p_2) modifier, state, enabled);
     }
 }

@@ -3,6 +3,7 @@
 package androidx.compose.foundation;
 
 import G0.p_2;
+import composehost.InertModifier;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
@@ -11,8 +12,8 @@ public class a_2 {
     }
 
     /** background(brush, shape, alpha)$default: mask bit 1 leaves the shape RectangleShape (null here), bit 2 alpha 1. */
-    public static p_2 a(p_2 modifier, Object brush, N0.L_2 shape, int mask) {
-        return InertModifier.then(modifier, "background", brush, (mask & 2) != 0 ? null : shape);
+    public static p_2 a(ui.Modifier modifier, Object brush, N0.L_2 shape, int mask) {
+        return InertModifier.then((p_2) modifier, "background", brush, (mask & 2) != 0 ? null : shape);
     }
 
     /** background(color, shape); the color is a packed Color. */

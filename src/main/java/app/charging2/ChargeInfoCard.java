@@ -145,13 +145,13 @@ public final class ChargeInfoCard implements functions.Function2 {
             // The empty branch still opens and closes a group, like the other two.
             if (state.guest) {
                 composer.startReplaceGroup(1405803982);
-                String hint = spacing.SpacerStrings.spacedString(modifierCompanion, theme.Spacing.GAP, composer, 2131689714, composer);
+                String hint = spacing.SpacerStrings.spacedString(modifierCompanion, app.theme.Spacing.GAP, composer, 2131689714, composer);
                 text.TextStyle hintStyle = MaterialTheme.getTypography(composer).bodySmall;
                 Texts.text(hint, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                 composer.end(false);
             } else if (showHint) {
                 composer.startReplaceGroup(1406116462);
-                String hint = spacing.SpacerStrings.spacedString(modifierCompanion, theme.Spacing.GAP, composer, 2131689715, composer);
+                String hint = spacing.SpacerStrings.spacedString(modifierCompanion, app.theme.Spacing.GAP, composer, 2131689715, composer);
                 text.TextStyle hintStyle = MaterialTheme.getTypography(composer).bodySmall;
                 Texts.text(hint, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                 composer.end(false);

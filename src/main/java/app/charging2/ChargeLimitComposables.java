@@ -42,7 +42,7 @@ public abstract class ChargeLimitComposables {
     public static final List timeOptions;
 
     static {
-        int paletteId = theme.AppColors.paletteId;
+        int paletteId = app.theme.AppColors.paletteId;
         cardColor = N0.H_2.d(4292733682L);
         timeOptions = c5.m_2.F0(new Integer[]{15, 30, 60, 120});
     }
@@ -83,7 +83,7 @@ public abstract class ChargeLimitComposables {
             composer.V(-972088995);
             composer.q(false);
             G0.m_2 modifier = G0.m_2.b;
-            float gap = theme.Spacing.medium;
+            float gap = app.theme.Spacing.medium;
             b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
             int shifted = dirty >> 12;
             // State and pendingAmount keep bits 1-6. Here onNeedAuth's field sits at bits 19-21
@@ -96,7 +96,7 @@ public abstract class ChargeLimitComposables {
                     dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00 | 0x6000);
             if (errorMessage != null) {
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer);
-                h0.d_2 shape = h0.e_2.a(theme.AppShapes.cornerMedium);
+                h0.d_2 shape = h0.e_2.a(app.theme.AppShapes.cornerMedium);
                 long errorColor = ((r0.d0_2) composer.l(r0.f0_2.a)).y;
                 U2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape, errorColor, 0L, 0.0F, 0.0F, null,
                         C0.g_2.e(-588311984, new TextContent(errorMessage, 1), composer), composer, 12582918, 120);
@@ -173,7 +173,7 @@ public abstract class ChargeLimitComposables {
             }
             G0.m_2 modifier = G0.m_2.b;
             G0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            float corner = theme.AppShapes.cornerLarge;
+            float corner = app.theme.AppShapes.cornerLarge;
             G0.p_2 clipped = t5.a_2.w(z3.g_2.G(fillWidth, 10, h0.e_2.a(corner), 24), h0.e_2.a(corner));
             N0.p_2[] gradientColors = new N0.p_2[2];
             P0_2 colorScheme = r0.f0_2.a;
@@ -183,7 +183,7 @@ public abstract class ChargeLimitComposables {
             float borderWidth = 1;
             G0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.i(
                     B.e_2.j(background, borderWidth, ((r0.d0_2) composer.l(colorScheme)).B, h0.e_2.a(corner)),
-                    theme.Spacing.large);
+                    app.theme.Spacing.large);
             b0.u_2 columnPolicy = b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0);
             int columnKey = composer.P;
             u0.g0_2 columnLocals = composer.n();
@@ -208,7 +208,7 @@ public abstract class ChargeLimitComposables {
             u0.b_2.y(columnModifier, setModifier, composer);
             G0.p_2 scrollModifier = b6.l_2.d0(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     b6.l_2.c0(composer), false);
-            b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(theme.Spacing.small), G0.c_2.U, composer, 48);
+            b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(app.theme.Spacing.small), G0.c_2.U, composer, 48);
             int rowKey = composer.P;
             u0.g0_2 rowLocals = composer.n();
             G0.p_2 rowModifier = G0.a_2.c(scrollModifier, composer);
@@ -240,14 +240,14 @@ public abstract class ChargeLimitComposables {
                 // Exactly one chip can be selected, the one whose mode equals state.mode. A mode
                 // that is missing from the list leaves none selected.
                 boolean selected = mode == optionMode;
-                float chipCorner = theme.AppShapes.cornerChip;
+                float chipCorner = app.theme.AppShapes.cornerChip;
                 G0.p_2 chipClip = t5.a_2.w(modifier, h0.e_2.a(chipCorner));
                 composer.V(524039946);
                 N0.A_2 chipBrush;
                 if (selected) {
                     N0.p_2[] selectedColors = new N0.p_2[3];
                     selectedColors[0] = new N0.p_2(N0.H_2.d(4292542343L));
-                    selectedColors[1] = new N0.p_2(theme.AppColors.accent);
+                    selectedColors[1] = new N0.p_2(app.theme.AppColors.accent);
                     selectedColors[2] = new N0.p_2(N0.H_2.d(4289058356L));
                     c5.m_2.F0(selectedColors);
                     chipBrush = components.UiKit.selectedBrush;
@@ -261,10 +261,10 @@ public abstract class ChargeLimitComposables {
                 composer.q(false);
                 G0.p_2 chipBackground = androidx.compose.foundation.a_2.a(chipClip, chipBrush, null, 6);
                 composer.V(524051003);
-                long borderColor = selected ? theme.AppColors.accent : ((r0.d0_2) composer.l(r0.f0_2.a)).B;
+                long borderColor = selected ? app.theme.AppColors.accent : ((r0.d0_2) composer.l(r0.f0_2.a)).B;
                 composer.q(false);
                 G0.p_2 chipBorder = B.e_2.j(chipBackground, borderWidth, borderColor, h0.e_2.a(chipCorner));
-                boolean darkTheme = (Boolean) composer.l(theme.ThemeLocals.isDarkTheme);
+                boolean darkTheme = (Boolean) composer.l(app.theme.ThemeLocals.isDarkTheme);
                 N0.A_2 bevelBrush = components.UiKit.selectedBrush;
                 G0.p_2 chipBevel = androidx.compose.ui.draw.a_2.b(chipBorder,
                         new components.BevelDrawer(chipCorner, false, darkTheme));
@@ -281,8 +281,8 @@ public abstract class ChargeLimitComposables {
                 q5.a_2 onClick = (q5.a_2) select;
                 composer.q(false);
                 G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.e(chipBevel, false, null, role, onClick, 3), theme.Spacing.large,
-                        theme.Spacing.small + 2);
+                        androidx.compose.foundation.a_2.e(chipBevel, false, null, role, onClick, 3), app.theme.Spacing.large,
+                        app.theme.Spacing.small + 2);
                 d1.J_2 boxPolicy = b0.o_2.d(G0.c_2.O, false);
                 int boxKey = composer.P;
                 u0.g0_2 boxLocals = composer.n();
@@ -316,7 +316,7 @@ public abstract class ChargeLimitComposables {
             Float parsedValue = null;
             composer.q(false);
             composer.q(true);
-            b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, theme.Spacing.huge), composer);
+            b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, app.theme.Spacing.huge), composer);
             Integer heroValue = initialValue;
             // The pair of number and unit is the animated target, so a change in either one starts
             // the transition.
@@ -333,7 +333,7 @@ public abstract class ChargeLimitComposables {
             composer.q(false);
             C0.f_2 heroContent = ChargeLimitSingletons.heroLabel;
             androidx.compose.animation.a_2.b(heroKey, heroModifier, transitionSpec, null, "hero", null, composer, 1597872);
-            b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, theme.Spacing.large), composer);
+            b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, app.theme.Spacing.large), composer);
             int sliderOrdinal = mode.ordinal();
             if (sliderOrdinal == 0) {
                 composer.V(952699433);
@@ -425,7 +425,7 @@ public abstract class ChargeLimitComposables {
                 long hintColor = ((r0.d0_2) composer.l(r0.f0_2.a)).s;
                 l3_2.b(hint,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                                0.0F, theme.Spacing.medium, 1),
+                                0.0F, app.theme.Spacing.medium, 1),
                         hintColor, 0L, null, 0L, new B1.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65016);
                 composer.q(false);
             } else if (sliderOrdinal == 4) {
@@ -435,7 +435,7 @@ public abstract class ChargeLimitComposables {
                 long hintColor = ((r0.d0_2) composer.l(r0.f0_2.a)).s;
                 l3_2.b(hint,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                                0.0F, theme.Spacing.medium, 1),
+                                0.0F, app.theme.Spacing.medium, 1),
                         hintColor, 0L, null, 0L, new B1.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65016);
                 composer.q(false);
             } else {
@@ -534,11 +534,11 @@ public abstract class ChargeLimitComposables {
             long tickColor = ((r0.d0_2) composer.l(r0.f0_2.a)).s;
             G0.m_2 modifier = G0.m_2.b;
             G0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            float tinySpacing = theme.Spacing.tiny;
+            float tinySpacing = app.theme.Spacing.tiny;
             G0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, tinySpacing, 0.0F, 2);
             G0.g_2 centerVertically = G0.c_2.U;
             b0.O_2 startArrangement = b0.j_2.a;
-            b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(theme.Spacing.large), centerVertically, composer, 48);
+            b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(app.theme.Spacing.large), centerVertically, composer, 48);
             int rowKey = composer.P;
             u0.g0_2 rowLocals = composer.n();
             G0.p_2 rowNodeModifier = G0.a_2.c(rowModifier, composer);
@@ -586,7 +586,7 @@ public abstract class ChargeLimitComposables {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             G0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(1.0F, true),
-                    theme.Spacing.small, 0.0F, 2);
+                    app.theme.Spacing.small, 0.0F, 2);
             b0.u_2 columnPolicy = b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0);
             int columnKey = composer.P;
             u0.g0_2 columnLocals = composer.n();
@@ -625,7 +625,7 @@ public abstract class ChargeLimitComposables {
             v2_2.a(sliderValue, onChange, n1.l_2.a(sliderModifier, false, applySemantics), false, null, null, steps,
                     ChargeLimitSingletons.sliderThumb, C0.g_2.e(-986049242, new SliderTrack(fraction), composer), range,
                     composer, changeBits | 0x36000000, dirty >> 6 & 0xe);
-            b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, theme.Spacing.medium), composer);
+            b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, app.theme.Spacing.medium), composer);
             G0.p_2 ticksModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
             composer.V(5004770);
@@ -782,8 +782,8 @@ public abstract class ChargeLimitComposables {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.O();
         } else {
-            long containerColor = theme.AppColors.buttonContainer;
-            long contentColor = theme.AppColors.accent;
+            long containerColor = app.theme.AppColors.buttonContainer;
+            long contentColor = app.theme.AppColors.accent;
             long disabledContainerColor = N0.p_2.g;
             long disabledContentColor = N0.p_2.b(0.38F, contentColor);
             r0.d0_2 colorScheme = (r0.d0_2) composer.l(r0.f0_2.a);
@@ -1064,7 +1064,7 @@ public abstract class ChargeLimitComposables {
         if ((((composer.h(text) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            h0.d_2 shape = h0.e_2.a(theme.AppShapes.cornerChip);
+            h0.d_2 shape = h0.e_2.a(app.theme.AppShapes.cornerChip);
             long containerColor = ((r0.d0_2) composer.l(r0.f0_2.a)).p;
             U2_2.a(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), shape, containerColor, 0L, 0.0F, 3, null,
                     C0.g_2.e(-2072699339, new TextContent(text, 0), composer), composer, 12779526, 88);
@@ -1086,7 +1086,7 @@ public abstract class ChargeLimitComposables {
             G0.m_2 modifier = G0.m_2.b;
             G0.p_2 groupModifier = n1.l_2.a(modifier, false, g0.a_2.L);
             b0.O_2 topArrangement = b0.j_2.a;
-            b0.u_2 columnPolicy = b0.t_2.a(b0.j_2.g(theme.Spacing.medium), G0.c_2.V, composer, 0);
+            b0.u_2 columnPolicy = b0.t_2.a(b0.j_2.g(app.theme.Spacing.medium), G0.c_2.V, composer, 0);
             int columnKey = composer.P;
             u0.g0_2 columnLocals = composer.n();
             G0.p_2 columnModifier = G0.a_2.c(groupModifier, composer);
@@ -1146,13 +1146,13 @@ public abstract class ChargeLimitComposables {
                 composer.V(-1737352876);
                 for (model.PaymentMethod method : (List<model.PaymentMethod>) group) {
                     boolean selected = r5.k_2.b(method.id, selectedId);
-                    h0.d_2 shape = h0.e_2.a(theme.AppShapes.cornerMedium);
+                    h0.d_2 shape = h0.e_2.a(app.theme.AppShapes.cornerMedium);
                     long containerColor;
                     if (selected) {
                         composer.V(-783118652);
                         long accent = components.UiKit.accent;
                         containerColor = N0.p_2.b(
-                                ((Boolean) composer.l(theme.ThemeLocals.isDarkTheme)).booleanValue() ? 0.12F : 0.08F,
+                                ((Boolean) composer.l(app.theme.ThemeLocals.isDarkTheme)).booleanValue() ? 0.12F : 0.08F,
                                 accent);
                         composer.q(false);
                     } else {
@@ -1166,7 +1166,7 @@ public abstract class ChargeLimitComposables {
                     long borderColor;
                     if (selected) {
                         composer.V(-783109149);
-                        borderColor = ((Boolean) composer.l(theme.ThemeLocals.isDarkTheme)).booleanValue()
+                        borderColor = ((Boolean) composer.l(app.theme.ThemeLocals.isDarkTheme)).booleanValue()
                                 ? components.UiKit.accent : components.UiKit.accentDeep;
                         composer.q(false);
                     } else {
@@ -1210,7 +1210,7 @@ public abstract class ChargeLimitComposables {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            long trackColor = ((Boolean) composer.l(theme.ThemeLocals.isDarkTheme)).booleanValue()
+            long trackColor = ((Boolean) composer.l(app.theme.ThemeLocals.isDarkTheme)).booleanValue()
                     ? components.UiKit.accent : components.UiKit.accentDeep;
             P0_2 colorScheme = r0.f0_2.a;
             long checkedThumb = ((r0.d0_2) composer.l(colorScheme)).b;

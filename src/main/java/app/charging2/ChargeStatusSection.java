@@ -61,7 +61,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                         ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(ui.ModifierCompanion.INSTANCE, 1.0F);
                         float horizontal = theme.Paddings.HORIZONTAL;
                         ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(layout.LayoutHelpers.insetsPadding(androidx.compose.foundation.layout.a_2.m(fillWidth,
-                                horizontal, theme.Spacing.GAP, horizontal, 0.0F, 8)), 0.0F, 0.0F, 0.0F, theme.Spacing.BOTTOM, 7);
+                                horizontal, app.theme.Spacing.GAP, horizontal, 0.0F, 8)), 0.0F, 0.0F, 0.0F, app.theme.Spacing.BOTTOM, 7);
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

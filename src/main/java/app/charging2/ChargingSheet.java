@@ -68,8 +68,8 @@ public final class ChargingSheet implements functions.Function3 {
         } else {
             ui.ComposeModifier composeModifier = ui.ComposeModifier.EMPTY;
             ui.Modifier scrollModifier = layout.LayoutHelpers.insetsPadding(scroll.Icons.verticalScroll(SizeKt.c(composeModifier, 1.0f), scroll.Icons.rememberScrollState(composer), true));
-            float horizontalPadding = dimens.Spacing.SCREEN_HORIZONTAL;
-            ui.Modifier paddedModifier = PaddingKt.l(scrollModifier, horizontalPadding, 8, horizontalPadding, dimens.Insets.SHEET_BOTTOM);
+            float horizontalPadding = app.theme.Spacing.SCREEN_HORIZONTAL;
+            ui.Modifier paddedModifier = PaddingKt.l(scrollModifier, horizontalPadding, 8, horizontalPadding, app.theme.Insets.SHEET_BOTTOM);
             layout.LayoutPolicy columnPolicy = layout.RowMeasurePolicyFactory.create(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.Density density = composer.currentLocals();

@@ -26,8 +26,8 @@ import composeutil.InlineHelpers;
 import controls.ActionButtons;
 import controls.StatusMessage;
 
-import dimens.Gaps;
-import dimens.Spacing;
+import app.theme.Gaps;
+import app.theme.Spacing;
 
 import functions.Lambda0;
 import functions.Lambda1;

@@ -6,7 +6,7 @@ import outline.NodeUpdater;
 import r0.l3_2;
 import r0.s3_2;
 import r0.t3_2;
-import theme.BuildInfo;
+import app.theme.BuildInfo;
 import u0.P0_2;
 import widgets.Icons;
 

@@ -23,7 +23,7 @@ import r0.t3_2;
 
 import theme.Placement;
 import theme.Shapes;
-import theme.Spacing;
+import app.theme.Spacing;
 
 import u0.P0_2;
 

@@ -6,7 +6,7 @@ import r0.l3_2;
 import r0.s3_2;
 import r0.t3_2;
 
-import theme.Spacing;
+import app.theme.Spacing;
 
 /**
  * List header that shows one date, or a fallback label when the date is null.

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import N0.H_2;
-import app.build.BuildInfo;
+import app.theme.BuildInfo;
 import java.util.List;
 import u0.g0_2;
 

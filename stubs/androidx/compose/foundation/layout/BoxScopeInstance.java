@@ -2,7 +2,7 @@
 // a(modifier, alignment) is Modifier.align(alignment) (inert: layout is not done).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.InertModifier;
+import composehost.InertModifier;
 
 public class BoxScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();

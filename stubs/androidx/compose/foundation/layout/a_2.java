@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 import G0.p_2;
-import androidx.compose.foundation.InertModifier;
+import composehost.InertModifier;
 
 public class a_2 {
 
@@ -48,13 +48,13 @@ public class a_2 {
     }
 
     /** padding(start, top, end, bottom) */
-    public static p_2 l(p_2 modifier, float start, float top, float end, float bottom) {
-        return InertModifier.then(modifier, "padding", start, top, end, bottom);
+    public static p_2 l(ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return InertModifier.then((p_2) modifier, "padding", start, top, end, bottom);
     }
 
     /** padding(start, top, end, bottom)$default: mask bits 0..3 make start, top, end, bottom 0. */
-    public static p_2 m(p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return l(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+    public static p_2 m(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return l((p_2) modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom);
     }
 }

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 import G0.p_2;
-import androidx.compose.foundation.InertModifier;
+import composehost.InertModifier;
 
 public class c_2 {
     /** FillWholeMaxHeight: fillMaxHeight() as a ready element. */

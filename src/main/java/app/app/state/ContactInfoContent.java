@@ -30,8 +30,8 @@ import r0.l3_2;
 import r0.s3_2;
 import r0.t3_2;
 
-import theme.Dimens;
-import theme.Spacing;
+import app.theme.Dimens;
+import app.theme.Spacing;
 
 import u0.O0_2;
 import u0.P0_2;

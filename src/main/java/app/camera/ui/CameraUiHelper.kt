@@ -18,10 +18,10 @@ import F5.T_2
 import G0.m_2
 import G0.p_2
 
-import G6.AppShapes
-import G6.Dimens
+import app.theme.AppShapes
+import app.theme.Dimens
 import G6.SelectableCardContent
-import G6.Spacing
+import app.theme.Spacing
 
 import S.L_2
 import S.U_2
