@@ -6,7 +6,7 @@
 // owner's store's model of that class, made by the factory (else the owner's default factory) when the store has none.
 package B;
 
-import androidx.compose.foundation.InertModifier;
+import composehost.InertModifier;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
