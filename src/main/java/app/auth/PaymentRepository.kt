@@ -1,6 +1,7 @@
 package app.auth
 
 import app.dto.PaymentMethodDto
+import app.model.ItemData
 import app.model.PaymentMethod
 import app.model.PaymentMethodType
 import app.websocket.ApiService
@@ -23,6 +24,12 @@ class PaymentRepository(private val api: ApiService) {
 
     val secondaryFlow: Flow<List<PaymentMethod>>
         get() = otherMethods
+
+    /**
+     * The connector type of the user's car, for the station map's "my car" filter. The API serves
+     * no vehicles yet, so no car is known.
+     */
+    val vehicles: Flow<ItemData?> = MutableStateFlow(null)
 
     /**
      * A failure keeps the previous lists.

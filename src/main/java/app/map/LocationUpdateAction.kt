@@ -1,5 +1,7 @@
 package app.map
 
+import app.location.UserLocation
+
 import kotlinx.coroutines.CoroutineScope
 
 class LocationUpdateAction(
@@ -11,7 +13,8 @@ class LocationUpdateAction(
     // This suspends until the flow ends or the job is cancelled. Each location replaces the
     // previous one.
     updates.collect {
-      locationViewModel.vehicleState.value = it
+      locationViewModel.vehicleState.value = UserLocation(it.latitude, it.longitude)
+      locationViewModel.permissionState.value = LocationStatus.LOCATED
     }
   }
 

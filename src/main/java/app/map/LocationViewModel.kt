@@ -1,13 +1,13 @@
 package app.map
 
-import android.location.Location
 import android.location.LocationManager
 import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.auth.StationRepository
-import app.auth.VehicleRepository
+import app.auth.PaymentRepository
+import app.location.UserLocation
 import app.model.Station
 import app.model.StationDetails
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -22,82 +22,83 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import location.LocationProvider
-import telemetry.Telemetry
+import app.platform.PlatformService
+import app.telemetry.Telemetry
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class LocationViewModel(
   internal val repository: StationRepository,
   authRepository: AuthRepository,
   internal val telemetry: Telemetry,
-  internal val locationProvider: LocationProvider,
-  vehicleRepository: VehicleRepository,
+  internal val locationProvider: PlatformService,
+  vehicleRepository: PaymentRepository,
   ) : ViewModel() {
   /**
    * Upstream stays active for 5 seconds after the last subscriber leaves, so a brief resubscribe
    * does not restart it.
    */
-  val loginState = authRepository.state
+  @JvmField val loginState = authRepository.user
     .map { it != null }
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
   /**
    * This holds the search query text passed to the station filter.
    */
   val stationsFlow = MutableStateFlow("")
-  val stationsState = stationsFlow.asStateFlow()
-  val vehicleFlow = MutableStateFlow(MapState())
-  val vehicleState = MutableStateFlow<Location?>(null)
-  val vehicleFlowState = vehicleState.asStateFlow()
+  @JvmField val stationsState = stationsFlow.asStateFlow()
+  val vehicleFlow = MutableStateFlow(StationFilters())
+  val vehicleState = MutableStateFlow<UserLocation?>(null)
+  @JvmField val vehicleFlowState = vehicleState.asStateFlow()
   val permissionState = MutableStateFlow(LocationStatus.PERMISSION_REQUIRED)
-  val permissionFlow = permissionState.asStateFlow()
+  @JvmField val permissionFlow = permissionState.asStateFlow()
   /**
    * This is true after a failed load, and is passed on as the failure flag.
    */
   val loadingState = MutableStateFlow(false)
-  val loadingFlow = loadingState.asStateFlow()
-  val errorFlow = repository.isRefreshing
+  @JvmField val loadingFlow = loadingState.asStateFlow()
+  @JvmField val errorFlow = repository.isLoading
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-  val stationsUiFlow = combine(
+  @JvmField val stationsUiFlow = combine(
     vehicleFlow,
-    authRepository.state
+    authRepository.user
       .map { it != null }
       .distinctUntilChanged()
       .flatMapLatest {
         vehicleRepository.vehicles.onStart { VehicleRefreshAction(vehicleRepository)(this) }
       },
-    repository.isRefreshing,
+    repository.isLoading,
     loadingState,
   ) { state, vehicles, refreshing, failed ->
     BuildMapStateAction()(state, vehicles, refreshing, failed)
-  }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), MapState())
-  val vehicleUiFlow = combine(
+  }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), StationFilters())
+  @JvmField val vehicleUiFlow = combine(
     channelFlow<List<Station>> { StationsWatchAction(this@LocationViewModel)(this) },
     stationsUiFlow,
     stationsFlow,
-    repository.filters,
+    repository.favorites,
     vehicleState,
   ) { stations, state, query, filters, location ->
     FilterStationsAction()(stations, state, query, filters, location)
   }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-  val filterState = repository.filters
+  @JvmField val filterState = repository.favorites
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
   val vehicleLiveState = MutableStateFlow<StationDetails?>(null)
-  val vehicleUiState = vehicleLiveState.asStateFlow()
+  @JvmField val vehicleUiState = vehicleLiveState.asStateFlow()
   val refreshingState = MutableStateFlow(false)
-  val refreshingFlow = refreshingState.asStateFlow()
+  @JvmField val refreshingFlow = refreshingState.asStateFlow()
   val reportState = MutableStateFlow<Boolean?>(null)
-  val reportFlow = reportState.asStateFlow()
-  private var locationJob: Job? = null
+  @JvmField val reportFlow = reportState.asStateFlow()
+  @JvmField var locationJob: Job? = null
 
     suspend fun loadStations() {
-      repository.load().onFailure { t ->
+      repository.refreshChargers().onFailure { t ->
         telemetry.report("stations_load_failed", t.message)
       }.let {
         // A failed load is reported and flagged, but the refresh below still runs.
         loadingState.value = it.isFailure
       }
-      repository.refresh()
+      repository.loadFavorites()
       // Reload the details of the open station so they match the new data.
       vehicleLiveState.value?.let { state ->
         repository.loadChargerDetails(state.station.id).onSuccess {
@@ -142,6 +143,50 @@ class LocationViewModel(
         locationJob = viewModelScope.launch {
           LocationUpdateAction(this@LocationViewModel)(this)
         }
+      }
+    }
+
+    fun closeStation() {
+      vehicleLiveState.value = null
+    }
+
+    fun clearReportResult() {
+      reportState.value = null
+    }
+
+    fun updateQuery(query: String) {
+      stationsFlow.value = query
+    }
+
+    fun toggleOnlyFree() {
+      vehicleFlow.update { it.copy(onlyFree = !it.onlyFree) }
+    }
+
+    fun toggleOnlyDc() {
+      vehicleFlow.update { it.copy(onlyDc = !it.onlyDc) }
+    }
+
+    fun toggleMin22Kw() {
+      vehicleFlow.update { it.copy(min22Kw = !it.min22Kw) }
+    }
+
+    fun toggleOnlyFavorites() {
+      vehicleFlow.update { it.copy(onlyFavorites = !it.onlyFavorites) }
+    }
+
+    // Flips the filter as the list applies it, which is off while no car is known.
+    fun toggleOnlyMyCar() {
+      vehicleFlow.update { it.copy(onlyMyCar = !stationsUiFlow.value.onlyMyCar) }
+    }
+
+    fun resetFilters() {
+      vehicleFlow.value = StationFilters()
+      stationsFlow.value = ""
+    }
+
+    fun reload() {
+      viewModelScope.launch {
+        LoadStationsAction(this@LocationViewModel)(this)
       }
     }
 

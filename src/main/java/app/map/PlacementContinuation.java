@@ -3,9 +3,9 @@ package app.map;
 public final class PlacementContinuation extends h5.c_2 {
     public Object result;
     public int label;
-    public final ScheduleSource scheduler;
+    public final LocationViewModel scheduler;
 
-    public PlacementContinuation(ScheduleSource scheduler, h5.c_2 completion) {
+    public PlacementContinuation(LocationViewModel scheduler, h5.c_2 completion) {
         super(completion);
         this.scheduler = scheduler;
     }
@@ -16,6 +16,6 @@ public final class PlacementContinuation extends h5.c_2 {
         // Setting the sign bit of label marks a resume, so loadStations continues from its saved
         // state.
         this.label = this.label | Integer.MIN_VALUE;
-        return ScheduleSource.loadStations(scheduler, this);
+        return scheduler.loadStations(this);
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.sorting.SortOrder;
+import app.location.UserLocation;
 import app.state.DispatchFunction1;
 import ui.screen.ScreenEffectLambda;
 
@@ -17,10 +17,22 @@ public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
     public StationFilters filters;
     public String query;
     public Set favorites;
-    public SortOrder sort;
+    public UserLocation sort;
 
     public StationSearchFilter(f5.c_2 continuation) {
         super(6, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object stations, Object filters, Object query, Object favorites, Object sort,
+            Object completion) {
+        StationSearchFilter lambda = new StationSearchFilter((f5.c_2) completion);
+        lambda.stations = (List) stations;
+        lambda.filters = (StationFilters) filters;
+        lambda.query = (String) query;
+        lambda.favorites = (Set) favorites;
+        lambda.sort = (UserLocation) sort;
+        return lambda.r(b5.z_2.a);
     }
 
     @Override
@@ -30,7 +42,7 @@ public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
         StationFilters filters = this.filters;
         String q = this.query;
         Set favorites = this.favorites;
-        SortOrder s = this.sort;
+        UserLocation s = this.sort;
         r5.k_2.f(list, "stations");
         r5.k_2.f(filters, "filters");
         r5.k_2.f(q, "query");

@@ -12,8 +12,8 @@ class StationsWatchAction(
     val job = scope.launch {
       VehicleSyncAction(locationViewModel)(this)
     }
-    locationViewModel.repository.favorites.collect { scope.send(it) }
-    // This is reached only if favorites completes. Otherwise, cancelling the producer scope stops
+    locationViewModel.repository.chargers.collect { scope.send(it) }
+    // This is reached only if the stations flow completes. Otherwise, cancelling the producer scope stops
     // the child job.
     job.cancel()
   }

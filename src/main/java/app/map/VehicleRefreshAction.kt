@@ -1,9 +1,9 @@
 package app.map
 
-import app.auth.VehicleRepository
+import app.auth.PaymentRepository
 import kotlinx.coroutines.flow.FlowCollector
 
-class VehicleRefreshAction(private val vehicleRepository: VehicleRepository) {
+class VehicleRefreshAction(private val vehicleRepository: PaymentRepository) {
   /**
    * This only triggers a refresh. The collector is given nothing to emit.
    */

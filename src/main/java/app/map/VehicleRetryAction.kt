@@ -9,6 +9,6 @@ internal class VehicleRetryAction(
 
   suspend operator fun invoke(scope: CoroutineScope) {
     // Nothing here reports the outcome of the retry.
-    locationViewModel.repository.retry(vehicleId)
+    locationViewModel.repository.toggleFavorite(vehicleId)
   }
 }
