@@ -53,8 +53,7 @@ public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
         c5.s_2 stationSequence = c5.l_2.P0(list);
         ScreenEffectLambda matches = new ScreenEffectLambda(filters, favorites, lowerCase, 8);
         y5.f_2 filtered = new y5.f_2(stationSequence, true, matches);
-        // Sorting below is by name for any non-null order; the order's value does not change the
-        // comparator.
+        // With a user location each station gets its distance, and the list is sorted nearest first.
         DispatchFunction1 transform = new DispatchFunction1(22, s);
         List result = y5.j_2.o(new y5.m_2(filtered, transform, 1));
         // only sorted when a sort order is given

@@ -1,0 +1,68 @@
+package app.map
+
+import app.model.ItemData
+import app.model.Station
+import app.model.StationStatus
+import app.model.StationType
+import app.model.StopEntry
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import ui.screen.ScreenEffectLambda
+
+class StationListRulesTest {
+  private fun station(
+    id: Long,
+    name: String,
+    type: StationType = StationType.AC,
+    power: Double = 11.0,
+    stops: List<StopEntry> = listOf(StopEntry(ItemData.TYPE_2, true)),
+    distance: Double? = null,
+  ) = Station(
+    id, name, "Street $id", 55.7, 37.6, type, power, 15.0, stops.size, stops.count { it.isAvailable }, true,
+    stops.map { it.item }.distinct(), stops, null, null, StationStatus.WORKING, distance,
+  )
+
+  private val ac = station(1, "Arbat", stops = listOf(StopEntry(ItemData.TYPE_2, false)))
+  private val dc = station(2, "Tverskaya", StationType.DC, 60.0, listOf(StopEntry(ItemData.CCS2, true)))
+  private val wallbox = station(3, "Garden", power = 22.0)
+
+  private fun shown(filters: StationFilters, query: String = "", favorites: Set<Long> = emptySet()) =
+    listOf(ac, dc, wallbox).filter { ScreenEffectLambda(filters, favorites, query, 8).k(it) as Boolean }.map { it.id }
+
+  @Test
+  fun filtersAndQueryNarrowTheList() {
+    assertEquals(listOf(1L, 2L, 3L), shown(StationFilters()))
+    assertEquals(listOf(2L, 3L), shown(StationFilters(onlyFree = true)))
+    assertEquals(listOf(2L), shown(StationFilters(onlyDc = true)))
+    assertEquals(listOf(2L, 3L), shown(StationFilters(min22Kw = true)))
+    assertEquals(listOf(1L), shown(StationFilters(onlyFavorites = true), favorites = setOf(1L)))
+    assertEquals(listOf(2L), shown(StationFilters(onlyMyCar = true, myCar = ItemData.CCS2)))
+    assertEquals(listOf(3L), shown(StationFilters(onlyFree = true, min22Kw = true, onlyDc = false), "garden"))
+    assertEquals(listOf(2L), shown(StationFilters(), "street 2"))
+  }
+
+  @Test
+  fun myCarNeedsAKnownCarAndLiveCountsNeedFreshStations() {
+    val chosen = StationFilters(onlyFree = true, onlyMyCar = true)
+    assertEquals(chosen.copy(myCar = ItemData.CCS2, liveEnabled = true), BuildMapStateAction()(chosen, ItemData.CCS2, false, false))
+    assertEquals(chosen.copy(onlyMyCar = false, liveEnabled = true), BuildMapStateAction()(chosen, null, false, false))
+    assertEquals(false, BuildMapStateAction()(chosen, ItemData.CCS2, true, false).liveEnabled)
+    assertEquals(false, BuildMapStateAction()(chosen, ItemData.CCS2, false, true).liveEnabled)
+  }
+
+  @Test
+  fun nearestStationComesFirst() {
+    val list = listOf(station(1, "A", distance = 900.0), station(2, "B", distance = 150.0), station(3, "C", distance = 400.0))
+    assertEquals(listOf(2L, 3L, 1L), list.sortedWith(StationNameComparator()).map { it.id })
+  }
+
+  @Test
+  fun connectorSummaryCountsFreeOfEachType() {
+    val stops = listOf(StopEntry(ItemData.CCS2, true), StopEntry(ItemData.CCS2, false), StopEntry(ItemData.TYPE_2, false))
+    assertEquals(
+      listOf(ConnectorSummary(ItemData.CCS2, 1, 2, true), ConnectorSummary(ItemData.TYPE_2, 0, 1, true)),
+      StationUtils.summarizeLines(station(1, "A", stops = stops)),
+    )
+    assertEquals(listOf(ConnectorSummary(ItemData.TYPE_2, 0, 0, false)), StationUtils.summarizeLines(station(1, "A", stops = emptyList()).copy(itemList = listOf(ItemData.TYPE_2))))
+  }
+}
