@@ -335,7 +335,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                                 composer, 0, 0, 65018);
                         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(companion, spacing14), composer);
                         // The button shows second as its label and runs onClick when pressed.
-                        o0.j_2.a((String) secondArg, (q5.a_2) onClickArg, null, false, false, composer, 0, 28);
+                        controls.ActionButtons.primary((String) secondArg, (q5.a_2) onClickArg, null, false, false, composer, 0, 28);
                         composer.q(true);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.charging;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.camera.ui.LabelValueKt;
+import components.InfoRowKt;
 import app.charging2.ChargeLimitComposables;
 import app.common.util.CommonUtils;
 import app.model.ChargeSessionInfo;
@@ -248,9 +248,9 @@ public final class OrderSummaryContent implements q5.e_2
                 final String field2 = CommonUtils.formatDuration(quantity);
                 composer.V(-1689182936);
                 final String label = t5.a_2.d0(2131689763, composer);
-                LabelValueKt.LabelValue(label, paidText2, null, false, 0L, 0.0F, composer, 0, 60);
+                InfoRowKt.InfoRow(label, paidText2, null, false, 0L, 0.0F, composer, 0, 60);
                 final String label2 = t5.a_2.d0(2131689613, composer);
-                LabelValueKt.LabelValue(label2, field2, null, false, 0L, 0.0F, composer, 0, 60);
+                InfoRowKt.InfoRow(label2, field2, null, false, 0L, 0.0F, composer, 0, 60);
                 composer.q(false);
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
             }

@@ -267,7 +267,7 @@ public abstract class ChargeLimitComposables {
                 boolean darkTheme = (Boolean) composer.l(app.theme.ThemeLocals.isDarkTheme);
                 N0.A_2 bevelBrush = components.UiKit.selectedBrush;
                 G0.p_2 chipBevel = androidx.compose.ui.draw.a_2.b(chipBorder,
-                        new components.BevelDrawer(chipCorner, false, darkTheme));
+                        new app.ui2.GradientCacheDrawer(chipCorner, false, darkTheme));
                 n1.g_2 role = new n1.g_2(4);
                 composer.V(-1633490746);
                 // The click callback is cached per viewModel and mode ordinal, so each chip keeps
@@ -1051,7 +1051,7 @@ public abstract class ChargeLimitComposables {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.O();
         } else {
-            o0.c_2.b(label, value, null, false, 0L, 0.0F, composer, dirty & 0x7e, 60);
+            components.InfoRowKt.InfoRow(label, value, null, false, 0L, 0.0F, composer, dirty & 0x7e, 60);
         }
         u0.l0_2 scope = composer.s();
         if (scope != null) {

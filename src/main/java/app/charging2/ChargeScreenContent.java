@@ -9,7 +9,7 @@ import app.actions.ActionFunctionRef;
 import app.billing.Basket;
 import app.components.AppIcons;
 import app.components.EmptyStates;
-import app.components.ValueRows;
+import components.InfoRowKt;
 import app.lambdas.ContentLambda;
 import app.lambdas.UnaryFunctionRef;
 import app.lists.ListContentLambda;
@@ -104,7 +104,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         sb = "—";
                     }
                     composer.V(-1061315167);
-                    ValueRows.LabeledValue(label, sb, null, true, 0L, 0.74f, composer, 199680, 20);
+                    InfoRowKt.InfoRow(label, sb, null, true, 0L, 0.74f, composer, 199680, 20);
                     q1.M_2 titleStyle = R1_2.o(composer).l;
                     long titleColor = R1_2.n(composer).s;
                     l3_2.b((String) title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -117,7 +117,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     // the hint below, and it is passed into the button content.
                     Prepayment prepayment = (Prepayment) summary;
                     if (prepayment != null) {
-                        ValueRows.LabeledValue(t5.a_2.d0(2131689638, composer), ChargeLimitComposables.formatAmount(prepayment.amount).concat("\u00a0\u20bd"), null, true, 0L, 0.74f, composer, 199680, 20);
+                        InfoRowKt.InfoRow(t5.a_2.d0(2131689638, composer), ChargeLimitComposables.formatAmount(prepayment.amount).concat("\u00a0\u20bd"), null, true, 0L, 0.74f, composer, 199680, 20);
                     }
                     composer.q(false);
 

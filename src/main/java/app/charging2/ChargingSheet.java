@@ -7,7 +7,7 @@ import app.collections.Checks;
 import app.orders.ActionRunner;
 import app.ui.util.ComposeUtils;
 import app.ui2.ButtonsKt;
-import app.ui2.ConnectorLabels;
+import components.ConnectorLabels;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 

@@ -24,7 +24,7 @@ import components.TypographyTheme;
 import composeutil.InlineHelpers;
 
 import controls.ActionButtons;
-import controls.StatusMessage;
+import app.components.EmptyStates;
 
 import app.theme.Gaps;
 import app.theme.Spacing;
@@ -290,7 +290,7 @@ public final class CheckoutContent implements Lambda3 {
                         icon = builder.build();
                         IconCache.electricalServices = icon;
                     }
-                    StatusMessage.show(message, null, null, icon, composer, 0, 6);
+                    EmptyStates.EmptyState(message, null, null, icon, composer, 0, 6);
                     // Wraps the optional retry button so the slot structure is the same whether or
                     // not it is shown.
                     composer.startReplaceGroup(-1199509578);

@@ -185,7 +185,7 @@ public final class BottomSheetContent implements q5.f_2 {
         }
         q5.a_2 onClick = (q5.a_2) submitCallback;
         composer.q(false);
-        o0.j_2.a(submitLabel, onClick, submitModifier, showSubmit, false, composer, 384, 16);
+        controls.ActionButtons.primary(submitLabel, onClick, submitModifier, showSubmit, false, composer, 384, 16);
         // This is the only q(true) here, and it is issued after every child of the column has been
         // emitted. Keep it after the last child.
         composer.q(true);

@@ -87,7 +87,7 @@ public final class DialogButtonContent implements q5.f_2 {
                 String title = t5.a_2.d0(2131690151, composer);
                 String subtitle = t5.a_2.d0(2131690152, composer);
                 T0.f_2 icon = z3.g_2.u();
-                o0.d_2.a(title, androidx.compose.foundation.layout.a_2.k(m_2.b, 0.0f, Spacing.contentPadding, 1), subtitle, icon, composer, 0, 0);
+                app.components.EmptyStates.EmptyState(title, androidx.compose.foundation.layout.a_2.k(m_2.b, 0.0f, Spacing.contentPadding, 1), subtitle, icon, composer, 0, 0);
                 return z_2.a;
             }
             // Id 0 falls out of the switch into the trailing block.

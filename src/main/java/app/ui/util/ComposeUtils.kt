@@ -1029,7 +1029,7 @@ abstract class ComposeUtils {
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.d), composer)
                 }
                 composer.q(false)
-                o0.j_2.b(
+                controls.ActionButtons.secondary(
                     getStringResource(2131690003, composer),
                     onManualEntry,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
@@ -1133,7 +1133,7 @@ abstract class ComposeUtils {
         }
 
         // Lays out a full-width column with the title, a spacer, the message in the content color
-        // at 0.75f, and then an o0.j_2.a button for onAction whose first argument j2.a_2.k builds
+        // at 0.75f, and then an ActionButtons.primary button for onAction whose first argument j2.a_2.k builds
         // with id 2131690003. Both texts pass B1.k_2(3). dirty shr 3 moves message's field (0x30)
         // into slot 0xe for the second text and onAction's field (0x180) into 0x70, the button's
         // second argument: 256 becomes 32.
@@ -1200,7 +1200,7 @@ abstract class ComposeUtils {
                 val textAlign = B1.k_2(3)
                 val shifted = dirty shr 3
                 l3_2.b(message, null, messageColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, messageStyle, composer, (shifted and 0xe) or 0x180, 0, 65018)
-                o0.j_2.a(
+                controls.ActionButtons.primary(
                     j2.a_2.k(modifier, G6.e_2.f, composer, 2131690003, composer),
                     onAction,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
@@ -1482,7 +1482,7 @@ abstract class ComposeUtils {
         // denied picks every text and the main action. True uses ids 2131690011, 2131690012 and
         // 2131690010 with onOpenSettings; false uses 2131690014, 2131690013 and 2131689997 with
         // onRequest. Below a 72-sized U2_2.a holding C6.b_2.a come the title, the message in the
-        // content color at 0.75f, the main button and an o0.j_2.b button for onManualEntry.
+        // content color at 0.75f, the main button and an ActionButtons.secondary button for onManualEntry.
         @JvmStatic
         fun ResultContent(denied: Boolean, onRequest: q5.a_2, onOpenSettings: q5.a_2, onManualEntry: q5.a_2, composer: n_2, changed: Int) {
             composer.X(1944390297)
@@ -1553,7 +1553,7 @@ abstract class ComposeUtils {
                 val messageStyle = (composer.l(typography) as s3_2).k
                 l3_2.b(message, null, p_2.b(0.75f, contentColor), 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65018)
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.f), composer)
-                o0.j_2.a(
+                controls.ActionButtons.primary(
                     getStringResource(if (denied) 2131690010 else 2131689997, composer),
                     if (denied) onOpenSettings else onRequest,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
@@ -1564,8 +1564,8 @@ abstract class ComposeUtils {
                     24
                 )
                 // (dirty shr 6) and 0x70 moves onManualEntry's field from 0xc00 to the second
-                // slot, matching its place as o0.j_2.b's second argument: 2048 becomes 32.
-                o0.j_2.b(
+                // slot, matching its place as ActionButtons.secondary's second argument: 2048 becomes 32.
+                controls.ActionButtons.secondary(
                     j2.a_2.k(modifier, G6.e_2.c, composer, 2131690003, composer),
                     onManualEntry,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
@@ -1966,10 +1966,10 @@ abstract class ComposeUtils {
                     }
                     val onRetry = cachedRetry as q5.a_2
                     composer.q(false)
-                    o0.j_2.a(retryLabel, onRetry, null, false, false, composer, 0, 28)
+                    controls.ActionButtons.primary(retryLabel, onRetry, null, false, false, composer, 0, 28)
                     // (dirty shr 9) and 0x70 moves onManualEntry's field from 0x6000 into the
                     // second slot: 16384 becomes 32.
-                    o0.j_2.b(getStringResource(2131690003, composer), onManualEntry, null, false, contentColor, false, composer, ((dirty shr 9) and 0x70) or 0x6000, 108)
+                    controls.ActionButtons.secondary(getStringResource(2131690003, composer), onManualEntry, null, false, contentColor, false, composer, ((dirty shr 9) and 0x70) or 0x6000, 108)
                     composer.q(false)
                 } else {
                     composer.V(-1893846378)
