@@ -76,7 +76,7 @@ public abstract class ChargeLimitComposables {
             // selection gets the other label.
             String payLabel = t5.a_2.d0(
                     (method != null ? method.type : null) == model.PaymentType.SBP ? 2131689611 : 2131689601, composer);
-            components.UiKit.Card(null,
+            app.ui2.ButtonsKt.GradientBox(null,
                     C0.g_2.e(610235805, new PaymentCardContent(method, state, pendingAmount, payLabel, state.limitLabel,
                             onEditLimit, onSelectMethod, onSaveCardChange, 0), composer),
                     composer, 48, 1);
@@ -693,7 +693,7 @@ public abstract class ChargeLimitComposables {
             composer.O();
         } else {
             modifier = G0.m_2.b;
-            components.UiKit.Card(modifier, C0.g_2.e(1646836241, new widgets.CardBody(content, 1), composer), composer,
+            app.ui2.ButtonsKt.GradientBox(modifier, C0.g_2.e(1646836241, new widgets.CardBody(content, 1), composer), composer,
                     54, 0);
         }
         u0.l0_2 scope = composer.s();
@@ -1019,7 +1019,7 @@ public abstract class ChargeLimitComposables {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.O();
         } else {
-            components.UiKit.PrimaryButton(text, onClick, null, enabled, false, 0.0F, composer,
+            app.ui2.ButtonsKt.GradientButton(text, onClick, null, enabled, false, 0.0F, composer,
                     dirty & 0x7e | dirty << 3 & 0x1c00, 52);
         }
         u0.l0_2 scope = composer.s();
@@ -1036,7 +1036,7 @@ public abstract class ChargeLimitComposables {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.O();
         } else {
-            components.UiKit.PrimaryButton(text, onClick, null, enabled, false, 0.0F, composer,
+            app.ui2.ButtonsKt.GradientButton(text, onClick, null, enabled, false, 0.0F, composer,
                     dirty >> 3 & 0x70 | dirty & 0x1c00, 52);
         }
         u0.l0_2 scope = composer.s();

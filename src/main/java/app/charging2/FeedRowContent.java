@@ -79,7 +79,7 @@ public final class FeedRowContent implements q5.f_2 {
         }
         q5.a_2 callback = (q5.a_2) item;
         composer.q(false);
-        ButtonsKt.actionButton(hours, callback, modifier, false, true, 0.0f, composer, 24576, 40);
+        ButtonsKt.GradientButton(hours, callback, modifier, false, true, 0.0f, composer, 24576, 40);
         String browser = ComposeUtils.getString(2131690100, composer);
         u0.V_2 state = this.state;
         composer.V(-449260495);
@@ -101,7 +101,7 @@ public final class FeedRowContent implements q5.f_2 {
         q5.a_2 browserCallback = (q5.a_2) item;
         composer.q(false);
         // Only the second button follows stateHolder1; the first is always passed false and true.
-        ButtonsKt.actionButton(browser, browserCallback, browserModifier, this.stateHolder1, false, 0.0f, composer, 0, 48);
+        ButtonsKt.GradientButton(browser, browserCallback, browserModifier, this.stateHolder1, false, 0.0f, composer, 0, 48);
         return b5.z_2.a;
     }
 }

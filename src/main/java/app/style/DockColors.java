@@ -9,7 +9,7 @@ public final class DockColors {
     /** A pressed button darkens its accent. */
     public static final N0.A_2 pressedBrush;
     /** Icon and label on an active button. */
-    public static final long activeContent = H_2.d(0xFF1B2600L);
+    public static final long activeContent = components.UiKit.selectedText;
 
     static {
         N0.p_2[] active = new N0.p_2[2];

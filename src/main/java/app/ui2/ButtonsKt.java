@@ -217,7 +217,7 @@ public abstract class ButtonsKt {
             // This stroke is always 1 wide. The variable borderWidth only feeds the border
             // modifier above.
             W.v_2 borderStroke = C.k_2.c(borderWidth2, borderColor);
-            C0.f_2 content = C0.g_2.e(643394267, new GradientButtonContent(brush2, enabled, cornerRadius, isDark, gradientDegree, isHovered, selected, text), composer);
+            C0.f_2 content = C0.g_2.e(643394267, new ChargeLabelBox(brush2, enabled, cornerRadius, isDark, gradientDegree, isHovered, selected, text), composer);
             // Shifting i right by 3 moves onClick's bits into slot 0 (mask 14) and enabled's bits
             // into slot 2 (mask 896), matching this call's parameter order.
             U2_2.b(onClick, borderedModifier, enabled, shape, contentColor, 0L, 0.0F, borderStroke, hoverState, content, composer, (i >> 3 & 14) | 805306368 | (i >> 3 & 896), 224);
@@ -226,7 +226,7 @@ public abstract class ButtonsKt {
         // The restart lambda replays the call with the original $changed and $default, so defaults
         // are resolved again the same way.
         if (scope != null) {
-            scope.d = new GradientButtonRestart(text, onClick, modifier2, enabled, selected, width, $changed, $default);
+            scope.d = new PercentLabelHandler(text, onClick, modifier2, enabled, selected, width, $changed, $default);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class ButtonsKt {
                 0.0F,
                 borderWidth2,
                 borderStroke,
-                C0.g_2.e(1487733596, new GradientBoxContent(isDark, contentColor, content), composer),
+                C0.g_2.e(1487733596, new ChargeGradientHeader(isDark, contentColor, content), composer),
                 composer,
                 12582912,
                 24
@@ -278,7 +278,7 @@ public abstract class ButtonsKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GradientBoxRestart(modifier2, content, $changed, $default);
+            scope.d = new BarChartHandler(modifier2, content, $changed, $default);
         }
     }
 }

@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * The semantics of the app's own tappable surfaces (a gradient button is a Surface, not a material Button): they
+ * are announced as buttons. The constructor's argument is the id R8 gave this lambda among the ones it merged.
+ */
+public final class InteractionSource implements q5.c_2 {
+    /** Role.Button */
+    private static final int ROLE_BUTTON = 0;
+
+    public final int id;
+
+    public InteractionSource(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        n1.j_2 semantics = (n1.j_2) receiver;
+        r5.k_2.f(semantics, "$this$semantics");
+        n1.s_2.f(semantics, ROLE_BUTTON);
+        return b5.z_2.a;
+    }
+}
