@@ -36,10 +36,7 @@ public final class CommonUtils {
         r0.l3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
-                DrawCaption(text, style, color, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
-            };
+            scope.d = new app.charging.ActionInvoker(text, style, color, changed, 0);
         }
     }
 }
