@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Collection;
 import java.util.List;
 
-import app.actions.ActionFunctionRef;
 import app.billing.Basket;
 import app.components.AppIcons;
 import app.components.EmptyStates;
@@ -14,6 +13,7 @@ import app.lambdas.ContentLambda;
 import app.lambdas.UnaryFunctionRef;
 import app.lists.ListContentLambda;
 import app.map.LocationStatus;
+import app.state.ActionRunner;
 import app.map.LocationViewModel;
 import app.map.StationFilters;
 import app.map.StationLambda;
@@ -478,7 +478,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         boolean myCarChanged = composer.j(viewModel);
                         Object myCarAction = composer.I();
                         if (myCarChanged || myCarAction == empty) {
-                            myCarAction = new ActionFunctionRef(0, viewModel, LocationViewModel.class, "toggleOnlyMyCar", "toggleOnlyMyCar()V", 0, 25);
+                            myCarAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleOnlyMyCar", "toggleOnlyMyCar()V", 0, 25);
                             composer.g0(myCarAction);
                         }
 
@@ -489,7 +489,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         // Each chip follows the same pattern: read the flag from the current
                         // filters value, then reuse or replace the stored toggle action only when
                         // the view model changed.
-                        StationScreensKt.FilterChip(0, t5.a_2.d0(2131689813, composer), toggleChip, composer, selected);
+                        StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689813, composer), toggleChip, composer, selected);
                     }
                     composer.q(false);
 
@@ -498,7 +498,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     boolean freeChanged = composer.j(viewModel);
                     Object freeAction = composer.I();
                     if (freeChanged || freeAction == empty) {
-                        freeAction = new ActionFunctionRef(0, viewModel, LocationViewModel.class, "toggleOnlyFree", "toggleOnlyFree()V", 0, 26);
+                        freeAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleOnlyFree", "toggleOnlyFree()V", 0, 26);
                         composer.g0(freeAction);
                     }
 
@@ -506,14 +506,14 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.q(false);
 
                     q5.a_2 chip = (q5.a_2) freeRef;
-                    StationScreensKt.FilterChip(0, t5.a_2.d0(2131689812, composer), chip, composer, selected2);
+                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689812, composer), chip, composer, selected2);
 
                     boolean selected3 = ((StationFilters) filters.getValue()).onlyDc;
                     composer.V(5004770);
                     boolean dcChanged = composer.j(viewModel);
                     Object dcAction = composer.I();
                     if (dcChanged || dcAction == empty) {
-                        dcAction = new ActionFunctionRef(0, viewModel, LocationViewModel.class, "toggleOnlyDc", "toggleOnlyDc()V", 0, 27);
+                        dcAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleOnlyDc", "toggleOnlyDc()V", 0, 27);
                         composer.g0(dcAction);
                     }
 
@@ -521,14 +521,14 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.q(false);
 
                     q5.a_2 chip2 = (q5.a_2) dcRef;
-                    StationScreensKt.FilterChip(0, t5.a_2.d0(2131689810, composer), chip2, composer, selected3);
+                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689810, composer), chip2, composer, selected3);
 
                     boolean selected4 = ((StationFilters) filters.getValue()).min22Kw;
                     composer.V(5004770);
                     boolean powerChanged = composer.j(viewModel);
                     Object powerAction = composer.I();
                     if (powerChanged || powerAction == empty) {
-                        powerAction = new ActionFunctionRef(0, viewModel, LocationViewModel.class, "toggleMin22Kw", "toggleMin22Kw()V", 0, 28);
+                        powerAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleMin22Kw", "toggleMin22Kw()V", 0, 28);
                         composer.g0(powerAction);
                     }
 
@@ -536,14 +536,14 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.q(false);
 
                     q5.a_2 chip3 = (q5.a_2) powerRef;
-                    StationScreensKt.FilterChip(0, t5.a_2.d0(2131689809, composer), chip3, composer, selected4);
+                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689809, composer), chip3, composer, selected4);
 
                     boolean selected5 = ((StationFilters) filters.getValue()).onlyFavorites;
                     composer.V(5004770);
                     boolean favoritesChanged = composer.j(viewModel);
                     Object favoritesAction = composer.I();
                     if (favoritesChanged || favoritesAction == empty) {
-                        favoritesAction = new ActionFunctionRef(0, viewModel, LocationViewModel.class, "toggleOnlyFavorites", "toggleOnlyFavorites()V", 0, 29);
+                        favoritesAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleOnlyFavorites", "toggleOnlyFavorites()V", 0, 29);
                         composer.g0(favoritesAction);
                     }
 
@@ -551,7 +551,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.q(false);
 
                     q5.a_2 chip4 = (q5.a_2) favoritesRef;
-                    StationScreensKt.FilterChip(0, t5.a_2.d0(2131689811, composer), chip4, composer, selected5);
+                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689811, composer), chip4, composer, selected5);
 
                     // Pairs with the chip row block. The chips above must stay between the two.
                     composer.q(true);

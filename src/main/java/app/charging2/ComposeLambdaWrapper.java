@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper implements q5.e_2 {
                 int changed2 = u0.b_2.B(55);
                 q5.a_2 function0 = (q5.a_2) this.first;
                 G0.p_2 modifier = (G0.p_2) this.second;
-                StationScreensKt.stationActions(this.primaryAction, this.secondaryAction, function0, modifier, composerImpl2, changed2);
+                StationScreensKt.MapActionBar(this.primaryAction, this.secondaryAction, function0, modifier, composerImpl2, changed2);
                 return b5.z_2.a;
             }
         }

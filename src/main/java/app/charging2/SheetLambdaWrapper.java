@@ -1,6 +1,6 @@
 package app.charging2;
 
-import app.map.ClusterState;
+import app.map.FilterMode;
 import app.map.LocationViewModel;
 import app.map.StationScreensKt;
 
@@ -30,7 +30,7 @@ public final class SheetLambdaWrapper implements q5.e_2 {
         this.content = content;
     }
 
-    public SheetLambdaWrapper(q5.c_2 state, q5.a_2 firstAction, G0.m_2 value, ClusterState third, q5.a_2 secondAction, LocationViewModel content, boolean flag, int kind) {
+    public SheetLambdaWrapper(q5.c_2 state, q5.a_2 firstAction, G0.m_2 value, FilterMode third, q5.a_2 secondAction, LocationViewModel content, boolean flag, int kind) {
         // The kind argument is ignored: this shape always uses 1 and takes the default branch to
         // stationPanel.
         this.kind = 1;
@@ -60,7 +60,7 @@ public final class SheetLambdaWrapper implements q5.e_2 {
                 int changed = u0.b_2.B(1);
                 LocationViewModel viewModel = (LocationViewModel) this.content;
                 boolean flag = this.flag;
-                StationScreensKt.stationPanel((q5.c_2) this.state, this.firstAction, (G0.m_2) this.value, (ClusterState) this.third, this.secondAction, viewModel, flag, composer, changed);
+                StationScreensKt.StationMapScreen((q5.c_2) this.state, this.firstAction, (G0.m_2) this.value, (FilterMode) this.third, this.secondAction, viewModel, flag, composer, changed);
                 return b5.z_2.a;
             }
         }

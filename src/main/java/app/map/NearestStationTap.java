@@ -29,7 +29,7 @@ public final class NearestStationTap implements q5.c_2 {
         // the integer size is turned into a packed float size
         long width = Float.floatToRawIntBits((int) (intSize >> 32));
         // Centres are laid out for the pointer area's size, so they share the tap's pixel space.
-        Iterator iterator = ((Iterable) StationScreensKt.normalizeStations(
+        Iterator iterator = ((Iterable) StationScreensKt.projectStations(
                 Float.floatToRawIntBits((int) (intSize & 0xffffffffL)) & 0xffffffffL | width << 32,
                 stations)).iterator();
         Object nearest;

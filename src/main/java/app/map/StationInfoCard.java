@@ -118,7 +118,7 @@ public final class StationInfoCard implements q5.f_2 {
             u0.b_2.y(materializedHeader, setModifier, composer);
             l0_2 rowScope = l0_2.a;
             Station station = this.station;
-            StationScreensKt.StationLogo(station.brand, composer, 0);
+            StationScreensKt.StationPhoto(station.brand, composer, 0);
             b0.b_2.d(SizeKt.n(modifierCompanion, 12), composer);
             G0.p_2 textColumnModifier = rowScope.a(modifierCompanion, 1.0f);
             b0.u_2 textColumnPolicy = b0.t_2.a(columnArrangement, startAlignment, composer, 0);
@@ -237,7 +237,7 @@ public final class StationInfoCard implements q5.f_2 {
             composer.q(true);
             // Any status other than WORKING, including null, counts as not working.
             boolean notWorking = station.status != StationStatus.WORKING;
-            StationScreensKt.StationStatusRow(station, this.primaryItem, this.secondaryItem, this.highlighted, this.label, this.time, notWorking, composer, 8);
+            StationScreensKt.ConnectorSummary(station, this.primaryItem, this.secondaryItem, this.highlighted, this.label, this.time, notWorking, composer, 8);
             b0.b_2.d(SizeKt.d(modifierCompanion, 10), composer);
             j0_2 footerPolicy = h0_2.a(rowArrangement, centerAlignment, composer, 48);
             int footerKey = composer.P;

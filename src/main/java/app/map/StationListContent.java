@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.charging.CountdownAction;
 import app.charging.DelegatingAction;
-import app.orders.OpenStationReference;
 import app.orders.PermissionRequestAction;
-import app.sorting.SortOrder;
+import app.lambdas.UnaryFunctionRef;
+import app.location.UserLocation;
 
 import b0.h0_2;
 import b0.j0_2;
@@ -140,11 +140,11 @@ public final class StationListContent implements q5.f_2 {
                 // Otherwise the stored reference is reused, so it stays bound to the current
                 // viewModel.
                 if (viewModelChanged || openStation == emptyMarker) {
-                    openStation = new OpenStationReference(1, viewModel, LocationViewModel.class, "openStation", "openStation(J)V", 0, 17);
+                    openStation = new UnaryFunctionRef(1, viewModel, LocationViewModel.class, "openStation", "openStation(J)V", 0, 17);
                     composer.g0(openStation);
                 }
                 composer.q(false);
-                StationScreensKt.StationList(list, (q5.c_2) ((r5.i_2) openStation), (SortOrder) this.sortOrderState.getValue(), this.rangeState.g(), this.stepState.g(), null, composer, 0);
+                StationScreensKt.StationMap(list, (q5.c_2) ((r5.i_2) openStation), (UserLocation) this.sortOrderState.getValue(), this.rangeState.g(), this.stepState.g(), null, composer, 0);
                 composer.q(false);
             } else {
                 composer.V(929427866);
@@ -153,12 +153,12 @@ public final class StationListContent implements q5.f_2 {
                 boolean viewModelChanged2 = composer.j(viewModel);
                 Object openStation2 = composer.I();
                 if (viewModelChanged2 || openStation2 == emptyMarker) {
-                    openStation2 = new OpenStationReference(1, viewModel, LocationViewModel.class, "openStation", "openStation(J)V", 0, 18);
+                    openStation2 = new UnaryFunctionRef(1, viewModel, LocationViewModel.class, "openStation", "openStation(J)V", 0, 18);
                     composer.g0(openStation2);
                 }
                 composer.q(false);
                 q5.c_2 onStationClick = (q5.c_2) ((r5.i_2) openStation2);
-                StationScreensKt.SimpleStationList(list2, onStationClick, null, composer, 0);
+                StationScreensKt.StationDotsMap(list2, onStationClick, null, composer, 0);
                 composer.q(false);
             }
             composer.V(29988570);
@@ -201,7 +201,7 @@ public final class StationListContent implements q5.f_2 {
                 }
                 q5.a_2 onResolve = (q5.a_2) resolveAction;
                 composer.q(false);
-                StationScreensKt.EmptyState(emptyTitle, message, actionLabel, onResolve, PaddingKt.j(boxScope.a(modifierCompanion, G0.c_2.O), 28, 104), composer, 0);
+                StationScreensKt.NoticeCard(emptyTitle, message, actionLabel, onResolve, PaddingKt.j(boxScope.a(modifierCompanion, G0.c_2.O), 28, 104), composer, 0);
             }
             composer.q(false);
             composer.V(30035603);
@@ -236,7 +236,7 @@ public final class StationListContent implements q5.f_2 {
             }
             q5.a_2 onRequest = (q5.a_2) requestAction;
             composer.q(false);
-            StationScreensKt.FloatingControls(onFirstStep, onSecondStep, onRequest, PaddingKt.m(boxScope.a(modifierCompanion, G0.c_2.S), 0.0f, 0.0f, 14, 108, 3), composer, 54);
+            StationScreensKt.MapActionBar(onFirstStep, onSecondStep, onRequest, PaddingKt.m(boxScope.a(modifierCompanion, G0.c_2.S), 0.0f, 0.0f, 14, 108, 3), composer, 54);
             composer.q(false);
             G0.p_2 rowModifier = PaddingKt.j(SizeKt.c(boxScope.a(modifierCompanion, G0.c_2.R), 1.0f), 12, 16);
             j0_2 rowPolicy = h0_2.a(b0.j_2.g(8), G0.c_2.T, composer, 6);
@@ -299,7 +299,7 @@ public final class StationListContent implements q5.f_2 {
             }
             q5.a_2 onFilterClick = (q5.a_2) filterAction;
             composer.q(false);
-            StationScreensKt.ToolbarButton(filterLabel, filterIcon, filterModifier, this.filterCount, hasActiveFilters, false, onFilterClick, composer, 0, 32);
+            StationScreensKt.DockButton(filterLabel, filterIcon, filterModifier, this.filterCount, hasActiveFilters, false, onFilterClick, composer, 0, 32);
             String listLabel = t5.a_2.d0(2131689923, composer);
             // List icon vector, built once and cached
             T0.f_2 listIcon = z3.g_2.e;
@@ -361,7 +361,7 @@ public final class StationListContent implements q5.f_2 {
             }
             q5.a_2 onListClick = (q5.a_2) listAction;
             composer.q(false);
-            StationScreensKt.ToolbarButton(listLabel, listIcon, listModifier, 0, false, false, onListClick, composer, 0, 56);
+            StationScreensKt.DockButton(listLabel, listIcon, listModifier, 0, false, false, onListClick, composer, 0, 56);
             String extraLabel = t5.a_2.d0(2131689934, composer);
             T0.f_2 extraIcon = o0.i_2.g();
             // The third button gets 0.82 where the filter and list buttons get 1.0.
@@ -377,7 +377,7 @@ public final class StationListContent implements q5.f_2 {
             }
             q5.a_2 onExtra = (q5.a_2) extraAction;
             composer.q(false);
-            StationScreensKt.ToolbarButton(extraLabel, extraIcon, extraModifier, 0, false, true, onExtra, composer, 196608, 24);
+            StationScreensKt.DockButton(extraLabel, extraIcon, extraModifier, 0, false, true, onExtra, composer, 196608, 24);
             // These close the toolbar row and then the outer box, in reverse order of opening.
             composer.q(true);
             composer.q(true);

@@ -51,7 +51,7 @@ public final class StationMarkersDrawer implements q5.c_2 {
                     1.0F, 496);
         }
         // Each entry pairs a station with its centre on this canvas size.
-        for (b5.j_2 entry : (List<b5.j_2>) StationScreensKt.normalizeStations(drawScope.d(), markers)) {
+        for (b5.j_2 entry : (List<b5.j_2>) StationScreensKt.projectStations(drawScope.d(), markers)) {
             Station station = (Station) entry.K;
             long center = ((M0.b_2) entry.L).a;
             boolean open = station.open;

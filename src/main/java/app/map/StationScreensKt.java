@@ -2,24 +2,20 @@ package app.map;
 
 import app.callbacks.PhotoRestart;
 import app.callbacks.ResultTitle;
-import app.callbacks.StationAction;
 import app.callbacks.TextChangeCallback;
-import app.charging2.CountText;
-import app.charging2.MapActionBarRestart;
+import app.charging2.ChargeScreenContent;
+import app.charging2.ComposeLambdaWrapper;
 import app.charging2.MapFilterChipRestart;
-import app.charging2.MapSheetContent;
-import app.charging2.StationMapScreenRestart;
+import app.charging2.SheetLambdaWrapper;
 import app.charging2.StationSheetKt;
+import app.charging2.StationSummaryContent;
 import app.common.LifecycleObserverEffect;
 import app.common.NoticeCardRestart;
 import app.lambdas.ActionBarContent;
 import app.lambdas.CapturedCallback;
-import app.lambdas.ComposableCallbacks;
 import app.lambdas.StateSetter;
-import app.lambdas.ViewFactory;
-import app.lambdas.ViewModelAction;
 import app.location.UserLocation;
-import app.model.ConnectorType;
+import app.model.ItemData;
 import app.model.Station;
 import app.model.StationDetails;
 import app.model.StationStatus;
@@ -35,7 +31,11 @@ import app.theme.ThemeLocals;
 import app.ui.ChipLabel;
 import app.ui.ItemRestartLambda;
 import app.ui.NoticeCardContent;
-import app.ui.PermissionResultCallback;
+import app.charging.PermissionHandler;
+import app.orders.DeferredAction;
+import app.state.ActionRunner;
+import app.state.DispatchFunction1;
+import app.state.DispatchFunction2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -96,7 +96,7 @@ public abstract class StationScreensKt {
     public static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION"};
 
-    public static final void ConnectorChip(ConnectorAvailability availability, u0.n_2 composer, int changed) {
+    public static final void ConnectorChip(ConnectorSummary availability, u0.n_2 composer, int changed) {
         composer.X(-1992912318);
         // Bits 1-3 hold availability's slot: 2 means equal to the last call and 4 means changed.
         // The body is bypassed only when the slot reads 2, bit 0 is clear and composer.y() holds.
@@ -351,7 +351,7 @@ public abstract class StationScreensKt {
             if (badgeCount > 0) {
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.n(base, gap), composer);
                 U2_2.a(null, h0.e_2.a(AppShapes.chip), AppColors.brand, 0L, 0.0F, 0.0F, null,
-                        C0.g_2.e(1629620435, new CountText(badgeCount, 1), composer), composer, 12582912, 121);
+                        C0.g_2.e(1629620435, new StationSummaryContent(badgeCount, 1), composer), composer, 12582912, 121);
             }
             composer.q(false);
             composer.q(true);
@@ -387,7 +387,7 @@ public abstract class StationScreensKt {
     }
 
     public static final void StationMapScreen(q5.c_2 onOpenSetup, q5.a_2 onOpenScanner, G0.m_2 modifier,
-            FilterMode filterMode, q5.a_2 onFilterHandled, StationMapViewModel viewModel, boolean mapEnabled,
+            FilterMode filterMode, q5.a_2 onFilterHandled, LocationViewModel viewModel, boolean mapEnabled,
             u0.n_2 composer, int changed) {
         u0.Q_2 empty = u0.k_2.a;
         composer.X(-1806292286);
@@ -399,7 +399,7 @@ public abstract class StationScreensKt {
                 | (composer.f(filterMode == null ? -1 : filterMode.ordinal()) ? 2048 : 1024)
                 | (composer.j(onFilterHandled) ? 16384 : 8192) | 0x90000;
         G0.m_2 actualModifier;
-        StationMapViewModel actualViewModel;
+        LocationViewModel actualViewModel;
         if ((0x92493 & dirty) == 599186 && composer.y()) {
             composer.O();
             actualModifier = modifier;
@@ -407,7 +407,7 @@ public abstract class StationScreensKt {
         } else {
             composer.Q();
             int dirtyDefaults;
-            StationMapViewModel resolvedViewModel;
+            LocationViewModel resolvedViewModel;
             // Unless bit 0 of changed is set and composer.x() is false, the passed modifier,
             // viewModel and mapEnabled are replaced. modifier becomes G0.m_2.b, viewModel becomes
             // the one obtained through the ViewModelStoreOwner, and mapEnabled becomes the
@@ -425,18 +425,18 @@ public abstract class StationScreensKt {
                 androidx.lifecycle.j0_2 storeOwner = D2.a_2.a(composer);
                 if (storeOwner == null) {
                     // The screen must sit under a ViewModelStoreOwner. Without one, this throws
-                    // before any StationMapViewModel is built.
+                    // before any LocationViewModel is built.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W4.e_2 scope = o0.j_2.e(storeOwner, composer);
                 composer.W(1729797275);
                 C2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : C2.a_2.b;
-                androidx.lifecycle.d0_2 created = B.e_2.I(StationMapViewModel.class, storeOwner, scope, extras,
+                androidx.lifecycle.d0_2 created = B.e_2.I(LocationViewModel.class, storeOwner, scope, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (StationMapViewModel) created;
+                resolvedViewModel = (LocationViewModel) created;
                 mapEnabled = !(Boolean) composer.l(y0_2.a);
                 dirtyDefaults = dirty & ~0x3f0000;
             }
@@ -527,7 +527,7 @@ public abstract class StationScreensKt {
                     | composer.j(context);
             Object rememberedResult = composer.I();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new PermissionResultCallback(actualViewModel, coroutineScope, permissionGranted,
+                rememberedResult = new PermissionHandler(actualViewModel, coroutineScope, permissionGranted,
                         permissionRequested, recenterRequests, scaffoldState, context);
                 composer.g0(rememberedResult);
             }
@@ -549,11 +549,11 @@ public abstract class StationScreensKt {
             // Counts how many of the five on/off filters are set, giving 0 to 5. connectorType is
             // not part of this count.
             Iterable activeFlags = (Iterable) c5.m_2.F0(new Boolean[]{
-                    ((MapFilters) filtersState.getValue()).onlyAvailable,
-                    ((MapFilters) filtersState.getValue()).onlyWorking,
-                    ((MapFilters) filtersState.getValue()).onlyFast,
-                    ((MapFilters) filtersState.getValue()).onlyFree,
-                    ((MapFilters) filtersState.getValue()).onlyFavorites});
+                    ((StationFilters) filtersState.getValue()).onlyFree,
+                    ((StationFilters) filtersState.getValue()).onlyDc,
+                    ((StationFilters) filtersState.getValue()).min22Kw,
+                    ((StationFilters) filtersState.getValue()).onlyFavorites,
+                    ((StationFilters) filtersState.getValue()).onlyMyCar});
             int activeFilterCount;
             if (activeFlags instanceof Collection && ((Collection) activeFlags).isEmpty()) {
                 activeFilterCount = 0;
@@ -650,11 +650,11 @@ public abstract class StationScreensKt {
             h0.d_2 sheetShape = h0.e_2.b();
             G0.p_2 screenModifier = t5.a_2.x(actualModifier);
             C0.f_2 sheetContent = C0.g_2.e(1581781907,
-                    new MapSheetContent(actualViewModel, stationsState, filtersState, uiState, cameraTargetState,
+                    new ChargeScreenContent(actualViewModel, stationsState, filtersState, uiState, cameraTargetState,
                             refreshingState, errorState, loadingState, 1),
                     composer);
             C0.f_2 dragHandle = StationScreensSingletons.dragHandle;
-            MapScreenContent screenContent = new MapScreenContent(mapEnabled, actualViewModel, activeFilterCount,
+            StationListContent screenContent = new StationListContent(mapEnabled, actualViewModel, activeFilterCount,
                     refreshingState, context, permissionLauncher, cameraTargetState, recenterRequests, stationsState,
                     userLocationState, zoomRequests, uiState, permissionGranted, coroutineScope, scaffoldState,
                     onOpenScanner);
@@ -665,7 +665,7 @@ public abstract class StationScreensKt {
             StationDetails selected = (StationDetails) selectedStationState.getValue();
             composer.V(-679425881);
             if (selected != null) {
-                ConnectorType selectedType = ((MapFilters) filtersState.getValue()).connectorType;
+                ItemData selectedType = ((StationFilters) filtersState.getValue()).myCar;
                 UserLocation location = (UserLocation) userLocationState.getValue();
                 Station station = selected.station;
                 // distance stays null until a user location exists. Otherwise it is the
@@ -680,7 +680,7 @@ public abstract class StationScreensKt {
                 boolean closeChanged = composer.j(actualViewModel);
                 Object rememberedClose = composer.I();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new ViewModelFunctionReference(0, actualViewModel, StationMapViewModel.class,
+                    rememberedClose = new ViewModelFunctionReference(0, actualViewModel, LocationViewModel.class,
                             "closeStation", "closeStation()V", 0, 1);
                     composer.g0(rememberedClose);
                 }
@@ -702,7 +702,7 @@ public abstract class StationScreensKt {
                 boolean actionChanged = composer.j(actualViewModel) | composer.j(selected);
                 Object rememberedAction = composer.I();
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = new StationAction(23, actualViewModel, selected);
+                    rememberedAction = new DeferredAction(23, actualViewModel, selected);
                     composer.g0(rememberedAction);
                 }
                 q5.a_2 onStationAction = (q5.a_2) rememberedAction;
@@ -738,7 +738,7 @@ public abstract class StationScreensKt {
                     if (submitChanged || rememberedSubmit == empty) {
                         // The submit callback captures reportTarget, the station selected when it
                         // was built, and is rebuilt whenever that selection changes.
-                        rememberedSubmit = new ComposableCallbacks(actualViewModel, reportTarget, reportDialogVisible, 9);
+                        rememberedSubmit = new DispatchFunction2(actualViewModel, reportTarget, reportDialogVisible, 9);
                         composer.g0(rememberedSubmit);
                     }
                     q5.e_2 onSubmitReport = (q5.e_2) rememberedSubmit;
@@ -758,7 +758,7 @@ public abstract class StationScreensKt {
                 boolean clearChanged = composer.j(actualViewModel);
                 Object rememberedClear = composer.I();
                 if (clearChanged || rememberedClear == empty) {
-                    rememberedClear = new ViewModelAction(0, actualViewModel, StationMapViewModel.class,
+                    rememberedClear = new ActionRunner(0, actualViewModel, LocationViewModel.class,
                             "clearReportResult", "clearReportResult()V", 0, 23);
                     composer.g0(rememberedClear);
                 }
@@ -812,7 +812,7 @@ public abstract class StationScreensKt {
         if (restartScope != null) {
             // actualModifier, actualViewModel and the possibly reassigned mapEnabled are handed
             // on, not the original arguments, together with the original changed.
-            restartScope.d = new StationMapScreenRestart(onOpenSetup, onOpenScanner, actualModifier, filterMode,
+            restartScope.d = new SheetLambdaWrapper(onOpenSetup, onOpenScanner, actualModifier, filterMode,
                     onFilterHandled, actualViewModel, mapEnabled, changed);
         }
     }
@@ -838,7 +838,7 @@ public abstract class StationScreensKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MapActionBarRestart(onLeftClick, onCenterClick, onRightClick, modifier, changed, 1);
+            scope.d = new ComposeLambdaWrapper(onLeftClick, onCenterClick, onRightClick, modifier, changed, 1);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class StationScreensKt {
             Object rememberedHandler = composer.I();
             u0.Q_2 empty = u0.k_2.a;
             if (tapChanged || rememberedHandler == empty) {
-                rememberedHandler = new StationTapHandler(radiusPx, onStationTap, stations);
+                rememberedHandler = new TapHandler(radiusPx, onStationTap, stations);
                 composer.g0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -876,7 +876,7 @@ public abstract class StationScreensKt {
                     | composer.e(radiusPx);
             Object rememberedDrawer = composer.I();
             if (drawChanged || rememberedDrawer == empty) {
-                StationDotsDrawer drawer = new StationDotsDrawer(dotColor, haloColor, stations, radiusPx);
+                StationMarkersDrawer drawer = new StationMarkersDrawer(dotColor, haloColor, stations, radiusPx);
                 composer.g0(drawer);
                 rememberedDrawer = drawer;
             }
@@ -886,7 +886,7 @@ public abstract class StationScreensKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableCallbacks(stations, onStationTap, actualModifier, changed, 10);
+            scope.d = new DispatchFunction2(stations, onStationTap, actualModifier, changed, 10);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void ConnectorSummary(Station station, ConnectorType defaultType, ConnectorType selectedType,
+    public static final void ConnectorSummary(Station station, ItemData defaultType, ItemData selectedType,
             boolean liveEnabled, String statusText, long statusColor, boolean showStatus, u0.n_2 composer,
             int changed) {
         composer.X(-470940606);
@@ -1011,12 +1011,12 @@ public abstract class StationScreensKt {
                 | (composer.i(liveEnabled) ? 2048 : 1024) | (composer.h(statusText) ? 16384 : 8192)
                 | (composer.g(statusColor) ? 131072 : 65536) | (composer.i(showStatus) ? 1048576 : 524288);
         if ((0x92493 & dirty) != 599186 || !composer.y()) {
-            ArrayList availabilities = ConnectorAvailabilityKt.fromStation(station);
-            // When fromStation yields nothing, a one-item list is used: a ConnectorAvailability of
+            ArrayList availabilities = StationUtils.summarizeLines(station);
+            // When fromStation yields nothing, a one-item list is used: a ConnectorSummary of
             // defaultType with 0 of 0 and known false. At least one chip is therefore always
             // drawn.
             List items = (List) (availabilities.isEmpty()
-                    ? X0.c_2.r0(new ConnectorAvailability(defaultType, 0, 0, false)) : availabilities);
+                    ? X0.c_2.r0(new ConnectorSummary(defaultType, 0, 0, false)) : availabilities);
             G0.m_2 base = G0.m_2.b;
             b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, 10), composer);
             G0.p_2 scrollable = b6.l_2.d0(androidx.compose.foundation.layout.c_2.c(base, 1.0F), b6.l_2.c0(composer),
@@ -1052,8 +1052,8 @@ public abstract class StationScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (((ConnectorAvailability) found).type != selectedType);
-            ConnectorAvailability match = (ConnectorAvailability) found;
+            } while (((ConnectorSummary) found).type != selectedType);
+            ConnectorSummary match = (ConnectorSummary) found;
             // The text summary needs all three conditions: known counts on the match,
             // station.liveAvailability and liveEnabled.
             if (match != null && match.known && station.liveAvailability && liveEnabled) {
@@ -1068,15 +1068,15 @@ public abstract class StationScreensKt {
                 composer.V(1857935022);
                 if (match != null) {
                     composer.V(1857966921);
-                    ConnectorType type = match.type;
+                    ItemData type = match.type;
                     // The matched chip is drawn with known forced to false, so it takes the
                     // unknown dot color and shows no count.
-                    ConnectorChip(new ConnectorAvailability(type, match.available, match.total, false), composer, 0);
+                    ConnectorChip(new ConnectorSummary(type, match.available, match.total, false), composer, 0);
                     composer.q(false);
                 } else {
                     composer.V(1858062525);
                     // With no match, every availability gets its own chip.
-                    for (ConnectorAvailability availability : (Iterable<ConnectorAvailability>) iterable) {
+                    for (ConnectorSummary availability : (Iterable<ConnectorSummary>) iterable) {
                         ConnectorChip(availability, composer, 0);
                     }
                     composer.q(false);
@@ -1158,7 +1158,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void StationCard(Station station, q5.a_2 onClick, G0.m_2 modifier, ConnectorType selectedType,
+    public static final void StationCard(Station station, q5.a_2 onClick, G0.m_2 modifier, ItemData selectedType,
             boolean liveEnabled, u0.n_2 composer, int changed) {
         composer.X(939998860);
         int dirty = changed | (composer.j(station) ? 4 : 2) | (composer.j(onClick) ? 32 : 16) | 0x180
@@ -1225,16 +1225,16 @@ public abstract class StationScreensKt {
             }
             // When connectorTypes yields no type, the current type decides: ordinal 0 maps to
             // TYPE_2, ordinal 1 maps to CCS2, and any other ordinal throws.
-            ConnectorType primaryType = (ConnectorType) c5.l_2.U0(station.connectorTypes);
+            ItemData primaryType = (ItemData) c5.l_2.U0(station.connectorTypes);
             if (primaryType == null) {
                 int currentOrdinal = station.currentType.ordinal();
                 if (currentOrdinal != 0) {
                     if (currentOrdinal != 1) {
                         throw new C5.u_2();
                     }
-                    primaryType = ConnectorType.CCS2;
+                    primaryType = ItemData.CCS2;
                 } else {
-                    primaryType = ConnectorType.TYPE_2;
+                    primaryType = ItemData.TYPE_2;
                 }
             }
             double power = station.powerKw;
@@ -1259,7 +1259,7 @@ public abstract class StationScreensKt {
             // o0.g_2.a's fourth argument, which is onClick.
             o0.g_2.a(y.d_2.J(androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F),
                     ((Number) scale.getValue()).floatValue()), false, false, onClick, interactionSource,
-                    C0.g_2.e(1966603067, new StationCardContent(station, primaryType, selectedType, liveEnabled,
+                    C0.g_2.e(1966603067, new StationInfoCard(station, primaryType, selectedType, liveEnabled,
                             statusText, statusColor, title, subtitle, powerText), composer),
                     composer, dirty << 6 & 0x1c00 | 0x36180, 2);
         }
@@ -1347,7 +1347,7 @@ public abstract class StationScreensKt {
             if (rememberedTapListener == empty) {
                 // This listener is built only once, so it is given currentOnStationTap rather than
                 // onStationTap itself. A later onStationTap is never captured directly.
-                rememberedTapListener = new PlacemarkTapListener(currentOnStationTap);
+                rememberedTapListener = new MarkerTapListener(currentOnStationTap);
                 composer.g0(rememberedTapListener);
             }
             MapObjectTapListener placemarkTapListener = (MapObjectTapListener) rememberedTapListener;
@@ -1519,7 +1519,7 @@ public abstract class StationScreensKt {
             boolean factoryChanged = composer.j(mapView);
             Object rememberedFactory = composer.I();
             if (factoryChanged || rememberedFactory == empty) {
-                rememberedFactory = new ViewFactory(23, mapView);
+                rememberedFactory = new DispatchFunction1(23, mapView);
                 composer.g0(rememberedFactory);
             }
             q5.c_2 viewFactory = (q5.c_2) rememberedFactory;

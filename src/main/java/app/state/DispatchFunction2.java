@@ -139,7 +139,7 @@ public final class DispatchFunction2 implements q5.e_2 {
             default:
                 u0.n_2 composer9 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                StationScreensKt.stationList((List) this.first, (q5.c_2) this.third, (G0.m_2) this.second, composer9, u0.b_2.B(1));
+                StationScreensKt.StationDotsMap((List) this.first, (q5.c_2) this.third, (G0.m_2) this.second, composer9, u0.b_2.B(1));
                 return b5.z_2.a;
         }
     }
