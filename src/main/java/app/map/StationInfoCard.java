@@ -173,7 +173,7 @@ public final class StationInfoCard implements q5.f_2 {
                     subtitle = null;
                 }
             }
-            Set ignoredLabels = StationUtils.ignoredLabels;
+            Set ignoredLabels = StationUtils.unknownMarkers;
             String rawLabel = station.rawLabel;
             r5.k_2.f(rawLabel, "raw");
             String trimmedLabel = z5.k_2.f0(rawLabel).toString();
@@ -188,7 +188,7 @@ public final class StationInfoCard implements q5.f_2 {
                 // ignoredLabels and ignoredAliases must be stored in this lower-case, replaced
                 // form to match.
                 String normalized = z5.r_2.w(lowerCase, (char) 1105, (char) 1077);
-                if (StationUtils.ignoredLabels.contains(normalized) || StationUtils.ignoredAliases.contains(normalized)) {
+                if (StationUtils.unknownMarkers.contains(normalized) || StationUtils.alwaysOpenMarkers.contains(normalized)) {
                     stationLabel = null;
                 }
             }

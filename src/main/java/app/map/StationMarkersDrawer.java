@@ -65,9 +65,9 @@ public final class StationMarkersDrawer implements q5.c_2 {
             } else {
                 color = OverlayState.emptyColor;
             }
-            int ordinal = station.status.ordinal();
+            int ordinal = station.currentType.ordinal();
             float radius = this.radius;
-            // Status ordinal 0 draws a circle and 1 a hexagon; any other ordinal throws.
+            // An AC station (type ordinal 0) draws a circle and a DC one (1) a hexagon.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new C5.u_2();

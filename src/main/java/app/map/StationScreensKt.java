@@ -442,17 +442,17 @@ public abstract class StationScreensKt {
             }
             composer.r();
             actualViewModel = resolvedViewModel;
-            u0.V_2 stationsState = T3.a_2.q(actualViewModel.stations, composer, 0);
-            O0_2 filtersState = u0.b_2.m(actualViewModel.filters, composer);
-            u0.V_2 uiState = u0.b_2.m(actualViewModel.uiState, composer);
-            O0_2 selectedStationState = u0.b_2.m(actualViewModel.selectedStation, composer);
-            O0_2 favoriteIdsState = T3.a_2.q(actualViewModel.favoriteIds, composer, 0);
-            u0.V_2 loadingState = T3.a_2.q(actualViewModel.loading, composer, 0);
-            u0.V_2 refreshingState = T3.a_2.q(actualViewModel.refreshing, composer, 0);
-            u0.V_2 locateRequestsState = T3.a_2.q(actualViewModel.locateRequests, composer, 0);
-            u0.V_2 errorState = T3.a_2.q(actualViewModel.error, composer, 0);
-            u0.V_2 userLocationState = T3.a_2.q(actualViewModel.userLocation, composer, 0);
-            u0.V_2 cameraTargetState = T3.a_2.q(actualViewModel.cameraTarget, composer, 0);
+            u0.V_2 stationsState = T3.a_2.q(actualViewModel.vehicleUiFlow, composer, 0);
+            O0_2 filtersState = u0.b_2.m(actualViewModel.stationsUiFlow, composer);
+            u0.V_2 uiState = u0.b_2.m(actualViewModel.stationsState, composer);
+            O0_2 selectedStationState = u0.b_2.m(actualViewModel.vehicleUiState, composer);
+            O0_2 favoriteIdsState = T3.a_2.q(actualViewModel.filterState, composer, 0);
+            u0.V_2 loadingState = T3.a_2.q(actualViewModel.loginState, composer, 0);
+            u0.V_2 refreshingState = T3.a_2.q(actualViewModel.loadingFlow, composer, 0);
+            u0.V_2 locateRequestsState = T3.a_2.q(actualViewModel.refreshingFlow, composer, 0);
+            u0.V_2 errorState = T3.a_2.q(actualViewModel.errorFlow, composer, 0);
+            u0.V_2 userLocationState = T3.a_2.q(actualViewModel.vehicleFlowState, composer, 0);
+            u0.V_2 cameraTargetState = T3.a_2.q(actualViewModel.permissionFlow, composer, 0);
             l2_2 initialSheetValue = l2_2.PartiallyExpanded;
             // The bottom sheet starts PartiallyExpanded.
             k2_2 sheetState = i2_2.a(false, r0.F_2.M, initialSheetValue, composer, 0, 1);
@@ -603,7 +603,7 @@ public abstract class StationScreensKt {
             }
             u0.V_2 reportDialogVisible = (u0.V_2) rememberedReportDialog;
             composer.q(false);
-            O0_2 reportResultState = T3.a_2.q(actualViewModel.reportResult, composer, 0);
+            O0_2 reportResultState = T3.a_2.q(actualViewModel.reportFlow, composer, 0);
             b5.z_2 unit = b5.z_2.a;
             composer.V(-1224400529);
             boolean loadChanged = composer.j(actualViewModel) | composer.h(permissionRequested)

@@ -35,4 +35,22 @@ data class Station(
     @JvmField val connectorSlots: List<StopEntry> = stopList
 
     @JvmField val availability: StationStatus = status
+
+    /** Whether the station is open: it is online. */
+    @JvmField val open: Boolean = isOnline
+
+    /** Free connectors. */
+    @JvmField val count: Int = stopList.count { it.isAvailable }
+
+    /** Whether the free-of-total counts per connector are known. */
+    @JvmField val liveAvailability: Boolean = stopList.isNotEmpty()
+
+    /** The line shown under the address on the list card: the operator. */
+    @JvmField val rawLabel: String = operator ?: ""
+
+    /** The station's photo; the API gives none. */
+    @JvmField val brand: String? = null
+
+    /** The station's rating; the API gives none. */
+    @JvmField val rating: Number? = null
 }

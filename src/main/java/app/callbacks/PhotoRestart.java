@@ -1,0 +1,25 @@
+package app.callbacks;
+
+import app.map.StationScreensKt;
+
+/**
+ * Recomposes a composable with the argument it had; kind 2 is a station card's photo.
+ */
+public final class PhotoRestart implements q5.e_2 {
+    public final String imageUrl;
+    public final int changed;
+    public final int kind;
+
+    public PhotoRestart(String imageUrl, int changed, int kind) {
+        this.imageUrl = imageUrl;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        StationScreensKt.StationPhoto(imageUrl, (u0.n_2) composer, u0.b_2.B(changed | 1));
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.callbacks;
+
+/**
+ * Kind 11: stores the text typed into a field's state.
+ */
+public final class TextChangeCallback implements q5.c_2 {
+    public final u0.V_2 state;
+    public final int kind;
+
+    public TextChangeCallback(u0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object text) {
+        r5.k_2.f((String) text, "it");
+        this.state.setValue(text);
+        return b5.z_2.a;
+    }
+}

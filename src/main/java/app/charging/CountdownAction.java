@@ -1,0 +1,21 @@
+package app.charging;
+
+/**
+ * Zoom buttons of the station map: kind 4 raises the zoom request count by one (zoom in), kind 5
+ * lowers it by one (zoom out).
+ */
+public final class CountdownAction implements q5.a_2 {
+    public final int kind;
+    public final u0.a0_2 counter;
+
+    public CountdownAction(int kind, u0.a0_2 counter) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        this.counter.h(this.counter.g() + (this.kind == 4 ? 1 : -1));
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.charging2;
+
+import app.map.StationScreensKt;
+
+/**
+ * Recomposes a filter chip of the station sheet with the arguments it had.
+ */
+public final class MapFilterChipRestart implements q5.e_2 {
+    public final boolean selected;
+    public final q5.a_2 onClick;
+    public final String label;
+    public final int changed;
+
+    public MapFilterChipRestart(boolean selected, q5.a_2 onClick, String label, int changed) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        StationScreensKt.MapFilterChip(u0.b_2.B(changed | 1), label, onClick, (u0.n_2) composer, selected);
+        return b5.z_2.a;
+    }
+}

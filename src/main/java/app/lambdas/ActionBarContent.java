@@ -1,0 +1,59 @@
+package app.lambdas;
+
+import app.R;
+
+/**
+ * Kind 4: the floating map controls, zoom in, zoom out and "my location" in one row.
+ */
+public final class ActionBarContent implements q5.e_2 {
+    public final q5.a_2 onZoomIn;
+    public final q5.a_2 onZoomOut;
+    public final q5.a_2 onLocate;
+    public final int kind;
+
+    public ActionBarContent(q5.a_2 onZoomIn, q5.a_2 onZoomOut, q5.a_2 onLocate, int kind) {
+        this.onZoomIn = onZoomIn;
+        this.onZoomOut = onZoomOut;
+        this.onLocate = onLocate;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.O();
+            return b5.z_2.a;
+        }
+        b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.a, G0.c_2.U, composer, 48);
+        int rowHash = composer.P;
+        u0.g0_2 rowLocals = composer.n();
+        G0.p_2 rowModifier = G0.a_2.c(G0.m_2.b, composer);
+        composer.Z();
+        if (composer.O) {
+            composer.m(f1.j_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.b_2.y(rowPolicy, f1.j_2.f, composer);
+        u0.b_2.y(rowLocals, f1.j_2.e, composer);
+        if (composer.O || !r5.k_2.b(composer.I(), rowHash)) {
+            A.e_2.u(rowHash, composer, rowHash, f1.j_2.g);
+        }
+        u0.b_2.y(rowModifier, f1.j_2.d, composer);
+        button(this.onZoomIn, T3.a_2.y(), t5.a_2.d0(R.string.zoom_in, composer), composer);
+        button(this.onZoomOut, o0.j_2.k(), t5.a_2.d0(R.string.zoom_out, composer), composer);
+        button(this.onLocate, new T0.e_2("Filled.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
+                t5.a_2.d0(R.string.my_location, composer), composer);
+        composer.q(true);
+        return b5.z_2.a;
+    }
+
+    private static void button(q5.a_2 onClick, T0.f_2 icon, String description, u0.n_2 composer) {
+        r0.R1_2.g(onClick, null, true, null, new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            r0.E0_2.a(icon, description, null, 0L, (u0.n_2) c, 0, 12);
+            return b5.z_2.a;
+        }, false, -1021389553), composer, 0, 14);
+    }
+}

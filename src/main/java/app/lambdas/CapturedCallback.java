@@ -1,0 +1,50 @@
+package app.lambdas;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.v_2;
+
+import app.map.LocationViewModel;
+
+import com.yandex.mapkit.MapKitFactory;
+import com.yandex.mapkit.mapview.MapView;
+
+/**
+ * One-argument callback chosen by kind. 18: the station sheet's Charge button, which closes the
+ * sheet and opens the charge setup of the chosen connector (first = the map's view model, second =
+ * onOpenSetup). 19: the map view's lifecycle effect, which starts and stops MapKit and the view with
+ * the screen (first = the lifecycle owner, second = the MapView) until it leaves.
+ */
+public final class CapturedCallback implements q5.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CapturedCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        if (this.kind == 18) {
+            ((LocationViewModel) this.first).closeStation();
+            ((q5.c_2) this.second).k(argument);
+            return b5.z_2.a;
+        }
+        Lifecycle lifecycle = ((androidx.lifecycle.w) this.first).getLifecycle();
+        MapView mapView = (MapView) this.second;
+        v_2 observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_START) {
+                MapKitFactory.getInstance().onStart();
+                mapView.onStart();
+            } else if (event == Lifecycle.Event.ON_STOP) {
+                mapView.onStop();
+                MapKitFactory.getInstance().onStop();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+    }
+}

@@ -1,0 +1,61 @@
+package app.lambdas;
+
+import app.map.LocationViewModel;
+
+/**
+ * Composable content chosen by kind. Kind 11 is the station sheet's card shown after a failed load:
+ * what went wrong and a retry button that loads the stations again (first = the map's view model,
+ * second = the visible stations).
+ */
+public final class ContentLambda implements q5.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.y()) {
+            composer.O();
+            return b5.z_2.a;
+        }
+        LocationViewModel viewModel = (LocationViewModel) this.first;
+        G0.m_2 base = G0.m_2.b;
+        b0.u_2 columnPolicy = b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0);
+        int columnHash = composer.P;
+        u0.g0_2 columnLocals = composer.n();
+        G0.p_2 columnModifier = G0.a_2.c(androidx.compose.foundation.layout.a_2.i(base, 16), composer);
+        composer.Z();
+        if (composer.O) {
+            composer.m(f1.j_2.b);
+        } else {
+            composer.j0();
+        }
+        u0.b_2.y(columnPolicy, f1.j_2.f, composer);
+        u0.b_2.y(columnLocals, f1.j_2.e, composer);
+        if (composer.O || !r5.k_2.b(composer.I(), columnHash)) {
+            A.e_2.u(columnHash, composer, columnHash, f1.j_2.g);
+        }
+        u0.b_2.y(columnModifier, f1.j_2.d, composer);
+        r0.l3_2.b(t5.a_2.d0(2131689918, composer), null, r0.R1_2.n(composer).q, 0L, u1.s_2.R, 0L, null, 0L, 0,
+                false, 0, 0, r0.R1_2.o(composer).i, composer, 196608, 0, 65498);
+        r0.l3_2.b(t5.a_2.d0(2131689917, composer), null, r0.R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, r0.R1_2.o(composer).l, composer, 0, 0, 65530);
+        q5.a_2 onRetry = () -> {
+            viewModel.reload();
+            return b5.z_2.a;
+        };
+        r0.R1_2.k(onRetry, null, true, null, null, null,
+                C0.g_2.e(-1994327183, new app.ui.ChipLabel(t5.a_2.d0(2131689500, composer), false, 3), composer),
+                composer, 0, 122);
+        composer.q(true);
+        return b5.z_2.a;
+    }
+}

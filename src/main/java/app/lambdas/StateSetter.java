@@ -1,0 +1,20 @@
+package app.lambdas;
+
+/**
+ * Sets a flag state: kind 27 shows (true), kinds 28 and 29 hide (false).
+ */
+public final class StateSetter implements q5.a_2 {
+    public final u0.V_2 state;
+    public final int kind;
+
+    public StateSetter(u0.V_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 27 ? Boolean.TRUE : Boolean.FALSE);
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.lambdas;
+
+import app.map.LocationViewModel;
+
+/**
+ * A one-argument method reference on the station map's view model, chosen by kind: 16 is
+ * updateQuery(String), 17 and 18 open a station by id (the model's loadVehicle).
+ */
+public final class UnaryFunctionRef extends r5.i_2 implements q5.c_2 {
+    public final int kind;
+
+    public UnaryFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        LocationViewModel viewModel = (LocationViewModel) this.receiver;
+        if (this.kind == 16) {
+            viewModel.updateQuery((String) argument);
+        } else {
+            viewModel.loadVehicle(((Number) argument).longValue());
+        }
+        return b5.z_2.a;
+    }
+}

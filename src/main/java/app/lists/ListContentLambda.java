@@ -1,0 +1,47 @@
+package app.lists;
+
+import app.map.LocationViewModel;
+import app.map.StationFilters;
+import app.map.StationScreensKt;
+import app.model.Station;
+
+import java.util.List;
+
+/**
+ * Kind 7: the station sheet's list, one card per visible station, keyed by id; tapping a card
+ * opens the station. The card marks the user's car connector and shows live counts when the
+ * filters allow them.
+ */
+public final class ListContentLambda implements q5.c_2 {
+    public final u0.O0_2 stations;
+    public final LocationViewModel viewModel;
+    public final u0.O0_2 filters;
+    public final int kind;
+
+    public ListContentLambda(u0.O0_2 stations, LocationViewModel viewModel, u0.O0_2 filters, int kind) {
+        this.stations = stations;
+        this.viewModel = viewModel;
+        this.filters = filters;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        List<Station> list = (List<Station>) this.stations.getValue();
+        StationFilters current = (StationFilters) this.filters.getValue();
+        q5.c_2 key = index -> list.get((Integer) index).id;
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent =
+                (item, index, composer, changed) -> {
+                    Station station = list.get((Integer) index);
+                    q5.a_2 onClick = () -> {
+                        this.viewModel.loadVehicle(station.id);
+                        return b5.z_2.a;
+                    };
+                    StationScreensKt.StationCard(station, onClick, G0.m_2.b, current.myCar, current.liveEnabled,
+                            (u0.n_2) composer, 0);
+                    return b5.z_2.a;
+                };
+        ((d0.g_2) scope).b(list.size(), key, null, itemContent);
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.map;
+
+import app.model.ItemData;
+import app.model.Station;
+
+/**
+ * Recomposes a station card's connector row with the arguments it had.
+ */
+public final class ConnectorSummaryRestart implements q5.e_2 {
+    public final Station station;
+    public final ItemData defaultType;
+    public final ItemData selectedType;
+    public final boolean liveEnabled;
+    public final String statusText;
+    public final long statusColor;
+    public final boolean showStatus;
+    public final int changed;
+
+    public ConnectorSummaryRestart(Station station, ItemData defaultType, ItemData selectedType, boolean liveEnabled,
+            String statusText, long statusColor, boolean showStatus, int changed) {
+        this.station = station;
+        this.defaultType = defaultType;
+        this.selectedType = selectedType;
+        this.liveEnabled = liveEnabled;
+        this.statusText = statusText;
+        this.statusColor = statusColor;
+        this.showStatus = showStatus;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        StationScreensKt.ConnectorSummary(station, defaultType, selectedType, liveEnabled, statusText, statusColor,
+                showStatus, (u0.n_2) composer, u0.b_2.B(changed | 1));
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.map;
+
+import com.yandex.mapkit.MapKitFactory;
+import com.yandex.mapkit.mapview.MapView;
+
+/**
+ * Runs once the map is in the screen: MapKit and the map view start.
+ */
+public final class MapStartEffect extends h5.i_2 implements q5.e_2 {
+    public final MapView mapView;
+
+    public MapStartEffect(MapView mapView, f5.c_2 completion) {
+        super(2, completion);
+        this.mapView = mapView;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((MapStartEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 completion, Object value) {
+        return new MapStartEffect(mapView, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        MapKitFactory.getInstance().onStart();
+        this.mapView.onStart();
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.map;
+
+/**
+ * The button of the empty-list card: with filters or a query on (and the last load not failed) it
+ * resets them, otherwise it loads the stations again.
+ */
+public final class ResolveAction implements q5.a_2 {
+    public final boolean hasFilters;
+    public final LocationViewModel viewModel;
+    public final u0.V_2 failed;
+
+    public ResolveAction(boolean hasFilters, LocationViewModel viewModel, u0.V_2 failed) {
+        this.hasFilters = hasFilters;
+        this.viewModel = viewModel;
+        this.failed = failed;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.hasFilters && !(Boolean) this.failed.getValue()) {
+            this.viewModel.resetFilters();
+        } else {
+            this.viewModel.reload();
+        }
+        return b5.z_2.a;
+    }
+}

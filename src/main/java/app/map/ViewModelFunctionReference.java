@@ -1,0 +1,20 @@
+package app.map;
+
+/**
+ * A no-argument method reference on the station map's view model; kind 1 is closeStation().
+ */
+public final class ViewModelFunctionReference extends r5.i_2 implements q5.a_2 {
+    public final int kind;
+
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature,
+            int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((LocationViewModel) this.receiver).closeStation();
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.state;
+
+/**
+ * Initial value of a saveable state of the station map screen, chosen by kind: 22 whether the
+ * location permission was asked for (false), 23 the recenter request count (0), 24 and 25 whether
+ * the connector-code sheet shows and is busy (false), 26 the connector code typed ("").
+ */
+public final class StateFactory implements q5.a_2 {
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 23:
+                return new u0.a0_2(0);
+            case 26:
+                return u0.b_2.t("");
+            default:
+                return u0.b_2.t(Boolean.FALSE);
+        }
+    }
+}

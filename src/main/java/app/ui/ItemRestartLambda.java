@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.map.ConnectorSummary;
+import app.map.StationScreensKt;
+
+/**
+ * Recomposes a composable with the argument it had; kind 6 is the station card's connector chip.
+ */
+public final class ItemRestartLambda implements q5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public ItemRestartLambda(int changed, int kind, Object argument) {
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        StationScreensKt.ConnectorChip((ConnectorSummary) this.argument, (u0.n_2) composer, u0.b_2.B(this.changed | 1));
+        return b5.z_2.a;
+    }
+}
