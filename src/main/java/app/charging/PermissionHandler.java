@@ -1,6 +1,5 @@
 package app.charging;
 
-import C5.q0_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -156,16 +155,16 @@ public final class PermissionHandler implements q5.c_2 {
                     // On denial the running location job is cancelled and its reference cleared
                     // before the status becomes PERMISSION_REQUIRED and the message task is
                     // launched.
-                    q0_2 job = vm2.locationJob;
+                    kotlinx.coroutines.Job job = vm2.locationJob;
                     if (job != null) {
-                        job.g(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     vm2.locationJob = null;
-                    vm2.vehicleState.j(null);
-                    F5.g0_2 stateFlow = vm2.permissionState;
+                    vm2.getVehicleState().setValue(null);
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm2.getPermissionState();
                     LocationStatus required = LocationStatus.PERMISSION_REQUIRED;
                     stateFlow.getClass();
-                    stateFlow.k(null, required);
+                    stateFlow.setValue(required);
                     r0.G_2 roadResponse = (r0.G_2) this.extra;
                     PermissionMessageTask errorMessage = new PermissionMessageTask(roadResponse, (Context) this.uriResolver, null);
                     C5.E_2.x((C5.B_2) this.scope, null, null, errorMessage, 3);

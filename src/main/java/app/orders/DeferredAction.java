@@ -273,7 +273,8 @@ public final class DeferredAction implements q5.a_2 {
                 LocationViewModel locationViewModel = (LocationViewModel) this.target;
                 E2.a_2 viewModelScope = androidx.lifecycle.X_2.g(locationViewModel);
                 long stationId = station.id;
-                C5.E_2.x(viewModelScope, null, null, new VehicleRetryAction(locationViewModel, stationId, null), 3);
+                VehicleRetryAction retry = new VehicleRetryAction(locationViewModel, stationId);
+                C5.E_2.x(viewModelScope, null, null, (q5.e_2) (scope, continuation) -> retry.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
                 // The roles are reversed compared with kinds 3 and 10: the value is in target and

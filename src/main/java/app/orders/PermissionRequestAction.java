@@ -8,9 +8,9 @@ import java.time.format.DateTimeFormatter;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.data.AuthRequest;
-import app.location.LocationPermissions;
-import app.location.LocationStatus;
-import app.location.LocationTracker;
+import app.map.LocationStatus;
+import app.map.LocationViewModel;
+import app.map.StationScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -44,7 +44,7 @@ public final class PermissionRequestAction implements Function0 {
      * Kind 1 stores a Context, launcher, tracker and counter in the same fields. The casts in
      * invoke depend on which constructor set the kind.
      */
-    public PermissionRequestAction(Context context, c.k_2 permissionLauncher, LocationTracker locationTracker, MutableState whenGranted, MutableState checkPermission, u0.a0_2 requestCount) {
+    public PermissionRequestAction(Context context, c.k_2 permissionLauncher, LocationViewModel locationTracker, MutableState whenGranted, MutableState checkPermission, u0.a0_2 requestCount) {
         this.kind = 1;
         this.owner = context;
         this.session = permissionLauncher;
@@ -86,18 +86,18 @@ public final class PermissionRequestAction implements Function0 {
                 Object owner = this.owner;
                 MutableState granted = this.stateA;
                 MutableState check = this.stateB;
-                LocationTracker locationTracker = (LocationTracker) this.stateC;
+                LocationViewModel locationTracker = (LocationViewModel) this.stateC;
                 // The permission is read again on every call, so the branch below never relies on
                 // an earlier value.
-                granted.setValue(Boolean.valueOf(LocationPermissions.hasPermission((Context) owner)));
+                granted.setValue(Boolean.valueOf(StationScreensKt.hasLocationPermission((Context) owner)));
                 // Order matters: first the permission request, then location settings if services
                 // are off, and only then a location update.
                 if (!((Boolean) granted.getValue()).booleanValue()) {
-                    ((c.k_2) this.session).T(LocationPermissions.permissions);
+                    ((c.k_2) this.session).T(StationScreensKt.LOCATION_PERMISSIONS);
                 } else if ((LocationStatus) check.getValue() == LocationStatus.SERVICES_DISABLED) {
                     ((Context) owner).startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 } else {
-                    locationTracker.requestLocation();
+                    locationTracker.checkLocationServices();
                     u0.a0_2 counter = (u0.a0_2) this.stateD;
                     // The counter rises by one only on the update path. It goes from 2 to 3.
                     counter.h(counter.g() + 1);

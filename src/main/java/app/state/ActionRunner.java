@@ -488,42 +488,42 @@ public final class ActionRunner extends FunctionRef implements Action {
                     }
                     return KotlinUnit.INSTANCE;
                 case 23:
-                    ((LocationViewModel) this.receiver).reportState.emit(null);
+                    ((LocationViewModel) this.receiver).getReportState().setValue(null);
                     return KotlinUnit.INSTANCE;
                 case 24:
-                    ((LocationViewModel) this.receiver).reportState.emit(null);
+                    ((LocationViewModel) this.receiver).getReportState().setValue(null);
                     return KotlinUnit.INSTANCE;
                 case 25:
                     final LocationViewModel locationViewModel = (LocationViewModel) this.receiver;
                     // Mask 111 clears bit 4 only, so only the fifth filter changes. It is set to
-                    // the negation of hidden as read from combinedFlow, not from stationsSource.
-                    locationViewModel.stationsSource.set(null, StationFilters.copy$default((StationFilters) locationViewModel.stationsSource.getValue(), false, false, false, false, !((StationFilters) ((StateCell) locationViewModel.combinedFlow.stateFlow).getValue()).hidden, null, false, 111));
+                    // the negation of onlyMyCar as the list applies it (stationsUiFlow), not as stored.
+                    locationViewModel.getVehicleFlow().setValue(StationFilters.copy((StationFilters) locationViewModel.getVehicleFlow().getValue(), false, false, false, false, !((StationFilters) locationViewModel.stationsUiFlow.getValue()).onlyMyCar, null, false, 111));
                     return KotlinUnit.INSTANCE;
                 case 26:
                     final LocationViewModel locationViewModel2 = (LocationViewModel) this.receiver;
-                    StateCell stationsSource = locationViewModel2.stationsSource;
+                    kotlinx.coroutines.flow.MutableStateFlow stationsSource = locationViewModel2.getVehicleFlow();
                     StationFilters stationFilters = (StationFilters) stationsSource.getValue();
-                    // Mask 126 clears bit 0, so only available is flipped. Masks 125, 123 and 119
-                    // below flip fast, free and nearby in the same way.
-                    stationsSource.set(null, StationFilters.copy$default(stationFilters, !stationFilters.available, false, false, false, false, null, false, 126));
+                    // Mask 126 clears bit 0, so only onlyFree is flipped. Masks 125, 123 and 119
+                    // below flip onlyDc, min22Kw and onlyFavorites in the same way.
+                    stationsSource.setValue(StationFilters.copy(stationFilters, !stationFilters.onlyFree, false, false, false, false, null, false, 126));
                     return KotlinUnit.INSTANCE;
                 case 27:
                     final LocationViewModel locationViewModel3 = (LocationViewModel) this.receiver;
-                    StateCell stationsSource2 = locationViewModel3.stationsSource;
+                    kotlinx.coroutines.flow.MutableStateFlow stationsSource2 = locationViewModel3.getVehicleFlow();
                     StationFilters stationFilters2 = (StationFilters) stationsSource2.getValue();
-                    stationsSource2.set(null, StationFilters.copy$default(stationFilters2, false, !stationFilters2.fast, false, false, false, null, false, 125));
+                    stationsSource2.setValue(StationFilters.copy(stationFilters2, false, !stationFilters2.onlyDc, false, false, false, null, false, 125));
                     return KotlinUnit.INSTANCE;
                 case 28:
                     final LocationViewModel locationViewModel4 = (LocationViewModel) this.receiver;
-                    StateCell stationsSource3 = locationViewModel4.stationsSource;
+                    kotlinx.coroutines.flow.MutableStateFlow stationsSource3 = locationViewModel4.getVehicleFlow();
                     StationFilters stationFilters3 = (StationFilters) stationsSource3.getValue();
-                    stationsSource3.set(null, StationFilters.copy$default(stationFilters3, false, false, !stationFilters3.free, false, false, null, false, 123));
+                    stationsSource3.setValue(StationFilters.copy(stationFilters3, false, false, !stationFilters3.min22Kw, false, false, null, false, 123));
                     return KotlinUnit.INSTANCE;
                 default:
                     final LocationViewModel locationViewModel5 = (LocationViewModel) this.receiver;
-                    StateCell stationsSource4 = locationViewModel5.stationsSource;
+                    kotlinx.coroutines.flow.MutableStateFlow stationsSource4 = locationViewModel5.getVehicleFlow();
                     StationFilters stationFilters4 = (StationFilters) stationsSource4.getValue();
-                    stationsSource4.set(null, StationFilters.copy$default(stationFilters4, false, false, false, !stationFilters4.nearby, false, null, false, 119));
+                    stationsSource4.setValue(StationFilters.copy(stationFilters4, false, false, false, !stationFilters4.onlyFavorites, false, null, false, 119));
                     return KotlinUnit.INSTANCE;
             }
         } catch (Throwable throwable) {

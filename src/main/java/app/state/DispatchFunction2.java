@@ -5,10 +5,10 @@ import app.buttons.ActionButtons;
 import app.camera.ui.LabelButtons;
 import app.map.ReportVehicleAction;
 import app.map.StationScreensKt;
-import app.map.StationsViewModel;
+import app.map.LocationViewModel;
 import app.model.ColorOption;
 import app.model.ConnectorOption;
-import app.model.ReportKind;
+import app.station.EventType;
 import app.model.Station;
 import app.model.StationDetails;
 import app.navigation.StringsOrder;
@@ -127,13 +127,14 @@ public final class DispatchFunction2 implements q5.e_2 {
                 ThemeModeViews.ThemeModeSelector((ThemeMode) this.first, (q5.c_2) this.third, (G0.m_2) this.second, composer8, u0.b_2.B(1));
                 return b5.z_2.a;
             case 9:
-                ReportKind kind = (ReportKind) obj;
+                EventType kind = (EventType) obj;
                 String comment = (String) obj2;
                 // Only kind is null-checked. comment is passed on as is.
                 r5.k_2.f(kind, "kind");
                 Station station = ((StationDetails) this.third).station;
-                StationsViewModel viewModel = (StationsViewModel) this.first;
-                C5.E_2.x(X_2.g(viewModel), null, null, new ReportVehicleAction(viewModel, station.id, kind, comment, null), 3);
+                LocationViewModel viewModel = (LocationViewModel) this.first;
+                ReportVehicleAction report = new ReportVehicleAction(viewModel, station.id, kind, comment);
+                C5.E_2.x(X_2.g(viewModel), null, null, (q5.e_2) (scope, continuation) -> report.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 ((V_2) this.second).setValue(Boolean.FALSE);
                 return b5.z_2.a;
             default:

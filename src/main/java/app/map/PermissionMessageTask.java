@@ -1,0 +1,42 @@
+package app.map;
+
+import android.content.Context;
+
+/**
+ * After the location permission was refused: a snackbar says there is no access to the location.
+ */
+public final class PermissionMessageTask extends h5.i_2 implements q5.e_2 {
+    public final r0.G_2 scaffoldState;
+    public final Context context;
+    public int label;
+
+    public PermissionMessageTask(r0.G_2 scaffoldState, Context context, f5.c_2 completion) {
+        super(2, completion);
+        this.scaffoldState = scaffoldState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((PermissionMessageTask) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 completion, Object value) {
+        return new PermissionMessageTask(scaffoldState, context, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object shown = this.scaffoldState.getSnackbarHostState().showSnackbar(this.context.getString(2131689928),
+                    this);
+            if (shown == g5.a_2.COROUTINE_SUSPENDED) {
+                return shown;
+            }
+        }
+        return b5.z_2.a;
+    }
+}
