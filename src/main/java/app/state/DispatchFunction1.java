@@ -19,7 +19,7 @@ import app.model.Station;
 import app.model.StationStatus;
 import app.model.StationType;
 import app.navigation.StringsOrder;
-import app.sort.SortOrder;
+import app.location.UserLocation;
 import app.theme.ThemeMode;
 import app.ui.util.ComposeUtils;
 import app.ui2.ThemeModeViews;
@@ -367,7 +367,7 @@ public final class DispatchFunction1 implements q5.c_2 {
             case 22:
                 Station station = (Station) obj;
                 r5.k_2.f(station, "station");
-                SortOrder sortOrder = (SortOrder) this.value;
+                UserLocation sortOrder = (UserLocation) this.value;
                 // With no sort order there is no distance. Otherwise the distance is measured from
                 // the sort order's coordinates to the station.
                 Double distanceMeters = sortOrder != null ? Double.valueOf(StationScreensKt.distanceMeters(sortOrder.latitude, sortOrder.longitude, station.latitude, station.longitude)) : null;
@@ -381,13 +381,12 @@ public final class DispatchFunction1 implements q5.c_2 {
                 r5.k_2.f(connectorTypes, "connectorTypes");
                 List connectorSlots = station.connectorSlots;
                 r5.k_2.f(connectorSlots, "connectorSlots");
-                String workingHours = station.workingHours;
-                r5.k_2.f(workingHours, "workingHours");
+                String workingHours = station.operator;
                 StationStatus stationStatus = station.availability;
                 r5.k_2.f(stationStatus, "availability");
                 // Returns a new Station with every field copied and only the distance replaced.
                 // Required fields are null-checked first, and a null throws.
-                return new Station(station.id, name, address, station.latitude, station.longitude, stationType, station.maxPower, station.price, station.availableCount, station.totalCount, station.isFavorite, connectorTypes, connectorSlots, station.operatorName, workingHours, stationStatus, distanceMeters);
+                return new Station(station.id, name, address, station.latitude, station.longitude, stationType, station.maxPower, station.price, station.portCount, station.activePlugs, station.isOnline, connectorTypes, connectorSlots, station.sessionId, workingHours, stationStatus, distanceMeters);
             default:
                 r5.k_2.f((Context) obj, "it");
                 return (MapView) this.value;
