@@ -20,7 +20,7 @@ import app.charging.ConnectorViewModel;
 
 import app.orders.AuthViewModel;
 
-import app.map.StationsViewModel;
+import app.map.LocationViewModel;
 
 import app.charging2.PaymentViewModel;
 
@@ -78,9 +78,9 @@ public final class ScopedProvider implements a5.c_2 {
                 return new ChargingViewModel((ChargingStore) component.chargingRepositoryProvider.get(),
                         (AuthRepository) component.authRepositoryProvider.get());
             case 3:
-                // StationsViewModel takes the widest set: stations, auth, telemetry, platform
+                // LocationViewModel takes the widest set: stations, auth, telemetry, platform
                 // service and payments.
-                return new StationsViewModel((StationRepository) component.stationRepositoryProvider.get(),
+                return new LocationViewModel((StationRepository) component.stationRepositoryProvider.get(),
                         (AuthRepository) component.authRepositoryProvider.get(),
                         (Telemetry) component.telemetryProvider.get(),
                         (PlatformService) component.platformServiceProvider.get(),

@@ -12,11 +12,10 @@ import app.map.LocationStatus;
 import app.map.LocationViewModel;
 import app.map.StationScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Kind 0 submits the entered contact data; kind 1 requests the location permission, opens the
 // location settings or asks for a location update, depending on the current state.
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements q5.a_2 {
 
     public final int kind;
     public final Object owner;
@@ -55,7 +54,7 @@ public final class PermissionRequestAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (this.kind) {
             case 0: {
                 DateTimeFormatter formatter = Formatters.dateTimeFormatter;

@@ -1,9 +1,10 @@
 package app.ui;
 
 /**
- * Content chosen by kind; kind 3 is a filter chip's label text.
+ * Content chosen by kind; kind 3 is a filter chip's or a button's label text (a button gives its
+ * content a row scope, which the text does not use).
  */
-public final class ChipLabel implements q5.e_2 {
+public final class ChipLabel implements q5.e_2, q5.f_2 {
     public final String label;
     public final boolean selected;
     public final int kind;
@@ -25,5 +26,10 @@ public final class ChipLabel implements q5.e_2 {
                     r0.R1_2.o(composer).m, composer, 0, 3072, 57342);
         }
         return b5.z_2.a;
+    }
+
+    @Override
+    public final Object g(Object rowScope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 }
