@@ -4,6 +4,7 @@
 // e(radius, center) = Rect(center, radius) (geometry RectKt).
 // Also here: its lifecycle-viewmodel-compose member, I = viewModel(modelClass, owner, factory, extras, composer): the
 // owner's store's model of that class, made by the factory (else the owner's default factory) when the store has none.
+// And androidx.core's ContextCompat.checkSelfPermission (k).
 package B;
 
 import androidx.compose.foundation.InertModifier;
@@ -60,5 +61,10 @@ public class e_2 {
                     : new ViewModelProvider.NewInstanceFactory();
         }
         return new ViewModelProvider(owner.getViewModelStore(), actualFactory, extras).get(modelClass);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int k(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

@@ -4,6 +4,7 @@
 // material icon Icons.Filled.Add (an inert ImageVector).
 // Also here: its lifecycle-runtime-compose member, q = collectAsStateWithLifecycle(flow, composer, changed): a state
 // with the flow's value now, then each value the flow emits while LocalLifecycleOwner's lifecycle is at least STARTED.
+// And androidx.core's Preconditions.checkNotNull (o).
 package T3;
 
 import java.util.Arrays;
@@ -98,5 +99,13 @@ public class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** androidx.core Preconditions.checkNotNull(reference, errorMessage) */
+    public static <T> T o(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
     }
 }

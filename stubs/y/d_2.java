@@ -1,7 +1,8 @@
 // Stand-in for the statics R8 merged into this obfuscated class; here only I, rememberSaveable(inputs, saver,
 // init, composer, changed, default): the value init made, kept by position like remember and made again when the
 // inputs change. (No activity is recreated under the stand-in, so nothing is saved to a Bundle.) Also b,
-// activity-compose's BackHandler(enabled, onBack, composer, changed).
+// activity-compose's BackHandler(enabled, onBack, composer, changed), and E(key), the saved-state reader's error for a
+// missing key.
 package y;
 
 import java.util.Arrays;
@@ -85,5 +86,12 @@ public final class d_2 {
             });
         }, composer);
         composer.end(false);
+    }
+
+    /** The saved-state reader's error for a key that is missing or holds another type; never returns. */
+    public static <T> T E(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, "
+                + "null, or not of the expected type. This can occur if the value was saved with a different type or if "
+                + "the saved state was modified unexpectedly.");
     }
 }
