@@ -1,0 +1,15 @@
+// Stand-in for androidx.work.WorkInfo.State under its obfuscated name; a() is isFinished.
+package d3;
+
+public enum M_2 {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED;
+
+    public boolean a() {
+        return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+    }
+}
