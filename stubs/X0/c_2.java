@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder; this file holds its kotlin collections/comparisons members. Shared holder:
-// its Compose (and coroutines) members are added by other stand-ins.
+// its Compose (and coroutines) members are added by other stand-ins. Also here: lifecycle-runtime-compose's
+// LifecycleResumeEffect (H).
 package X0;
 
 public final class c_2 {
@@ -32,5 +33,38 @@ public final class c_2 {
     /** A material icon getter (Icons.Filled.*): an inert ImageVector. */
     public static T0.f_2 i0() {
         return T0.f_2.icon("Filled.Bolt");
+    }
+
+    /**
+     * LifecycleResumeEffect(key1, effects): on each ON_RESUME of LocalLifecycleOwner's lifecycle, effects runs with a
+     * LifecycleResumePauseEffectScope; what it returns (onPauseOrDispose) runs on the next ON_PAUSE, or when the effect
+     * leaves the composition or key1 changes.
+     */
+    public static void H(Object key1, kotlin.jvm.functions.Function1 effects, runtime.Composer composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(A2.m_2.a);
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        u0.b_2.d(java.util.Arrays.asList(owner, key1), scope -> {
+            androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope =
+                    new androidx.lifecycle.compose.LifecycleResumePauseEffectScope(lifecycle);
+            androidx.lifecycle.compose.LifecycleResumePauseEffectScope.Result[] pending =
+                    new androidx.lifecycle.compose.LifecycleResumePauseEffectScope.Result[1];
+            androidx.lifecycle.v_2 observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    pending[0] = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope.Result) effects.invoke(effectScope);
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && pending[0] != null) {
+                    pending[0].runPauseOrOnDisposeEffect();
+                    pending[0] = null;
+                }
+            };
+            lifecycle.addObserver(observer);
+            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                lifecycle.removeObserver(observer);
+                if (pending[0] != null) {
+                    pending[0].runPauseOrOnDisposeEffect();
+                    pending[0] = null;
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer);
     }
 }
