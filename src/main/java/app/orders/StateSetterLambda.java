@@ -9,11 +9,10 @@ import java.util.Set;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 // Single-argument lambdas that filter, clamp or toggle their input before writing it
 // into a state holder; `kind` selects the body.
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements q5.c_2 {
 
     public final int kind;
     public final MutableState state;
@@ -24,7 +23,7 @@ public final class StateSetterLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object k(Object obj) {
         try {
         // Kinds 0 to 10 have their own bodies; any other kind stores the input string unchanged.
         switch (this.kind) {
@@ -139,7 +138,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
         }
         } catch (Throwable th) {
-            // Any throwable, checked ones included, reaches the caller unwrapped, although invoke
+            // Any throwable, checked ones included, reaches the caller unwrapped, although k
             // declares none.
             throw sneakyThrow(th);
         }
