@@ -1,9 +1,13 @@
 package app.common.util;
 
 import components.InfoRowKt;
+import app.theme.AppShapes;
+import app.theme.Spacing;
 import java.util.Locale;
 
-/** Small pieces the receipt and session screens share: a duration as a clock, a detail line, a caption. */
+/**
+ * Small pieces the receipt and session screens share: a duration as a clock, a detail line, a caption, a status chip.
+ */
 public final class CommonUtils {
 
     private CommonUtils() {
@@ -37,6 +41,52 @@ public final class CommonUtils {
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.charging.ActionInvoker(text, style, color, changed, 0);
+        }
+    }
+
+    /**
+     * A chip that tells a status: an icon and a text in the status colour on a faint fill of that colour (filled) or
+     * inside an outline of it, then the trailing content, if any.
+     */
+    public static final void ShowChip(String text, G0.p_2 modifier, T0.f_2 icon, long color, boolean filled,
+            C0.f_2 trailing, u0.n_2 composer, int changed) {
+        composer.X(-2009373513);
+        long fill = filled ? N0.p_2.b(0.12F, color) : N0.p_2.f;
+        W.v_2 outline = filled ? null : C.k_2.c(1.0F, color);
+        C0.f_2 content = C0.g_2.e(-1239962710, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            u0.n_2 chipComposer = (u0.n_2) c;
+            b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(Spacing.tiny + 2), G0.c_2.U, chipComposer, 48);
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.j(G0.m_2.b, Spacing.medium, Spacing.tiny + 2);
+            int keyHash = chipComposer.P;
+            u0.g0_2 locals = chipComposer.n();
+            G0.p_2 materialized = G0.a_2.c(padded, chipComposer);
+            chipComposer.Z();
+            if (chipComposer.O) {
+                chipComposer.m(f1.j_2.b);
+            } else {
+                chipComposer.j0();
+            }
+            u0.b_2.y(rowPolicy, f1.j_2.f, chipComposer);
+            u0.b_2.y(locals, f1.j_2.e, chipComposer);
+            if (chipComposer.O || !r5.k_2.b(chipComposer.I(), Integer.valueOf(keyHash))) {
+                A.e_2.u(keyHash, chipComposer, keyHash, f1.j_2.g);
+            }
+            u0.b_2.y(materialized, f1.j_2.d, chipComposer);
+            r0.E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(G0.m_2.b, 16), color, chipComposer, 432, 0);
+            r0.l3_2.b(text, null, color, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0,
+                    ((r0.s3_2) chipComposer.l(r0.t3_2.a)).n, chipComposer, 0, 3072, 57338);
+            chipComposer.V(-1717329870);
+            if (trailing != null) {
+                trailing.g(b0.l0_2.a, chipComposer, 6);
+            }
+            chipComposer.q(false);
+            chipComposer.q(true);
+            return b5.z_2.a;
+        }, composer);
+        r0.U2_2.a(modifier, h0.e_2.a(AppShapes.chip), fill, 0L, 0.0F, 0.0F, outline, content, composer, 12582912, 56);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.charging.TextRenderer(text, modifier, icon, color, filled, trailing, changed);
         }
     }
 }
