@@ -1,0 +1,24 @@
+package widgets;
+
+import app.charging2.ChargeLimitComposables;
+
+/**
+ * Composes PaymentMethodIcon(type) again. The second argument is the id R8 gave this lambda among the ones it merged.
+ */
+public final class IconRestart implements q5.e_2 {
+    public final int changed;
+    public final int id;
+    public final model.PaymentType type;
+
+    public IconRestart(int changed, int id, model.PaymentType type) {
+        this.changed = changed;
+        this.id = id;
+        this.type = type;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ChargeLimitComposables.PaymentMethodIcon(this.type, (u0.n_2) composerArg, u0.b_2.B(this.changed | 1));
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package widgets;
+
+/**
+ * The charge set-up's "next": moves the pager to the following page (from the set-up to the payment step). The first
+ * argument is the id R8 gave this lambda among the ones it merged.
+ */
+public final class NextAction implements q5.a_2 {
+    public final int id;
+    public final u0.a0_2 page;
+
+    public NextAction(int id, u0.a0_2 page) {
+        this.id = id;
+        this.page = page;
+    }
+
+    @Override
+    public final Object a() {
+        this.page.h(this.page.g() + 1);
+        return b5.z_2.a;
+    }
+}

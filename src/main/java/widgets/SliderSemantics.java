@@ -1,0 +1,23 @@
+package widgets;
+
+/**
+ * A slider's semantics: what it sets, for screen readers. The last argument is the id R8 gave this lambda among the
+ * ones it merged.
+ */
+public final class SliderSemantics implements q5.c_2 {
+    public final String description;
+    public final int id;
+
+    public SliderSemantics(String description, int id) {
+        this.description = description;
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        n1.j_2 semantics = (n1.j_2) receiver;
+        r5.k_2.f(semantics, "$this$semantics");
+        n1.s_2.d(semantics, this.description);
+        return b5.z_2.a;
+    }
+}
