@@ -10,7 +10,8 @@ public final class ActionRowKt {
 
     /** ActionRow(label, onClick, modifier = Modifier, enabled = true, showArrow = true). */
     public static final void ActionRow(String label, q5.a_2 onClick, G0.p_2 modifier, boolean enabled,
-            boolean showArrow, u0.n_2 composer, int changed, int defaults) {
+            boolean showArrow, runtime.Composer composerArg, int changed, int defaults) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(1182236614);
         G0.p_2 rowModifier = (defaults & 4) != 0 || modifier == null ? G0.m_2.b : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;

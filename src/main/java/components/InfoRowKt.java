@@ -18,7 +18,8 @@ public final class InfoRowKt {
      * labelAlpha = 0.6f): an emphasized row shows its value bold; an unspecified value colour is onSurface.
      */
     public static final void InfoRow(String label, String value, G0.p_2 modifier, boolean emphasized, long valueColor,
-            float labelAlpha, u0.n_2 composer, int changed, int defaults) {
+            float labelAlpha, runtime.Composer composerArg, int changed, int defaults) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1519043571);
         G0.p_2 rowModifier = (defaults & 4) != 0 || modifier == null ? G0.m_2.b : modifier;
         boolean bold = (defaults & 8) == 0 && emphasized;

@@ -15,7 +15,8 @@ public final class StatsGridKt {
 
     /** StatsGrid(metrics, stacked, modifier = Modifier). */
     public static final void StatsGrid(List<ChargeMetric> metrics, boolean stacked, G0.p_2 modifier,
-            u0.n_2 composer, int changed, int defaults) {
+            runtime.Composer composerArg, int changed, int defaults) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1727421593);
         G0.p_2 gridModifier = (defaults & 4) != 0 || modifier == null ? G0.m_2.b : modifier;
         G0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(gridModifier, 1.0F);

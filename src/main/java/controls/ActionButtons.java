@@ -15,7 +15,8 @@ public final class ActionButtons {
 
     /** primary(text, onClick, modifier = Modifier, enabled = true, loading = false). */
     public static final void primary(String text, q5.a_2 onClick, G0.p_2 modifier, boolean enabled, boolean loading,
-            u0.n_2 composer, int changed, int defaults) {
+            runtime.Composer composerArg, int changed, int defaults) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1232498613);
         G0.p_2 buttonModifier = (defaults & 4) != 0 || modifier == null ? G0.m_2.b : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;
@@ -33,7 +34,8 @@ public final class ActionButtons {
 
     /** secondary(text, onClick, modifier = Modifier, enabled = true, contentColor = primary, loading = false). */
     public static final void secondary(String text, q5.a_2 onClick, G0.p_2 modifier, boolean enabled,
-            long contentColor, boolean loading, u0.n_2 composer, int changed, int defaults) {
+            long contentColor, boolean loading, runtime.Composer composerArg, int changed, int defaults) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(1967365386);
         G0.p_2 buttonModifier = (defaults & 4) != 0 || modifier == null ? G0.m_2.b : modifier;
         boolean isEnabled = (defaults & 8) != 0 || enabled;

@@ -13,7 +13,8 @@ public final class EmptyStates {
 
     /** EmptyState(title, modifier = Modifier, subtitle = null, icon). */
     public static final void EmptyState(String title, G0.p_2 modifier, String subtitle, T0.f_2 icon,
-            u0.n_2 composer, int changed, int defaults) {
+            runtime.Composer composerArg, int changed, int defaults) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1978443264);
         G0.p_2 stateModifier = (defaults & 2) != 0 || modifier == null ? G0.m_2.b : modifier;
         String body = (defaults & 4) != 0 ? null : subtitle;

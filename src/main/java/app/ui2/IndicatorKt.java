@@ -55,7 +55,8 @@ public final class IndicatorKt {
 
     /** Indicator(type, modifier, paddingStart, paddingEnd, enabled): the drawing with its label for screen readers. */
     public static final void Indicator(ItemData type, G0.p_2 modifier, float paddingStart, float paddingEnd,
-            boolean enabled, u0.n_2 composer, int changed) {
+            boolean enabled, runtime.Composer composerArg, int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1108626283);
         long color = ((r0.d0_2) composer.l(r0.f0_2.a)).s;
         G0.p_2 padded = androidx.compose.foundation.layout.a_2.m(modifier, paddingStart, 0.0F, paddingEnd, 0.0F, 10);

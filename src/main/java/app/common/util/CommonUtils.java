@@ -22,7 +22,8 @@ public final class CommonUtils {
     }
 
     /** One detail of a receipt: its title and its value on a line. */
-    public static final void DetailRow(String title, String value, u0.n_2 composer, int changed) {
+    public static final void DetailRow(String title, String value, runtime.Composer composerArg, int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1011934287);
         InfoRowKt.InfoRow(title, value, null, false, 0L, 0.0F, composer, changed & 0x7e, 60);
         u0.l0_2 scope = composer.s();
@@ -35,7 +36,8 @@ public final class CommonUtils {
     }
 
     /** A caption in the given style and colour. */
-    public static final void DrawCaption(String text, q1.M_2 style, long color, u0.n_2 composer, int changed) {
+    public static final void DrawCaption(String text, q1.M_2 style, long color, runtime.Composer composerArg, int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(1592071766);
         r0.l3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         u0.l0_2 scope = composer.s();
@@ -49,7 +51,8 @@ public final class CommonUtils {
      * inside an outline of it, then the trailing content, if any.
      */
     public static final void ShowChip(String text, G0.p_2 modifier, T0.f_2 icon, long color, boolean filled,
-            C0.f_2 trailing, u0.n_2 composer, int changed) {
+            C0.f_2 trailing, runtime.Composer composerArg, int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-2009373513);
         long fill = filled ? N0.p_2.b(0.12F, color) : N0.p_2.f;
         W.v_2 outline = filled ? null : C.k_2.c(1.0F, color);
