@@ -23,7 +23,6 @@ public final class AppColors {
     public static final long busy = H_2.d(0xFFF29D38L);
     /** A station that is out of service or not reporting. */
     public static final long offline = H_2.d(0xFF9AA0A6L);
-    public static final long error = H_2.d(0xFFE5484DL);
 
     private AppColors() {
     }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import N0.H_2;
 import android.os.Build;
 
 /**
@@ -15,7 +16,7 @@ public final class BuildInfo {
     public static final long neutral = AppColors.offline;
     public static final long success = AppColors.available;
     public static final long warning = AppColors.busy;
-    public static final long danger = AppColors.error;
+    public static final long danger = H_2.d(0xFFE5484DL);
 
     private BuildInfo() {
     }
