@@ -7,7 +7,7 @@
 // And androidx.core's ContextCompat.checkSelfPermission (k).
 package B;
 
-import androidx.compose.foundation.InertModifier;
+import composehost.InertModifier;
 import androidx.compose.foundation.lazy.LazyListScopeImpl;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
