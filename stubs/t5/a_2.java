@@ -16,7 +16,7 @@ public final class a_2 {
 
     /** Modifier.systemBarsPadding() (foundation.layout window insets; inert: there are no system bars). */
     public static G0.p_2 x(G0.p_2 modifier) {
-        return androidx.compose.foundation.InertModifier.then(modifier, "windowInsetsPadding", "systemBars");
+        return composehost.InertModifier.then(modifier, "windowInsetsPadding", "systemBars");
     }
 
     // ---- Compose UI members ----
