@@ -39,11 +39,6 @@ public class e_2 {
     }
 
     /** border(width, color, shape); the color is a packed Color. */
-    /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
-    public static int k(android.content.Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
-    }
-
     public static G0.p_2 j(G0.p_2 modifier, float width, long color, N0.L_2 shape) {
         return InertModifier.then(modifier, "border", width, Long.toHexString(color), shape);
     }
