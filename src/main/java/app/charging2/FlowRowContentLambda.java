@@ -1,7 +1,6 @@
 package app.charging2;
 
-import app.ui.util.ComposeUtils;
-import model.Connector;
+import app.model.Connector;
 import outline.NodeUpdater;
 import r0.l3_2;
 import r0.s3_2;
@@ -46,7 +45,7 @@ public final class FlowRowContentLambda implements q5.f_2 {
             final double power = this.info.power;
             // Whole powers print without decimals and fractional ones print as they are. For
             // example, 22.0 becomes "22" and 7.4 stays "7.4".
-            final String powerText = ComposeUtils.formatString(2131690101, new Object[] { (power % 1.0 == 0.0) ? String.valueOf((int) power) : String
+            final String powerText = t5.a_2.e0(2131690101, new Object[] { (power % 1.0 == 0.0) ? String.valueOf((int) power) : String
                     .valueOf(power) }, composer);
             final P0_2 typography = t3_2.a;
             l3_2.b(powerText, null, this.headerColor, 0L, u1.s_2.P, 0L, null, 0L, 0, false, 1, 0,
@@ -125,7 +124,7 @@ public final class FlowRowContentLambda implements q5.f_2 {
             } else {
                 labelRes = Icons.statusLabel(this.step);
             }
-            String statusText = ComposeUtils.getString(labelRes, composer);
+            String statusText = t5.a_2.d0(labelRes, composer);
 
             // Disabled rows colour the status text with N0.p_2.b(0.75F, baseColor) instead of
             // textColor.

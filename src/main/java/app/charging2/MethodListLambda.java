@@ -2,7 +2,7 @@ package app.charging2;
 
 import java.util.ArrayList;
 import app.model.ItemData;
-import widgets.Icons;
+import app.ui.PriceSelectorKt;
 
 /**
  * Replays Icons.optionList with the captured list, selection and onSelect callback.
@@ -35,11 +35,11 @@ public final class MethodListLambda implements q5.e_2 {
         // branch changes.
         switch (this.kind) {
             case 0:
-                Icons.optionList(this.methods, this.isEnabled, this.amount, this.selectedId, this.item, this.onSelect,
+                PriceSelectorKt.priceSelector(this.methods, this.isEnabled, this.amount, this.selectedId, this.item, this.onSelect,
                         (u0.n_2) composer, u0.b_2.B(1));
                 return b5.z_2.a;
             default:
-                Icons.optionList(this.methods, this.isEnabled, this.amount, this.selectedId, this.item, this.onSelect,
+                PriceSelectorKt.priceSelector(this.methods, this.isEnabled, this.amount, this.selectedId, this.item, this.onSelect,
                         (u0.n_2) composer, u0.b_2.B(1));
                 return b5.z_2.a;
         }

@@ -8,14 +8,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.Estimate;
 import app.model.ItemData;
-import app.model.PaymentMethods;
 import app.model.Station;
+import app.model.StationDetails;
 import app.orders.DeferredAction;
 import app.orders.StateSetterLambda;
 import app.state.ItemSelectHandler;
 import app.theme.Dimens;
 import app.theme.Spacing;
 import app.ui.PriceSelectorKt;
+
+import b6.l_2;
 
 import java.util.ArrayList;
 
@@ -27,7 +29,7 @@ import r0.R1_2;
  * buttons and a final button.
  */
 public final class ModalSheetContent implements q5.f_2 {
-    public final PaymentMethods viewModel;
+    public final StationDetails viewModel;
     public final u0.a0_2 stateHolder;
     public final String query;
     public final Station account;
@@ -46,7 +48,7 @@ public final class ModalSheetContent implements q5.f_2 {
     public final boolean enabled;
     public final q5.c_2 callback;
 
-    public ModalSheetContent(PaymentMethods viewModel, u0.a0_2 stateHolder, String query, Station account, double amount, ItemData filter, u0.V_2 pricePicker, String title, String label, Estimate source, String text, Double number, boolean flag, q5.a_2 first, q5.a_2 second, Context context, boolean enabled, q5.c_2 callback) {
+    public ModalSheetContent(StationDetails viewModel, u0.a0_2 stateHolder, String query, Station account, double amount, ItemData filter, u0.V_2 pricePicker, String title, String label, Estimate source, String text, Double number, boolean flag, q5.a_2 first, q5.a_2 second, Context context, boolean enabled, q5.c_2 callback) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
         this.query = query;
@@ -119,7 +121,7 @@ public final class ModalSheetContent implements q5.f_2 {
         // Weight 1 lets the scroll area take the height left over by the bottom area.
         G0.p_2 m4 = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0f, false), 1.0f);
         float f2 = Dimens.screenPadding;
-        G0.p_2 scrollModifier = PriceSelectorKt.scrollModifier(androidx.compose.foundation.layout.a_2.k(m4, f2, 0.0f, 2), PriceSelectorKt.rememberScroll(ViewModelStateHolderComposable), true);
+        G0.p_2 scrollModifier = l_2.d0(androidx.compose.foundation.layout.a_2.k(m4, f2, 0.0f, 2), l_2.c0(ViewModelStateHolderComposable), true);
         b0.u_2 rememberBoxMeasurePolicy2 = b0.t_2.a(horizontal, vertical, ViewModelStateHolderComposable, 0);
         int i2 = ViewModelStateHolderComposable.P;
         u0.g0_2 density2 = ViewModelStateHolderComposable.n();
@@ -137,7 +139,7 @@ public final class ModalSheetContent implements q5.f_2 {
         }
         u0.b_2.y(m5, setMeasurePolicy4, ViewModelStateHolderComposable);
         ViewModelStateHolderComposable.V(-1633490746);
-        PaymentMethods viewModel = this.viewModel;
+        StationDetails viewModel = this.viewModel;
         boolean stateChanged = ViewModelStateHolderComposable.j(viewModel);
         // viewModel2 is never reassigned, so every q(viewModel2) is q(false).
         boolean viewModel2 = false;

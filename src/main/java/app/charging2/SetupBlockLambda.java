@@ -1,6 +1,6 @@
 package app.charging2;
 
-import model.Connector;
+import app.model.Connector;
 import widgets.Icons;
 
 /**

@@ -1,6 +1,6 @@
 package app.charging2;
 
-import model.ChargeSummary;
+import app.model.StationDetails;
 import app.model.ItemData;
 
 /**
@@ -8,7 +8,7 @@ import app.model.ItemData;
  * through unchanged.
  */
 public final class SummaryLambda implements q5.e_2 {
-    public final ChargeSummary summary;
+    public final StationDetails summary;
     public final q5.a_2 onAction;
     public final q5.c_2 onSelect;
     public final Double amount;
@@ -17,7 +17,7 @@ public final class SummaryLambda implements q5.e_2 {
     public final q5.a_2 onConfirm;
     public final ItemData item;
 
-    public SummaryLambda(final ChargeSummary summary, final q5.a_2 onAction, final q5.c_2 onSelect,
+    public SummaryLambda(final StationDetails summary, final q5.a_2 onAction, final q5.c_2 onSelect,
                          final Double amount, final boolean isEnabled, final q5.a_2 onCancel,
                          final q5.a_2 onConfirm, final ItemData item, final int changed) {
         this.summary = summary;
@@ -34,7 +34,7 @@ public final class SummaryLambda implements q5.e_2 {
     public Object h(Object composer, Object changedFlags) {
         // The arguments are in the parameter order of SetupScreen.summary. The three q5.a_2
         // callbacks share a type, so swapping them still compiles.
-        SetupScreen.summary(this.summary, this.onAction, this.onSelect, this.amount, this.isEnabled, this.onCancel, this.onConfirm, this.item, (
+        StationSheetKt.StationSheet(this.summary, this.onAction, this.onSelect, this.amount, this.isEnabled, this.onCancel, this.onConfirm, this.item, (
                 u0.n_2) composer, u0.b_2.B(1572873));
         return b5.z_2.a;
     }

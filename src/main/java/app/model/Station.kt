@@ -53,4 +53,7 @@ data class Station(
 
     /** The station's rating; the API gives none. */
     @JvmField val rating: Number? = null
+
+    /** Whether its connectors can be picked for charging: the station is online. */
+    @JvmField val pricing: Boolean = isOnline
 }

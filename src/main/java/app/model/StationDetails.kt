@@ -16,4 +16,12 @@ data class StationDetails(
     @JvmField val connector: Connector? = portList.firstOrNull()
 
     @JvmField val charges: List<Connector> = portList
+
+    /** The connectors the sheet offers to pick from. */
+    @JvmField val entries: ArrayList<Connector> = ArrayList(portList)
+
+    @JvmField val items: List<Connector> = portList
+
+    /** The connector types of the station, one group each. */
+    @JvmField val groups: List<ItemData> = portList.map { it.type }.distinct()
 }

@@ -1,6 +1,7 @@
 package app.camera.ui
 
 import app.dto.ChargerDto
+import app.charging2.ConnectorState
 import app.model.Connector
 
 object ChargerMappers {
@@ -9,5 +10,7 @@ object ChargerMappers {
         number = dto.number,
         type = ItemMappers.toItem(dto.connectorType),
         power = dto.power,
+        reserved = dto.isLocked,
+        state = ConnectorState.of(dto.status),
     )
 }

@@ -1,0 +1,40 @@
+package app.state;
+
+import app.model.ItemData;
+import app.model.StationDetails;
+
+import java.util.List;
+
+/**
+ * Content of the station sheet's group row (kind 3): one filter chip per connector group of the
+ * station, the chip at the selected index selected; a tap selects its index.
+ */
+public final class ItemSelectHandler implements q5.c_2 {
+    public final int kind;
+    public final StationDetails details;
+    public final u0.a0_2 selectedIndex;
+
+    public ItemSelectHandler(int kind, StationDetails details, u0.a0_2 selectedIndex) {
+        this.kind = kind;
+        this.details = details;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        List<ItemData> groups = this.details.groups;
+        ((d0.g_2) scope).b(groups.size(), null, null, (q5.g_2<Object, Object, Object, Object, Object>) (item, indexArg, c, ignored) -> {
+            int index = ((Number) indexArg).intValue();
+            u0.n_2 composer = (u0.n_2) c;
+            q5.a_2 onClick = () -> {
+                this.selectedIndex.h(index);
+                return b5.z_2.a;
+            };
+            r0.c0_2.a(this.selectedIndex.g() == index, onClick, C0.g_2.e(-1720937210,
+                    new app.ui.ChipLabel(groups.get(index).label, false, 3), composer), null, true, null, null, null,
+                    null, null, composer, 0, 1008);
+            return b5.z_2.a;
+        });
+        return b5.z_2.a;
+    }
+}

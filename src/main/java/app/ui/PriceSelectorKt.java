@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.charging2.MethodListLambda;
+import app.model.Connector;
+import app.model.ItemData;
+import app.theme.Spacing;
+
+import java.util.ArrayList;
+
+/** The station sheet's connector picker. */
+public final class PriceSelectorKt {
+    private PriceSelectorKt() {
+    }
+
+    /**
+     * Connector tiles in a flow row, two a row. A tile can be picked while the station takes
+     * charges and, with a connector type chosen on the map, only for that type; the tile of the
+     * selected id shows selected. A tap hands the tile's id to onSelect.
+     */
+    public static final void priceSelector(ArrayList entries, boolean enabled, double amount, Long selectedId,
+            ItemData filter, q5.c_2 onSelect, u0.n_2 composer, int changed) {
+        composer.X(-2007416262);
+        C0.f_2 tiles = C0.g_2.e(-1459123330, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
+            u0.n_2 rowComposer = (u0.n_2) c;
+            for (Object entry : entries) {
+                Connector connector = (Connector) entry;
+                boolean pickable = enabled && (filter == null || connector.type == filter);
+                q5.a_2 onClick = () -> {
+                    onSelect.k(connector.id);
+                    return b5.z_2.a;
+                };
+                widgets.Icons.connectorCard(connector, connector.type.label + " · №" + connector.number, pickable, amount,
+                        selectedId != null && selectedId == connector.id, false, onClick, rowComposer, 0);
+            }
+            return b5.z_2.a;
+        }, composer);
+        b0.b_2.c(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f), b0.j_2.g(Spacing.itemSpacing),
+                b0.j_2.g(Spacing.itemSpacing), null, 2, 0, tiles, composer, 1572864, 40);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new MethodListLambda(entries, enabled, amount, selectedId, filter, onSelect, changed, 0);
+        }
+    }
+}
