@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder; this file holds its kotlin collections/comparisons members. Shared holder:
 // its Compose (and coroutines) members are added by other stand-ins. Also here: lifecycle-runtime-compose's
-// LifecycleResumeEffect (H).
+// LifecycleResumeEffect (H), Room's runBlockingUninterruptible (v0).
 package X0;
 
 public final class c_2 {
@@ -66,5 +66,10 @@ public final class c_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }, composer);
+    }
+
+    /** Room's runBlockingUninterruptible: runs the suspend block to its end on this thread. */
+    public static Object v0(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

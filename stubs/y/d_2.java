@@ -2,7 +2,7 @@
 // init, composer, changed, default): the value init made, kept by position like remember and made again when the
 // inputs change. (No activity is recreated under the stand-in, so nothing is saved to a Bundle.) Also b,
 // activity-compose's BackHandler(enabled, onBack, composer, changed), and E(key), the saved-state reader's error for a
-// missing key.
+// missing key; D/C/A, Compose text's whitespace-except-newline, whitespace and punctuation tests.
 package y;
 
 import java.util.Arrays;
@@ -93,5 +93,31 @@ public final class d_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, "
                 + "null, or not of the expected type. This can occur if the value was saved with a different type or if "
                 + "the saved state was modified unexpectedly.");
+    }
+
+    /** Compose text's isWhitespaceExceptNewline(codePoint). */
+    public static boolean D(int codePoint) {
+        return C(codePoint) && codePoint != '\n';
+    }
+
+    /** Compose text's isWhitespace(codePoint): Java whitespace or a no-break space. */
+    public static boolean C(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0xa0;
+    }
+
+    /** Compose text's isPunctuation(codePoint). */
+    public static boolean A(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
     }
 }

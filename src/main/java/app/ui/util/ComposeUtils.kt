@@ -437,7 +437,7 @@ abstract class ComposeUtils {
             val value = bundle.getInt(key, Int.MIN_VALUE)
             // A stored MIN_VALUE is told apart from a missing key by a second lookup
             if (value == Int.MIN_VALUE && bundle.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
-                y.d_2.E(key)
+                y.d_2.E<Any>(key)
             }
             return value
         }
@@ -602,7 +602,7 @@ abstract class ComposeUtils {
         // db.k() is false and db.h_2 holds a value. Otherwise the block, db and both flags are
         // wrapped in Q2.c_2 and handed to X0.c_2.v0, whose result is returned.
         @JvmStatic
-        fun performBlocking(db: C_2, readOnly: Boolean, inTransaction: Boolean, block: q5.c_2): Any? {
+        fun performBlocking(db: C_2, readOnly: Boolean, inTransaction: Boolean, block: q5.c_2<*, *>): Any? {
             db.a()
             if (db.j() && !db.k() && db.h_2.get() != null) {
                 throw IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.")
@@ -675,7 +675,7 @@ abstract class ComposeUtils {
                 return db.q(inTransaction, Q2.g_2(db, null, block, inTransaction))
             }
             val context = getDatabaseCoroutineContext(db)
-            return E_2.H(context, Q2.d_2(db, null, block, inTransaction))
+            return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { E_2.H(context, Q2.d_2(db, null, block, inTransaction), it) }
         }
 
         // Returns a launcher that is created once and then kept, while its registration with the
@@ -685,7 +685,7 @@ abstract class ComposeUtils {
         // composer.l(c.i_2.a) or, failing that, from the context chain. With neither, the method
         // throws IllegalStateException.
         @JvmStatic
-        fun rememberLauncherForResult(contract: a.a_2, onResult: q5.c_2, composer: n_2): c.k_2 {
+        fun rememberLauncherForResult(contract: a.a_2, onResult: q5.c_2<*, *>, composer: n_2): c.k_2 {
             u0.b_2.x(contract, composer)
             val currentOnResult = u0.b_2.x(onResult, composer)
             // The key comes from y.d_2.I with an empty input array and c.b_2.M, the same call
@@ -736,7 +736,7 @@ abstract class ComposeUtils {
                 cachedEffect = G1.h(launcherHolder, registry, key, contract, currentOnResult)
                 composer.g0(cachedEffect)
             }
-            val registerEffect = cachedEffect as q5.c_2
+            val registerEffect = cachedEffect as q5.c_2<*, *>
             // u0.C_2 is recreated only when the registry, key or contract changes. A new callback
             // or holder alone keeps the stored wrapper.
             val keysChanged = composer.h(registry) or composer.h(key) or composer.h(contract)
@@ -764,7 +764,7 @@ abstract class ComposeUtils {
         // onConfirm, the check computes (6 or 16) and 0x13 = 18, so the body is skipped when
         // composer.y() is true.
         @JvmStatic
-        fun ValidatedInputPanel(onDismiss: q5.a_2, onConfirm: q5.f_2, composer: n_2, changed: Int) {
+        fun ValidatedInputPanel(onDismiss: q5.a_2<*>, onConfirm: q5.f_2<*, *, *, *>, composer: n_2, changed: Int) {
             composer.X(-383511139)
             if (((changed or (if (composer.j(onConfirm)) 32 else 16)) and 0x13) == 18 && composer.y()) {
                 composer.O()
@@ -776,27 +776,27 @@ abstract class ComposeUtils {
                     cachedText = l_2(24)
                     composer.g0(cachedText)
                 }
-                val textInit = cachedText as q5.a_2
+                val textInit = cachedText as q5.a_2<*>
                 composer.q(false)
-                val textState = y.d_2.I(arrayOf<Any>(), null, textInit, composer, 3072, 6) as V_2
+                val textState = y.d_2.I(arrayOf<Any>(), null, textInit, composer, 3072, 6) as V_2<*>
                 composer.V(1849434622)
                 var cachedNumber = composer.I()
                 if (cachedNumber == emptyMarker) {
                     cachedNumber = l_2(25)
                     composer.g0(cachedNumber)
                 }
-                val numberInit = cachedNumber as q5.a_2
+                val numberInit = cachedNumber as q5.a_2<*>
                 composer.q(false)
-                val numberState = y.d_2.I(arrayOf<Any>(), null, numberInit, composer, 3072, 6) as V_2
+                val numberState = y.d_2.I(arrayOf<Any>(), null, numberInit, composer, 3072, 6) as V_2<*>
                 composer.V(1849434622)
                 var cachedExtra = composer.I()
                 if (cachedExtra == emptyMarker) {
                     cachedExtra = l_2(26)
                     composer.g0(cachedExtra)
                 }
-                val extraInit = cachedExtra as q5.a_2
+                val extraInit = cachedExtra as q5.a_2<*>
                 composer.q(false)
-                val extraState = y.d_2.I(arrayOf<Any>(), null, extraInit, composer, 3072, 6) as V_2
+                val extraState = y.d_2.I(arrayOf<Any>(), null, extraInit, composer, 3072, 6) as V_2<*>
                 // The second value goes through z5.r_2.w with ',' and then '.', and is parsed by
                 // z5.q_2.q. A null result makes isValid false. Otherwise the number must be above
                 // 5.0 and at most 250.0: 5 fails, 5.5 and 250 pass, and 250.1 fails.
@@ -859,7 +859,7 @@ abstract class ComposeUtils {
         // embedded at full size, followed by ProgressIndicator and a column holding a title, an
         // optional StatusBadge and a manual-entry button.
         @JvmStatic
-        fun CameraScanScreen(onResult: q5.c_2, onManualEntry: q5.a_2, composer: n_2, changed: Int) {
+        fun CameraScanScreen(onResult: q5.c_2<*, *>, onManualEntry: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(-1936968164)
             var dirty = changed
             // dirty holds one small bit field per parameter. The field at 0x6 for onResult becomes
@@ -909,31 +909,31 @@ abstract class ComposeUtils {
                     cachedToggle = u0.b_2.t(false)
                     composer.g0(cachedToggle)
                 }
-                val toggleState = cachedToggle as V_2
+                val toggleState = cachedToggle as V_2<*>
                 var cachedToggleVisible = j2.a_2.i(1849434622, composer, false)
                 if (cachedToggleVisible == emptyMarker) {
                     cachedToggleVisible = u0.b_2.t(false)
                     composer.g0(cachedToggleVisible)
                 }
-                val toggleVisibleState = cachedToggleVisible as V_2
+                val toggleVisibleState = cachedToggleVisible as V_2<*>
                 var cachedFailed = j2.a_2.i(1849434622, composer, false)
                 if (cachedFailed == emptyMarker) {
                     cachedFailed = u0.b_2.t(false)
                     composer.g0(cachedFailed)
                 }
-                val failedState = cachedFailed as V_2
+                val failedState = cachedFailed as V_2<*>
                 var cachedScan = j2.a_2.i(1849434622, composer, false)
                 if (cachedScan == emptyMarker) {
                     cachedScan = u0.b_2.t(false)
                     composer.g0(cachedScan)
                 }
-                val scanState = cachedScan as V_2
+                val scanState = cachedScan as V_2<*>
                 var cachedCamera = j2.a_2.i(1849434622, composer, false)
                 if (cachedCamera == emptyMarker) {
                     cachedCamera = u0.b_2.t(null)
                     composer.g0(cachedCamera)
                 }
-                val cameraState = cachedCamera as V_2
+                val cameraState = cachedCamera as V_2<*>
                 composer.q(false)
                 composer.V(-1224400529)
                 // (dirty and 0xe) == 4 holds only when onResult was reported as changed. A new
@@ -946,7 +946,7 @@ abstract class ComposeUtils {
                     cachedEffect = C6.g_2(context, executor, failedState, previewView, scanState, cameraHelper, onResult, lifecycleOwner, cameraState, toggleVisibleState)
                     composer.g0(cachedEffect)
                 }
-                val bindEffect = cachedEffect as q5.c_2
+                val bindEffect = cachedEffect as q5.c_2<*, *>
                 composer.q(false)
                 // u0.b_2.d gets lifecycleOwner as its key. The dispose effect further down is
                 // keyed on the fixed z_2.a instead.
@@ -973,7 +973,7 @@ abstract class ComposeUtils {
                     cachedFactory = A6.h(1, previewView)
                     composer.g0(cachedFactory)
                 }
-                val viewFactory = cachedFactory as q5.c_2
+                val viewFactory = cachedFactory as q5.c_2<*, *>
                 composer.q(false)
                 val modifier = G0.m_2.b
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), null, composer, 48)
@@ -1023,7 +1023,7 @@ abstract class ComposeUtils {
                         cachedOnToggle = C6.i_2(toggleState, cameraState, 0)
                         composer.g0(cachedOnToggle)
                     }
-                    val onToggle = cachedOnToggle as q5.a_2
+                    val onToggle = cachedOnToggle as q5.a_2<*>
                     composer.q(false)
                     StatusBadge(toggled, onToggle, composer, 48)
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.d), composer)
@@ -1050,7 +1050,7 @@ abstract class ComposeUtils {
                     cachedDispose = B6.m_2(cameraState, 5)
                     composer.g0(cachedDispose)
                 }
-                val disposeEffect = cachedDispose as q5.c_2
+                val disposeEffect = cachedDispose as q5.c_2<*, *>
                 composer.q(false)
                 // Keyed on the constant z_2.a, so this effect is created when the screen first
                 // composes and then kept. Its lambda B6.m_2 holds cameraState.
@@ -1074,7 +1074,7 @@ abstract class ComposeUtils {
         // check covers both parameters, but only onClick's field (dirty and 0xe), together with
         // 0x6000, is passed on.
         @JvmStatic
-        fun BackIcon(onClick: q5.a_2, modifier: G0.p_2, composer: n_2, changed: Int) {
+        fun BackIcon(onClick: q5.a_2<*>, modifier: G0.p_2, composer: n_2, changed: Int) {
             composer.X(-1171266376)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1138,7 +1138,7 @@ abstract class ComposeUtils {
         // into slot 0xe for the second text and onAction's field (0x180) into 0x70, the button's
         // second argument: 256 becomes 32.
         @JvmStatic
-        fun MessageWithAction(title: String, message: String, onAction: q5.a_2, composer: n_2, changed: Int) {
+        fun MessageWithAction(title: String, message: String, onAction: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(1781380969)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1228,7 +1228,7 @@ abstract class ComposeUtils {
         // composer.j results for all three parameters into changed. The content comes from A6.k_2
         // with the accent, item and onSecondary.
         @JvmStatic
-        fun StatusCard(item: u6.m_2, onClick: q5.a_2, onSecondary: q5.a_2, composer: n_2, changed: Int) {
+        fun StatusCard(item: u6.m_2, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(-2132915613)
             val dirty = changed or (if (composer.j(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -1254,7 +1254,7 @@ abstract class ComposeUtils {
                     cachedSemantics = A6.h(0, item)
                     composer.g0(cachedSemantics)
                 }
-                val semantics = cachedSemantics as q5.c_2
+                val semantics = cachedSemantics as q5.c_2<*, *>
                 composer.q(false)
                 // (dirty shr 3) and 0xe moves onClick's field from 0x70 to the first slot,
                 // matching onClick's place as U2_2.b's first argument.
@@ -1301,7 +1301,7 @@ abstract class ComposeUtils {
         // Another is keyed on the current message. A third, keyed on the lifecycle owner, gets an
         // A6.e_2 observer. A u6.m_2 in selectedState also shows an R1_2.a dialog.
         @JvmStatic
-        fun ViewModelScreen(onBack: q5.a_2, viewModel: A6.M_2?, composer: n_2, changed: Int) {
+        fun ViewModelScreen(onBack: q5.a_2<*>, viewModel: A6.M_2?, composer: n_2, changed: Int) {
             composer.X(1849701537)
             // 0x10 is always ORed in for the viewModel field, so the body is skipped only when
             // onBack's field is 2, bit 0 is clear and composer.y() agrees. That skip path hands
@@ -1347,7 +1347,7 @@ abstract class ComposeUtils {
                     cachedSelected = u0.b_2.t(null)
                     composer.g0(cachedSelected)
                 }
-                val selectedState = cachedSelected as V_2
+                val selectedState = cachedSelected as V_2<*>
                 composer.q(false)
                 val eventState = u0.b_2.m(resolved.k, composer)
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
@@ -1369,7 +1369,7 @@ abstract class ComposeUtils {
                     cachedEventEffect = A6.l_2(eventState, snackbarHost, context, resolved, null)
                     composer.g0(cachedEventEffect)
                 }
-                val eventEffect = cachedEventEffect as q5.e_2
+                val eventEffect = cachedEventEffect as q5.e_2<*, *, *>
                 composer.q(false)
                 u0.b_2.h(event, eventEffect, composer)
                 val message = messageState.value as String?
@@ -1380,7 +1380,7 @@ abstract class ComposeUtils {
                     cachedMessageEffect = A6.m_2(messageState, context, resolved, null)
                     composer.g0(cachedMessageEffect)
                 }
-                val messageEffect = cachedMessageEffect as q5.e_2
+                val messageEffect = cachedMessageEffect as q5.e_2<*, *, *>
                 composer.q(false)
                 u0.b_2.h(message, messageEffect, composer)
                 val lifecycleOwner = composer.l(m_2.a) as w
@@ -1391,7 +1391,7 @@ abstract class ComposeUtils {
                     cachedObserver = A6.e_2(0, lifecycleOwner, resolved)
                     composer.g0(cachedObserver)
                 }
-                val observerEffect = cachedObserver as q5.c_2
+                val observerEffect = cachedObserver as q5.c_2<*, *>
                 composer.q(false)
                 u0.b_2.d(lifecycleOwner, observerEffect, composer)
                 val containerColor = (composer.l(f0_2.a) as d0_2).n
@@ -1410,7 +1410,7 @@ abstract class ComposeUtils {
                         cachedDismiss = A6.f_2(selectedState, 0)
                         composer.g0(cachedDismiss)
                     }
-                    val onDismiss = cachedDismiss as q5.a_2
+                    val onDismiss = cachedDismiss as q5.a_2<*>
                     composer.q(false)
                     val confirmContent = C0.g_2.e(-1761323269, A6.z_2(resolved, selected, selectedState, 0), composer)
                     val dismissContent = C0.g_2.e(1661233465, A_2(selectedState, 0), composer)
@@ -1484,7 +1484,7 @@ abstract class ComposeUtils {
         // onRequest. Below a 72-sized U2_2.a holding C6.b_2.a come the title, the message in the
         // content color at 0.75f, the main button and an ActionButtons.secondary button for onManualEntry.
         @JvmStatic
-        fun ResultContent(denied: Boolean, onRequest: q5.a_2, onOpenSettings: q5.a_2, onManualEntry: q5.a_2, composer: n_2, changed: Int) {
+        fun ResultContent(denied: Boolean, onRequest: q5.a_2<*>, onOpenSettings: q5.a_2<*>, onManualEntry: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(1944390297)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1609,7 +1609,7 @@ abstract class ComposeUtils {
                     cachedDraw = C6.l_2(0, overlayColor)
                     composer.g0(cachedDraw)
                 }
-                val onDraw = cachedDraw as q5.c_2
+                val onDraw = cachedDraw as q5.c_2<*, *>
                 composer.q(false)
                 T3.a_2.a(48, layerModifier, onDraw, composer)
             }
@@ -1624,7 +1624,7 @@ abstract class ComposeUtils {
         // CameraScanScreen when permission is granted and ResultContent otherwise, plus a BackIcon
         // placed through boxScope.a with G0.c_2.K.
         @JvmStatic
-        fun ScanScreen(onResult: q5.c_2, onManualEntry: q5.a_2, onClose: q5.a_2, composer: n_2, changed: Int) {
+        fun ScanScreen(onResult: q5.c_2<*, *>, onManualEntry: q5.a_2<*>, onClose: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(965256774)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1647,7 +1647,7 @@ abstract class ComposeUtils {
                     cachedGranted = u0.b_2.t(B.e_2.k(context, "android.permission.CAMERA") == 0)
                     composer.g0(cachedGranted)
                 }
-                val grantedState = cachedGranted as V_2
+                val grantedState = cachedGranted as V_2<*>
                 composer.q(false)
                 val activity = composer.l(c.h.a) as Activity?
                 composer.V(1849434622)
@@ -1656,9 +1656,9 @@ abstract class ComposeUtils {
                     cachedDenied = l_2(10)
                     composer.g0(cachedDenied)
                 }
-                val deniedInit = cachedDenied as q5.a_2
+                val deniedInit = cachedDenied as q5.a_2<*>
                 composer.q(false)
-                val deniedState = y.d_2.I(arrayOf<Any>(), null, deniedInit, composer, 3072, 6) as V_2
+                val deniedState = y.d_2.I(arrayOf<Any>(), null, deniedInit, composer, 3072, 6) as V_2<*>
                 // This V group wraps the A2.g_2 cache and the X0.c_2.H call, and the second
                 // q(false) after it closes the group.
                 composer.V(-101160287)
@@ -1670,7 +1670,7 @@ abstract class ComposeUtils {
                     cachedResume = A2.g_2(context, grantedState, deniedState, 2)
                     composer.g0(cachedResume)
                 }
-                val onResume = cachedResume as q5.c_2
+                val onResume = cachedResume as q5.c_2<*, *>
                 composer.q(false)
                 X0.c_2.H(null, onResume, composer, 6)
                 composer.q(false)
@@ -1682,7 +1682,7 @@ abstract class ComposeUtils {
                     cachedResult = A2.g_2(activity, grantedState, deniedState, 1)
                     composer.g0(cachedResult)
                 }
-                val onPermissionResult = cachedResult as q5.c_2
+                val onPermissionResult = cachedResult as q5.c_2<*, *>
                 composer.q(false)
                 val launcher = rememberLauncherForResult(contract, onPermissionResult, composer)
                 composer.V(-1633490746)
@@ -1692,7 +1692,7 @@ abstract class ComposeUtils {
                     cachedLaunch = C6.r_2(launcher, grantedState, null)
                     composer.g0(cachedLaunch)
                 }
-                val launchEffect = cachedLaunch as q5.e_2
+                val launchEffect = cachedLaunch as q5.e_2<*, *, *>
                 composer.q(false)
                 u0.b_2.h(unit, launchEffect, composer)
                 val modifier = G0.m_2.b
@@ -1733,7 +1733,7 @@ abstract class ComposeUtils {
                         cachedRequest = C6.e_2(0, launcher)
                         composer.g0(cachedRequest)
                     }
-                    val onRequest = cachedRequest as q5.a_2
+                    val onRequest = cachedRequest as q5.a_2<*>
                     composer.q(false)
                     composer.V(5004770)
                     val contextChanged = composer.j(context)
@@ -1742,7 +1742,7 @@ abstract class ComposeUtils {
                         cachedSettings = C6.f_2(context, 0)
                         composer.g0(cachedSettings)
                     }
-                    val onOpenSettings = cachedSettings as q5.a_2
+                    val onOpenSettings = cachedSettings as q5.a_2<*>
                     composer.q(false)
                     // (dirty shl 6) and 0x1c00 moves onManualEntry's field from 0x70 into
                     // ResultContent's fourth slot: 32 becomes 2048. The other three fields stay 0
@@ -1807,11 +1807,11 @@ abstract class ComposeUtils {
         @JvmStatic
         fun ResolveResult(
             code: u6.g_2,
-            resolve: q5.e_2,
-            onResolved: q5.c_2,
-            onUnrecognized: q5.a_2,
-            onManualEntry: q5.a_2,
-            onClose: q5.a_2,
+            resolve: q5.e_2<*, *, *>,
+            onResolved: q5.c_2<*, *>,
+            onUnrecognized: q5.a_2<*>,
+            onManualEntry: q5.a_2<*>,
+            onClose: q5.a_2<*>,
             composer: n_2,
             changed: Int
         ) {
@@ -1856,7 +1856,7 @@ abstract class ComposeUtils {
                     cachedFailed = u0.b_2.t(false)
                     composer.g0(cachedFailed)
                 }
-                val failedState = cachedFailed as V_2
+                val failedState = cachedFailed as V_2<*>
                 composer.q(false)
                 val attempt = attemptState.g()
                 composer.V(-1224400529)
@@ -1870,7 +1870,7 @@ abstract class ComposeUtils {
                     cachedEffect = C6.t_2(resolve, code, onResolved, failedState, onUnrecognized, null)
                     composer.g0(cachedEffect)
                 }
-                val resolveEffect = cachedEffect as q5.e_2
+                val resolveEffect = cachedEffect as q5.e_2<*, *, *>
                 composer.q(false)
                 u0.b_2.g(code, attempt, resolveEffect, composer)
                 val modifier = G0.m_2.b
@@ -1964,7 +1964,7 @@ abstract class ComposeUtils {
                         cachedRetry = B6.x_2(failedState, attemptState)
                         composer.g0(cachedRetry)
                     }
-                    val onRetry = cachedRetry as q5.a_2
+                    val onRetry = cachedRetry as q5.a_2<*>
                     composer.q(false)
                     controls.ActionButtons.primary(retryLabel, onRetry, null, false, false, composer, 0, 28)
                     // (dirty shr 9) and 0x70 moves onManualEntry's field from 0x6000 into the
@@ -1994,7 +1994,7 @@ abstract class ComposeUtils {
         // The skip check compares dirty and 0x2493 with 9362 = 2 + 16 + 128 + 1024 + 8192, meaning
         // all five fields are unchanged.
         @JvmStatic
-        fun ScanFlow(resolve: q5.e_2, onResolved: q5.c_2, onUnrecognized: q5.a_2, onManualEntry: q5.a_2, onClose: q5.a_2, composer: n_2, changed: Int) {
+        fun ScanFlow(resolve: q5.e_2<*, *, *>, onResolved: q5.c_2<*, *>, onUnrecognized: q5.a_2<*>, onManualEntry: q5.a_2<*>, onClose: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(-821417185)
             val dirty = changed or (if (composer.j(resolve)) 4 else 2) or (if (composer.j(onResolved)) 32 else 16) or
                 (if (composer.j(onUnrecognized)) 256 else 128) or (if (composer.j(onManualEntry)) 2048 else 1024) or
@@ -2009,16 +2009,16 @@ abstract class ComposeUtils {
                     cachedScanned = l_2(8)
                     composer.g0(cachedScanned)
                 }
-                val scannedInit = cachedScanned as q5.a_2
+                val scannedInit = cachedScanned as q5.a_2<*>
                 composer.q(false)
-                val scannedState = y.d_2.I(arrayOf<Any>(), null, scannedInit, composer, 3072, 6) as V_2
+                val scannedState = y.d_2.I(arrayOf<Any>(), null, scannedInit, composer, 3072, 6) as V_2<*>
                 composer.V(1849434622)
                 var cachedAttempt = composer.I()
                 if (cachedAttempt == emptyMarker) {
                     cachedAttempt = l_2(9)
                     composer.g0(cachedAttempt)
                 }
-                val attemptInit = cachedAttempt as q5.a_2
+                val attemptInit = cachedAttempt as q5.a_2<*>
                 composer.q(false)
                 val attemptState = y.d_2.I(arrayOf<Any>(), null, attemptInit, composer, 3072, 6) as a0_2
                 val scanned = scannedState.value as Long?
@@ -2033,7 +2033,7 @@ abstract class ComposeUtils {
                         cachedResult = C6.n_2(onUnrecognized, onResolved, attemptState, scannedState, 0)
                         composer.g0(cachedResult)
                     }
-                    val onScanResult = cachedResult as q5.c_2
+                    val onScanResult = cachedResult as q5.c_2<*, *>
                     composer.q(false)
                     // (dirty shr 6) and 0x3f0 moves onManualEntry (0x1c00) and onClose (0xe000)
                     // into ScanScreen's second and third slots, 0x70 and 0x380. The first slot
@@ -2058,7 +2058,7 @@ abstract class ComposeUtils {
         // when false. It is also passed to the content lambda B6.o_2. onClick's field is not
         // checked, and fixed flags 6 go to U2_2.b.
         @JvmStatic
-        fun StatusBadge(checked: Boolean, onClick: q5.a_2, composer: n_2, changed: Int) {
+        fun StatusBadge(checked: Boolean, onClick: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(-1045061875)
             if (((changed or (if (composer.i(checked)) 4 else 2)) and 0x13) == 18 && composer.y()) {
                 composer.O()
@@ -2089,7 +2089,7 @@ abstract class ComposeUtils {
         // rather than composer.j, and the semantics lambda A6.h(9, item) is rebuilt only when
         // item's field is 4.
         @JvmStatic
-        fun ColorCard(item: u6.x_2, onClick: q5.a_2, onSecondary: q5.a_2, composer: n_2, changed: Int) {
+        fun ColorCard(item: u6.x_2, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(711169688)
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -2112,7 +2112,7 @@ abstract class ComposeUtils {
                     cachedSemantics = A6.h(9, item)
                     composer.g0(cachedSemantics)
                 }
-                val semantics = cachedSemantics as q5.c_2
+                val semantics = cachedSemantics as q5.c_2<*, *>
                 composer.q(false)
                 U2_2.b(
                     onClick,
@@ -2134,7 +2134,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun HomeScreen(onBack: q5.a_2, viewModel: H6.j_2?, composer: n_2, changed: Int) {
+        fun HomeScreen(onBack: q5.a_2<*>, viewModel: H6.j_2?, composer: n_2, changed: Int) {
             composer.X(-735516928)
             // Resolves an H6.j_2 the same way ViewModelScreen resolves its model, including the
             // forced 0x10 in the skip check, and collects the model's c value. It keeps two
@@ -2174,13 +2174,13 @@ abstract class ComposeUtils {
                     cachedDialog = u0.b_2.t(false)
                     composer.g0(cachedDialog)
                 }
-                val dialogVisibleState = cachedDialog as V_2
+                val dialogVisibleState = cachedDialog as V_2<*>
                 var cachedSelected = j2.a_2.i(1849434622, composer, false)
                 if (cachedSelected == emptyMarker) {
                     cachedSelected = u0.b_2.t(null)
                     composer.g0(cachedSelected)
                 }
-                val selectedState = cachedSelected as V_2
+                val selectedState = cachedSelected as V_2<*>
                 composer.q(false)
                 val containerColor = (composer.l(f0_2.a) as d0_2).n
                 X1.a(
@@ -2206,7 +2206,7 @@ abstract class ComposeUtils {
                         cachedDismiss = A6.f_2(dialogVisibleState, 23)
                         composer.g0(cachedDismiss)
                     }
-                    val onDismiss = cachedDismiss as q5.a_2
+                    val onDismiss = cachedDismiss as q5.a_2<*>
                     composer.q(false)
                     composer.V(-1633490746)
                     val viewModelChanged = composer.j(resolved)
@@ -2215,7 +2215,7 @@ abstract class ComposeUtils {
                         cachedConfirm = H6.d_2(0, resolved, dialogVisibleState)
                         composer.g0(cachedConfirm)
                     }
-                    val onConfirm = cachedConfirm as q5.f_2
+                    val onConfirm = cachedConfirm as q5.f_2<*, *, *, *>
                     composer.q(false)
                     // With 6 passed, ValidatedInputPanel's check gives (6 or 16) and 0x13 = 18
                     // only when onConfirm is unchanged; a changed onConfirm gives (6 or 32) and
@@ -2231,7 +2231,7 @@ abstract class ComposeUtils {
                         cachedDismiss = A6.f_2(selectedState, 24)
                         composer.g0(cachedDismiss)
                     }
-                    val onDismiss = cachedDismiss as q5.a_2
+                    val onDismiss = cachedDismiss as q5.a_2<*>
                     composer.q(false)
                     R1_2.a(
                         onDismiss,

@@ -1,0 +1,35 @@
+package A2;
+
+import app.model.ItemData;
+
+/**
+ * Initial values of the remembered states; {@code kind} picks which. 8: the scanned code (none yet), 9: the scan
+ * attempt counter, 10: whether the camera permission was refused for good, 24/25: the vehicle name and capacity
+ * texts, 26: the vehicle's connector type.
+ */
+public final class l_2 implements q5.a_2<Object> {
+    public final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 8:
+                return u0.b_2.t(null);
+            case 9:
+                return new u0.a0_2(0);
+            case 10:
+                return u0.b_2.t(Boolean.FALSE);
+            case 24:
+            case 25:
+                return u0.b_2.t("");
+            case 26:
+                return u0.b_2.t(ItemData.TYPE_2);
+            default:
+                throw new IllegalStateException("No initial value " + kind);
+        }
+    }
+}

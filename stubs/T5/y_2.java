@@ -1,0 +1,22 @@
+// Stand-in for okhttp3.Protocol under its obfuscated name; each constant names the real okhttp3.Protocol.
+package T5;
+
+public enum y_2 {
+    HTTP_1_0(okhttp3.Protocol.HTTP_1_0),
+    HTTP_1_1(okhttp3.Protocol.HTTP_1_1),
+    SPDY_3(okhttp3.Protocol.SPDY_3),
+    HTTP_2(okhttp3.Protocol.HTTP_2),
+    H2_PRIOR_KNOWLEDGE(okhttp3.Protocol.H2_PRIOR_KNOWLEDGE),
+    QUIC(okhttp3.Protocol.QUIC);
+
+    public final okhttp3.Protocol protocol;
+
+    y_2(okhttp3.Protocol protocol) {
+        this.protocol = protocol;
+    }
+
+    @Override
+    public String toString() {
+        return protocol.toString();
+    }
+}
