@@ -4,6 +4,7 @@ package server
 
 import app.dto.AccountStatusDto
 import app.dto.ChargerDto
+import app.dto.ContactRequestDto
 import app.dto.EventRequest
 import app.dto.LoginRequest
 import app.dto.OtpRequest
@@ -82,6 +83,7 @@ class BackendServer : AutoCloseable {
     private val sessions = LinkedHashMap<String, Session>()
     private val operations = HashMap<String, Operation>()
     private val reports = mutableListOf<Pair<Long, EventRequest>>()
+    private val contactRequests = mutableListOf<ContactRequestDto>()
     private val sockets = HashMap<Long, MutableSet<WebSocket>>()
     private var nextUserId = 3L
     private var nextSessionId = 1001
@@ -238,6 +240,7 @@ class BackendServer : AutoCloseable {
         c.on("POST auth/verify") -> ok(verify(c.read(), now))
         c.on("POST auth/refresh") -> ok(refresh(c.read<RefreshRequest>().refreshToken, now))
         c.on("GET support/contacts") -> ok(support)
+        c.on("POST support/requests") -> empty().also { contactRequest(c.read()) }
         c.on("GET stations") -> ok(stationList(c.request.requestUrl!!))
         c.on("GET stations/*") -> ok(station(c.longId).dto())
         c.on("GET chargers/*") -> ok(charger(c.longId).dto())
@@ -304,6 +307,12 @@ class BackendServer : AutoCloseable {
     private fun contactOf(phone: String?, email: String?) =
         (phone?.takeIf { it.isNotBlank() } ?: email?.takeIf { it.isNotBlank() })?.let(::contactKey)
             ?: refuse(400, "contact_required")
+
+    private fun contactRequest(request: ContactRequestDto) {
+        contactOf(request.phone, request.email)
+        contactRequests += request
+        log.info("Contact request: $request")
+    }
 
     private fun requestCode(request: LoginRequest, now: Instant): MockResponse {
         val contact = contactOf(request.phone, request.email)

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.dto.ContactRequestDto
 import app.dto.LoginRequest
 import app.dto.OtpRequest
 import app.dto.ProfileUpdateRequest
@@ -83,6 +84,15 @@ class AuthRepository(
         } catch (error: Exception) {
             SendCodeResult.NetworkError
         }
+    }
+
+    /** The contact last signed in with, "phone:..." or "email:...", kept across sign-outs. */
+    fun rememberedLogin(): String? = tokenStorage.prefs.getString("remembered_login", null)
+
+    /** Leaves a phone and/or an e-mail for the operator to get in touch. */
+    suspend fun sendRequest(phone: String?, email: String?): Result<Unit> = runCatching {
+        val response = api.sendContactRequest(ContactRequestDto(phone, email))
+        check(response.isSuccessful) { "http_${response.code()}" }
     }
 
     suspend fun restoreSession() {

@@ -62,3 +62,9 @@ data class SupportContactsDto(
     val email: String? = null,
     val contactName: String = ""
 )
+
+@Serializable
+data class ContactRequestDto(
+    val phone: String? = null,
+    val email: String? = null
+)

@@ -2,6 +2,7 @@ package app.websocket
 
 import app.dto.AccountStatusDto
 import app.dto.ChargerDto
+import app.dto.ContactRequestDto
 import app.dto.EventRequest
 import app.dto.LoginRequest
 import app.dto.OtpRequest
@@ -61,6 +62,9 @@ interface ApiService {
 
     @GET("support/contacts")
     suspend fun fetch(): SupportContactsDto
+
+    @POST("support/requests")
+    suspend fun sendContactRequest(@Body request: ContactRequestDto): Response<Unit>
 
     // Stations
 

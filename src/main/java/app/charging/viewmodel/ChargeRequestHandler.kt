@@ -1,11 +1,12 @@
 package app.charging.viewmodel
 
+import charge.ChargeViewModel
 import kotlinx.coroutines.flow.update
 
 class ChargeRequestHandler(
     private val viewModel: ChargeViewModel,
-    private val requestKey: String,
-    private val token: String
+    private val requestKey: String?,
+    private val token: String?
 ) {
 
     suspend fun run() {

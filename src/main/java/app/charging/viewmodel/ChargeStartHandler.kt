@@ -1,5 +1,9 @@
 package app.charging.viewmodel
 
+import charge.ChargeFailure
+import charge.ChargeStep
+import charge.ChargeUiState
+import charge.ChargeViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.update
@@ -20,14 +24,14 @@ class ChargeStartHandler(private val viewModel: ChargeViewModel, private val ini
         }
         // The request comes from the state captured at construction, not from the current UI
         // value.
-        val result = viewModel.repository.charge(initialState.toChargeRequest())
+        val result = viewModel.repository.sendCode(initialState.toChargeRequest())
         when (result) {
-            NetworkErrorResult -> {
+            is NetworkErrorResult -> {
                 ui.update { state ->
                     state.copy(isBusy = false, error = ChargeFailure.NETWORK)
                 }
             }
-            DeliveryUnavailableResult -> {
+            is DeliveryUnavailableResult -> {
                 ui.update { state ->
                     state.copy(isBusy = false, error = ChargeFailure.DELIVERY_UNAVAILABLE)
                 }
@@ -37,7 +41,7 @@ class ChargeStartHandler(private val viewModel: ChargeViewModel, private val ini
                     state.copy(isBusy = false, error = ChargeFailure.RATE_LIMITED, chargeCooldown = result.cooldownSeconds)
                 }
             }
-            SuccessResult -> {
+            is SuccessResult -> {
                 ui.update { state ->
                     state.copy(step = ChargeStep.CODE, isBusy = false, error = null, code = "", isCodeInvalid = false, isCodeExpired = false)
                 }

@@ -1,5 +1,6 @@
 package app.charging.viewmodel
 
+import charge.ChargeViewModel
 import kotlinx.coroutines.flow.update
 
 class ChargeStatusRefresher(private val viewModel: ChargeViewModel) {
@@ -11,7 +12,7 @@ class ChargeStatusRefresher(private val viewModel: ChargeViewModel) {
         }
         val result = viewModel.repository.syncSessionState()
         result.onSuccess { status ->
-            val matchesViewDate = status.date == "2026-08-03"
+            val matchesViewDate = status.date == java.time.LocalDate.now().toString()
             val manualUnblocked = status.charging && matchesViewDate
             val finished = status.finished && matchesViewDate
             // Automatic mode depends on neither flag being set, whatever the date.

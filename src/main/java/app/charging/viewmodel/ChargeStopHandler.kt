@@ -1,5 +1,7 @@
 package app.charging.viewmodel
 
+import charge.ChargeFailure
+import charge.ChargeViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.update
@@ -18,14 +20,14 @@ class ChargeStopHandler(private val viewModel: ChargeViewModel) {
             state.copy(isBusy = true, error = null)
         }
         // The request is built from the current UI state at the time of the call.
-        val result = viewModel.repository.charge(ui.value.toChargeRequest())
+        val result = viewModel.repository.sendCode(ui.value.toChargeRequest())
         when (result) {
-            NetworkErrorResult -> {
+            is NetworkErrorResult -> {
                 ui.update { state ->
                     state.copy(isBusy = false, error = ChargeFailure.NETWORK)
                 }
             }
-            DeliveryUnavailableResult -> {
+            is DeliveryUnavailableResult -> {
                 ui.update { state ->
                     state.copy(isBusy = false, error = ChargeFailure.DELIVERY_UNAVAILABLE)
                 }
@@ -37,7 +39,7 @@ class ChargeStopHandler(private val viewModel: ChargeViewModel) {
                 viewModel.job?.cancel()
                 viewModel.job = viewModel.viewModelScope.launch { viewModel.pollStatus(result.cooldownSeconds) }
             }
-            SuccessResult -> {
+            is SuccessResult -> {
                 // Unlike start, success keeps the current step and only clears the code and its
                 // error flags.
                 ui.update { state ->
