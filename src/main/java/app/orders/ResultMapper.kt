@@ -8,10 +8,10 @@ class ResultMapper(
 		val result = runCatching { owner.api.fetch() }
 		if (result.isSuccess) {
 			owner.formState.value = result.getOrThrow().let {
-				ChargingController(
-					stationId = it.stationId,
-					startedAt = it.startedAt,
-					energy = it.energy,
+				ContactInfo(
+					phone = it.phone,
+					email = it.email,
+					contactName = it.contactName,
 				)
 			}
 			owner.busyState.value = false

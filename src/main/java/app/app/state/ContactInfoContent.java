@@ -422,7 +422,7 @@ public final class ContactInfoContent implements q5.f_2 {
                         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, sectionSpacing), composer);
                         // The id line formats viewModel.displayId into a string resource and uses
                         // the body text style.
-                        String idText = t5.a_2.e0(2131690119, new Object[]{viewModel.displayId}, composer);
+                        String idText = t5.a_2.e0(2131690119, new Object[]{viewModel.appVersion}, composer);
                         P0_2 typographyLocal = t3_2.a;
                         q1.M_2 bodyStyle = ((s3_2) composer.l(typographyLocal)).l;
                         P0_2 colorLocal = f0_2.a;
