@@ -9,7 +9,7 @@ import app.user.User;
 import app.state.TopBarContent;
 import r0.X1;
 import ui.screen.ComposeContentBlock;
-import ui.screen.StateFactory;
+import app.state.StateFactory;
 
 public abstract class RegistrationScreen {
     /**

@@ -1,0 +1,22 @@
+package app.state;
+
+import java.util.List;
+
+/**
+ * Content type of a lazy list item by index; the list's items all share one type (null).
+ */
+public final class ItemTypeFunction implements q5.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemTypeFunction(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        this.items.get(((Integer) index).intValue());
+        return null;
+    }
+}

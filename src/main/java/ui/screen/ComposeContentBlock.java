@@ -1,0 +1,29 @@
+package ui.screen;
+
+import app.orders.AuthViewModel;
+import app.orders.RegistrationScreen;
+
+/**
+ * Recomposes the registration form (kind 2) with the arguments it had.
+ */
+public final class ComposeContentBlock implements q5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final q5.a_2 onBack;
+    public final Object viewModel;
+
+    public ComposeContentBlock(int changed, int kind, q5.a_2 onBack, Object viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        RegistrationScreen.RegistrationContent(this.onBack, (AuthViewModel) this.viewModel, (u0.n_2) composer,
+                u0.b_2.B(this.changed | 1));
+        return b5.z_2.a;
+    }
+}
