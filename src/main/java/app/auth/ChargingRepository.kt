@@ -257,6 +257,10 @@ class ChargingRepository(
     /**
      * Failures are swallowed, and the list keeps its previous value.
      */
+    override suspend fun fetchSessionPage(size: Int): Result<List<ChargeSessionInfo>> = runCatching {
+        api.sessionsAll().map { toSession(it) }.also { sessions.value = it }.take(size)
+    }
+
     suspend fun refreshSessions() {
         runCatching {
             sessions.value = api.sessionsAll().map { toSession(it) }

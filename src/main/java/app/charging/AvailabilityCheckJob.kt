@@ -1,10 +1,17 @@
 package app.charging
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun SessionViewModel.availabilityCheckJob() {
     // Cleared first so the flag reflects only this refresh's outcome.
-    deleting.value = false
+    deletingFlow.value = false
     val result = repository.refreshSession()
     if (result.exceptionOrNull() != null) {
-        deleting.value = true
+        deletingFlow.value = true
     }
+}
+
+class AvailabilityCheckJob(private val viewModel: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.availabilityCheckJob()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.connectionCheck(
     status: MutableState<ConnectionStatus>,
-    repository: ChargingRepository
+    repository: SessionViewModel
 ) {
     status.value = ConnectionStatus.CHECKING
 

@@ -1,7 +1,14 @@
 package app.charging
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun ConnectionCheckTask(viewModel: SessionViewModel) {
     // The fetched page is discarded; only a failure sets exportingFlow to true.
     viewModel.repository.fetchSessionPage(15)
         .onFailure { viewModel.exportingFlow.value = true }
+}
+
+class ConnectionCheckTask(private val viewModel: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ConnectionCheckTask(viewModel)
 }

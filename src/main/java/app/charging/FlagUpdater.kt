@@ -1,5 +1,6 @@
 package app.charging
 
+import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,4 +14,13 @@ suspend fun CoroutineScope.flagUpdater(
     } finally {
         ts.value = false
     }
+}
+
+class FlagUpdater(
+    private val block: suspend () -> Boolean,
+    private val field: MutableState<Boolean>,
+    private val busy: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.flagUpdater(block, field, busy)
 }

@@ -1,5 +1,7 @@
 package app.charging
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.time.TimeSink
 import kotlinx.coroutines.delay
 
@@ -10,4 +12,8 @@ internal suspend fun PeriodicTicker(timeSink: TimeSink) {
         delay(1000L)
         timeSink.record(System.currentTimeMillis())
     }
+}
+
+class PeriodicTicker(private val timeSink: TimeSink, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PeriodicTicker(timeSink)
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.pollingTask(
-    ownerPackage: ChargingRepository,
+    ownerPackage: SessionViewModel,
     session: ChargeSessionInfo,
     targetProcName: MutableState<Long?>,
     isMonitoring: MutableState<Boolean>
 ) {
-    var value = (ownerPackage.service as ChargingServiceImpl).fetchStartedAt(session.id)
+    var value = (ownerPackage.service as ChargingServiceImpl).fetchStartedAt(session.stationId)
     while (true) {
         // A null fetch keeps the last known start time instead of clearing it.
         if (value != null) {
@@ -23,6 +23,6 @@ suspend fun CoroutineScope.pollingTask(
         
         // Polls every 20 s; the loop ends only when cancelled.
         delay(20000)
-        value = (ownerPackage.service as ChargingServiceImpl).fetchStartedAt(session.id)
+        value = (ownerPackage.service as ChargingServiceImpl).fetchStartedAt(session.stationId)
     }
 }

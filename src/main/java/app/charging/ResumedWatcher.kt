@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.resumedWatcher(
     lifecycleOwner: LifecycleOwner,
-    repository: ChargingRepository,
+    repository: SessionViewModel,
     lifeCycle: MutableState<ConnectionStatus>
 ) {
     // Restarts the check on every resume and cancels it on pause, dropping any pending 30 s wait.

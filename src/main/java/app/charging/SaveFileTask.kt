@@ -1,5 +1,6 @@
 package app.charging
 
+import kotlin.coroutines.Continuation
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -7,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.saveFileTask(
-    repository: ChargingRepository,
+    repository: SessionViewModel,
     fileName: String,
     context: Context,
     chooser: Uri,
@@ -24,4 +25,17 @@ suspend fun CoroutineScope.saveFileTask(
     if (!failed) {
         Toast.makeText(context, savedName, Toast.LENGTH_SHORT).show()
     }
+}
+
+class SaveFileTask(
+    private val repository: SessionViewModel,
+    private val fileName: String,
+    private val context: Context,
+    private val chooser: Uri,
+    private val savedName: String,
+    private val uri: MutableState<Boolean>,
+    private val saved: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.saveFileTask(repository, fileName, context, chooser, savedName, uri, saved)
 }

@@ -1,8 +1,20 @@
 package app.charging
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun SessionSyncTask(viewModel: SessionViewModel, sessionId: String, onSuccess: () -> Unit) {
     // onSuccess runs only when forgetting succeeds; a failure sets syncingFlow instead.
     viewModel.repository.forgetSession(sessionId)
         .onSuccess { onSuccess() }
         .onFailure { viewModel.syncingFlow.value = true }
+}
+
+class SessionSyncTask(
+    private val viewModel: SessionViewModel,
+    private val sessionId: String,
+    private val onSuccess: () -> Unit,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SessionSyncTask(viewModel, sessionId, onSuccess)
 }

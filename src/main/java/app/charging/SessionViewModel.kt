@@ -5,15 +5,15 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ChargingRepository
+import app.auth.ChargingServiceImpl
 import app.auth.SessionRepository
+import app.model.ChargeSessionInfo
 import app.model.SessionState
 import app.telemetry.Telemetry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,8 +35,13 @@ class SessionViewModel(
      * Collected eagerly for the ViewModel's lifetime and null until the repository emits; the cast
      * throws unless repository is a ChargingRepository.
      */
-    val sessionState: StateFlow<SessionInfo?> = (repository as ChargingRepository).activeSession
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField
+    val sessionState: F5.N_2 = F5.N_2(F5.g0_2(null)).also { flow ->
+        viewModelScope.launch { (repository as ChargingRepository).activeSession.collect { (flow.K as F5.g0_2).value = it } }
+    }
+    @JvmField
+    val visible = F5.g0_2(true)
+    val service: SessionRepository get() = repository
     val connectedFlow = MutableStateFlow(false)
     val connected: StateFlow<Boolean> = connectedFlow.asStateFlow()
     val offlineFlow = MutableStateFlow(false)
@@ -44,9 +49,11 @@ class SessionViewModel(
 
     init {
         // Both jobs start at construction and are cancelled with viewModelScope.
-        viewModelScope.launch { ControllerStartJob(this@SessionViewModel) }
-        viewModelScope.launch { StateSyncLauncher(this@SessionViewModel) }
+        viewModelScope.launch { controllerStartJob() }
+        viewModelScope.launch { stateSyncLauncher() }
     }
+
+    suspend fun startController() = checkOnlineState()
 
     // Unauthenticated users are treated as online; otherwise the repository is asked.
     internal suspend fun checkOnlineState() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.startedWatcher(
     selectedView: LifecycleOwner,
-    seedId: ChargingRepository,
+    seedId: SessionViewModel,
     session: ChargeSessionInfo,
     startedAt: MutableState<Long?>,
     firstRun: MutableState<Boolean>

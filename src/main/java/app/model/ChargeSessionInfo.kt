@@ -62,4 +62,7 @@ data class ChargeSessionInfo(
     @JvmField val limitValue: Double? = stopValue
 
     @JvmField val paymentType: PaymentMethodType = paymentMethodType
+
+    /** The minute limit of a TIME session, else 0. */
+    @JvmField val durationMinutes: Int = if (stopMode == StopMode.TIME) stopValue?.toInt() ?: 0 else 0
 }
