@@ -67,7 +67,7 @@ import nodes.NodeLink;
 
 import observer.TableObserver;
 
-import orders.OrderViewModel;
+import app.orders.OrderViewModel;
 import app.orders.ProfileViewModel;
 import app.orders.ResultMapper;
 

@@ -7,7 +7,10 @@ class ChargeRequestHandler(
     private val viewModel: ChargeViewModel,
     private val requestKey: String?,
     private val token: String?
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChargeViewModel, requestKey: String?, token: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, requestKey, token)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val ui = viewModel.uiState

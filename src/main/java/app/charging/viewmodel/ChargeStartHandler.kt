@@ -14,7 +14,11 @@ import app.auth.NetworkErrorResult
 import app.auth.RateLimitedResult
 import app.auth.SuccessResult
 
-class ChargeStartHandler(private val viewModel: ChargeViewModel, private val initialState: ChargeUiState) {
+class ChargeStartHandler(private val viewModel: ChargeViewModel, private val initialState: ChargeUiState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChargeViewModel, initialState: ChargeUiState, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, initialState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         val ui = viewModel.uiState

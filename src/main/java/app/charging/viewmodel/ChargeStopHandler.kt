@@ -12,7 +12,11 @@ import app.auth.NetworkErrorResult
 import app.auth.RateLimitedResult
 import app.auth.SuccessResult
 
-class ChargeStopHandler(private val viewModel: ChargeViewModel) {
+class ChargeStopHandler(private val viewModel: ChargeViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChargeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     suspend fun run() {
         val ui = viewModel.uiState
