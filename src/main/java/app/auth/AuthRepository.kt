@@ -24,6 +24,9 @@ class AuthRepository(
     private val userState = MutableStateFlow<User?>(null)
     val user: StateFlow<User?> = userState
 
+    val sessionStore: TokenStorage
+        get() = tokenStorage
+
     init {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         // Load the profile in the background when a session is already stored

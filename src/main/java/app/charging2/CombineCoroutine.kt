@@ -3,14 +3,14 @@ package app.charging2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
-class CombineCoroutine(repository: PaymentViewModel) : suspend CoroutineScope.() -> Unit {
+class CombineCoroutine(repository: PaymentViewModel) {
     private final val repository: PaymentViewModel
 
     init {
         this.repository = repository
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val paymentRepository = this@CombineCoroutine.repository.paymentRepository
         // Emits only after both flows have emitted once, then again on every change of either. The
         // joined list is handled as payment methods.

@@ -4,20 +4,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
-import model.LimitType
+import app.model.StopMode as LimitType
 import kotlin.coroutines.coroutineContext
 
 class EstimateCoroutine(
     private val debounce: Boolean,
     private val repository: PaymentViewModel,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         if (debounce) {
             // Debounced calls wait 350 ms first. Cancelling during the wait skips the estimate.
             delay(350L)
         }
         // State is read once, so edits made during the request don't change its inputs.
-        val state = repository.uiState.value
+        val state = repository.uiState.current
         if (state.resolveAmount() == null) {
             val limitType = state.limitType
             // Without an amount only the open-ended limits can still be estimated.
@@ -27,7 +27,7 @@ class EstimateCoroutine(
             }
         }
         val amount = state.resolveAmount()
-        val result = repository.chargingRepository.estimateFinalCustomerPrice(repository.previewId, state.limitType, amount)
+        val result = repository.chargingRepository.requestQuote(repository.previewId, state.limitType, amount)
         // A call cancelled while the estimate was running throws here and leaves the state
         // untouched.
         coroutineContext.ensureActive()

@@ -40,14 +40,14 @@ class EstimateUpdater(
         val uiState = repository.uiState
         uiState.update {
             // Login is required only when there is neither a user nor a stored session.
-            it.copy(requiresLogin = status == null && !repository.authRepository.sessionStore.hasSession())
+            it.copy(requiresLogin = status == null && !repository.authRepository.sessionStore.hasTokens())
         }
         if (status != null) {
             repository.paymentRepository.refresh()
         }
         // Reads the state again after the refresh, so an auth wait flagged meanwhile is still
         // resumed.
-        if (status != null && uiState.value.awaitingAuth) {
+        if (status != null && uiState.current.awaitingAuth) {
             uiState.update { it.copy(awaitingAuth = false, resumeAfterAuth = true) }
         }
     }

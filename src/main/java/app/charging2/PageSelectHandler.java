@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.PageInfo;
+import app.model.PaymentMethod;
 import app.ui.util.ComposeUtils;
 
 /**
@@ -12,11 +12,11 @@ import app.ui.util.ComposeUtils;
  * otherwise the value is stored as formatted text.
  */
 public final class PageSelectHandler implements q5.c_2 {
-     public final PageInfo pageInfo;
+     public final PaymentMethod pageInfo;
      public final PaymentViewModel stateHolder;
      public final float maxPages;
 
-    public PageSelectHandler(float maxPages, PageInfo pageInfo, PaymentViewModel stateHolder) {
+    public PageSelectHandler(float maxPages, PaymentMethod pageInfo, PaymentViewModel stateHolder) {
         this.maxPages = maxPages;
         this.pageInfo = pageInfo;
         this.stateHolder = stateHolder;
@@ -30,7 +30,7 @@ public final class PageSelectHandler implements q5.c_2 {
         // becomes -10. The result then goes to o0.h.h with 0 and maxPages, where maxPages is
         // truncated to int.
         pageIndex = o0.h.h(rounded / 10 * 10, 0, (int) this.maxPages);
-        PageInfo pageInfo2 = this.pageInfo;
+        PaymentMethod pageInfo2 = this.pageInfo;
         List list = pageInfo2 != null ? pageInfo2.values : null;
         // A null pageInfo or null values list falls back to c5.u_2.K instead of failing.
         Iterable items = (Iterable) (list == null ? c5.u_2.K : list);
@@ -68,14 +68,14 @@ public final class PageSelectHandler implements q5.c_2 {
             while (true) {
                 Object currentFlags = _uiState.getValue();
                 SetupUiState current = (SetupUiState) currentFlags;
-                PageInfo selectedPageInfo = null;
+                PaymentMethod selectedPageInfo = null;
                 // When no page's id equals selectedPageId, formatValue receives a null detail.
-                Iterator pageIterator = ((Iterable) current.pages).iterator();
+                Iterator pageIterator = ((Iterable) current.methods).iterator();
                 while (true) {
                     if (pageIterator.hasNext()) {
                         Object element = pageIterator.next();
-                        if (r5.k_2.b(((PageInfo) element).id, current.selectedPageId)) {
-                            selectedPageInfo = (PageInfo) element;
+                        if (r5.k_2.b(((PaymentMethod) element).id, current.selectedMethodId)) {
+                            selectedPageInfo = (PaymentMethod) element;
                             break;
                         }
                     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that performs one payment refresh, then completes.
  */
-class RefreshUsageCoroutine(private val repository: PaymentViewModel) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class RefreshUsageCoroutine(private val repository: PaymentViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         repository.paymentRepository.refresh()
     }
 }

@@ -6,10 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import model.Connector;
 import model.ConnectorStatus;
-import model.Estimate;
-import model.LimitType;
+import app.model.ChargeQuote;
+import app.model.StopMode;
 import app.model.PaymentMethod;
-import model.PaymentType;
+import app.model.PaymentMethodType;
 import outline.NodeUpdater;
 
 /**
@@ -21,7 +21,7 @@ public final class SetupUiState {
     public final boolean isLoadingInfo;
     public final boolean infoLoadFailed;
 
-    public final LimitType limitType;
+    public final StopMode limitType;
     public final double amountRub;
     public final String customAmountText;
     public final boolean isCustomAmount;
@@ -30,7 +30,7 @@ public final class SetupUiState {
     public final String customTimeText;
     public final boolean isCustomTime;
 
-    public final Estimate estimate;
+    public final ChargeQuote estimate;
     public final boolean isEstimating;
     public final boolean estimateFailed;
 
@@ -43,9 +43,9 @@ public final class SetupUiState {
     public final boolean isGuest;
     public final boolean saveCard;
 
-    public SetupUiState(ChargeInfo info, boolean isLoadingInfo, boolean infoLoadFailed, LimitType limitType, double amountRub,
+    public SetupUiState(ChargeInfo info, boolean isLoadingInfo, boolean infoLoadFailed, StopMode limitType, double amountRub,
             String customAmountText, boolean isCustomAmount, double energyKwh, double timeMinutes, String customTimeText, boolean isCustomTime,
-            Estimate estimate, boolean isEstimating, boolean estimateFailed, List methods, String selectedMethodId, boolean isStarting,
+            ChargeQuote estimate, boolean isEstimating, boolean estimateFailed, List methods, String selectedMethodId, boolean isStarting,
             boolean awaitingAuth, boolean resumeStartAfterAuth, boolean isGuest, boolean saveCard) {
         this.info = info;
         this.isLoadingInfo = isLoadingInfo;
@@ -71,15 +71,15 @@ public final class SetupUiState {
     }
 
     // A set bit in mask keeps the source's value of the matching field.
-    public static SetupUiState copy(SetupUiState source, ChargeInfo info, boolean isLoadingInfo, boolean infoLoadFailed, LimitType limitType, double amountRub,
-                          String customAmountText, boolean isCustomAmount, double energyKwh, double timeMinutes, Estimate estimate, boolean isEstimating, boolean estimateFailed,
+    public static SetupUiState copy(SetupUiState source, ChargeInfo info, boolean isLoadingInfo, boolean infoLoadFailed, StopMode limitType, double amountRub,
+                          String customAmountText, boolean isCustomAmount, double energyKwh, double timeMinutes, ChargeQuote estimate, boolean isEstimating, boolean estimateFailed,
                           List methods, String selectedMethodId, boolean isStarting, boolean awaitingAuth, boolean resumeStartAfterAuth, boolean isGuest, boolean saveCard, int mask) {
         // Each mask bit follows constructor order, from 1 for info up to 1048576 for saveCard. For
         // example, mask 24 (8 | 16) keeps limitType and amountRub from source.
         ChargeInfo newInfo = (mask & 1) != 0 ? source.info : info;
         boolean newIsLoadingInfo = (mask & 2) != 0 ? source.isLoadingInfo : isLoadingInfo;
         boolean newInfoLoadFailed = (mask & 4) != 0 ? source.infoLoadFailed : infoLoadFailed;
-        LimitType newLimitType = (mask & 8) != 0 ? source.limitType : limitType;
+        StopMode newLimitType = (mask & 8) != 0 ? source.limitType : limitType;
         double newAmountRub = (mask & 16) != 0 ? source.amountRub : amountRub;
         String newCustomAmountText = (mask & 32) != 0 ? source.customAmountText : customAmountText;
         boolean newIsCustomAmount = (mask & 64) != 0 ? source.isCustomAmount : isCustomAmount;
@@ -87,7 +87,7 @@ public final class SetupUiState {
         double newTimeMinutes = (mask & 256) != 0 ? source.timeMinutes : timeMinutes;
         String newCustomTimeText = source.customTimeText;
         boolean newIsCustomTime = (mask & 1024) != 0 ? source.isCustomTime : false;
-        Estimate newEstimate = (mask & 2048) != 0 ? source.estimate : estimate;
+        ChargeQuote newEstimate = (mask & 2048) != 0 ? source.estimate : estimate;
         boolean newIsEstimating = (mask & 4096) != 0 ? source.isEstimating : isEstimating;
         boolean newEstimateFailed = (mask & 8192) != 0 ? source.estimateFailed : estimateFailed;
         List newMethods = (mask & 16384) != 0 ? source.methods : methods;
@@ -100,6 +100,13 @@ public final class SetupUiState {
         return new SetupUiState(newInfo, newIsLoadingInfo, newInfoLoadFailed, newLimitType, newAmountRub, newCustomAmountText, newIsCustomAmount, newEnergyKwh, newTimeMinutes, newCustomTimeText, newIsCustomTime, newEstimate, newIsEstimating, newEstimateFailed, newMethods, newSelectedMethodId, newIsStarting, newAwaitingAuth, newResumeStartAfterAuth, newIsGuest, newSaveCard);
     }
 
+    public static SetupUiState copy$default(SetupUiState source, ChargeInfo info, boolean isLoadingInfo, boolean infoLoadFailed, StopMode limitType, double amountRub,
+                          String customAmountText, boolean isCustomAmount, double energyKwh, double timeMinutes, ChargeQuote estimate, boolean isEstimating, boolean estimateFailed,
+                          List methods, String selectedMethodId, boolean isStarting, boolean awaitingAuth, boolean resumeStartAfterAuth, boolean isGuest, boolean saveCard, int mask) {
+        return copy(source, info, isLoadingInfo, infoLoadFailed, limitType, amountRub, customAmountText, isCustomAmount, energyKwh, timeMinutes, estimate, isEstimating,
+                estimateFailed, methods, selectedMethodId, isStarting, awaitingAuth, resumeStartAfterAuth, isGuest, saveCard, mask);
+    }
+
     /**
      * Returns null until an estimate exists. With atLeastMinimum the cost is raised to
      * info.minAmount; for example, cost 80 and minAmount 100 gives 100. Without info the floor is
@@ -107,7 +114,7 @@ public final class SetupUiState {
      */
     public final Double estimatedCost(boolean atLeastMinimum) {
         Double valueOf;
-        Estimate currentEstimate = this.estimate;
+        ChargeQuote currentEstimate = this.estimate;
         if (currentEstimate == null) {
             return null;
         }
@@ -139,7 +146,7 @@ public final class SetupUiState {
             return false;
         }
         // These two limits carry no amount, so the amount check below is skipped for them.
-        if (limitType == LimitType.UNTIL_UNPLUGGED || limitType == LimitType.FULL_CHARGE) {
+        if (limitType == StopMode.UNTIL_UNPLUGGED || limitType == StopMode.FULL_CHARGE) {
             return true;
         }
         // A null amount counts as 0, so it blocks the start just like a zero or negative amount.
@@ -161,8 +168,8 @@ public final class SetupUiState {
     }
 
     /**
-     * Branches on LimitType ordinal: 0 reads the rubles amount, 1 energy and 2 time. Any other
-     * type gives null. Reordering LimitType silently changes this mapping.
+     * Branches on StopMode ordinal: 0 reads the rubles amount, 1 energy and 2 time. Any other
+     * type gives null. Reordering StopMode silently changes this mapping.
      */
     public final Double resolveAmount() {
         int ordinal = limitType.ordinal();
@@ -219,7 +226,7 @@ public final class SetupUiState {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 // A selected, enabled SBP method blocks this path.
                 for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) iterable) {
-                    if (r5.k_2.b(paymentMethod.id, selectedMethodId) && paymentMethod.enabled && paymentMethod.type == PaymentType.SBP) {
+                    if (r5.k_2.b(paymentMethod.id, selectedMethodId) && paymentMethod.enabled && paymentMethod.type == PaymentMethodType.SBP) {
                         return false;
                     }
                 }
@@ -252,7 +259,7 @@ public final class SetupUiState {
 
         amountHash = NodeUpdater.hashBoolean(StringHash.hashString(customTimeText, amountHash, 31), 31, isCustomTime);
 
-        Estimate estimateValue = this.estimate;
+        ChargeQuote estimateValue = this.estimate;
 
         amountHash = NodeUpdater.hashBoolean(NodeUpdater.hashBoolean((amountHash + (estimateValue == null ? 0 : estimateValue.hashCode())) * 31, 31, isEstimating), 31, estimateFailed);
 

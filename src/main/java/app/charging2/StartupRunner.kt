@@ -10,8 +10,8 @@ class StartupRunner(
     private val context: Context,
     private val firstState: u0.V_2<*>,
     private val secondState: u0.V_2<*>,
-) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while the event bus keeps emitting and hands each event to a StartupStep built
         // from these arguments.
         repository.eventBus.events.collect(StartupStep(onFinished, onEvent, context, firstState, secondState))

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that completes once pollPaymentStatus returns.
  */
-class SyncCoroutine(private val repository: PaymentViewModel) : suspend CoroutineScope.() -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class SyncCoroutine(private val repository: PaymentViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         repository.pollPaymentStatus()
     }
 }

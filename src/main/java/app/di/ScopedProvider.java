@@ -8,6 +8,7 @@
 package app.di;
 
 import app.auth.AuthRepository;
+import app.auth.ChargingRepository;
 import app.auth.ChargingStore;
 import app.auth.PaymentRepository;
 import app.auth.ReservationRepository;
@@ -116,7 +117,12 @@ public final class ScopedProvider implements a5.c_2 {
             case 10:
                 return new SettingsViewModel((SettingsStore) component.settingsStoreProvider.get());
             case 11:
-                return new PaymentViewModel((PaymentRepository) component.paymentRepositoryProvider.get());
+                return new PaymentViewModel(viewModelComponent.savedStateHandle,
+                        (ChargingRepository) component.chargingRepositoryProvider.get(),
+                        (StationRepository) component.stationRepositoryProvider.get(),
+                        (PaymentRepository) component.paymentRepositoryProvider.get(),
+                        (AuthRepository) component.authRepositoryProvider.get(),
+                        (Telemetry) component.telemetryProvider.get());
             default:
                 // Reached only for an id outside 0 to 11; the id becomes the error message.
                 throw new AssertionError(id);

@@ -5,4 +5,12 @@ data class ChargeQuote(
     @JvmField val cost: Double,
     @JvmField val durationMinutes: Int,
     @JvmField val pricePerKwh: Double,
-)
+) {
+    @JvmField val amount: Double = energyKwh
+
+    @JvmField val duration: Int = durationMinutes
+
+    @JvmField val total: Double = cost
+
+    @JvmField val price: Double = pricePerKwh
+}

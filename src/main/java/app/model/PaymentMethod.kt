@@ -13,4 +13,9 @@ data class PaymentMethod(
     @JvmField val default: Boolean = isDefault
 
     @JvmField val disabled: Boolean = !enabled
+
+    /** Preset amounts the method offers and its largest amount; the API serves none. */
+    @JvmField val values: List<Number> = emptyList()
+
+    @JvmField val detail: Number? = null
 }

@@ -1,0 +1,16 @@
+package model
+
+import app.model.ItemData
+
+/**
+ * The charger's plug as checked before a start.
+ */
+data class Connector(
+    @JvmField val id: Long,
+    @JvmField val kind: ItemData,
+    @JvmField val power: Double,
+    @JvmField val status: ConnectorStatus,
+    @JvmField val blocked: Boolean,
+    @JvmField val pluggedIn: Boolean,
+    @JvmField val charging: Boolean,
+)

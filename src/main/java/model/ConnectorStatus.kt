@@ -1,0 +1,8 @@
+package model
+
+enum class ConnectorStatus {
+    AVAILABLE,
+    OCCUPIED,
+    FAULTED,
+    UNAVAILABLE,
+}
