@@ -1,11 +1,11 @@
 package app.orders;
 
+import android.location.LocationListener;
+import app.platform.PlatformService;
 import app.charging2.ChargingFilters;
 import app.charging2.SetupUiState;
 import app.charging2.SetupViewModel;
 import app.events.Event;
-import app.location.LocationTracker;
-import app.location.LocationUpdateListener;
 import app.model.ChargeSessionInfo;
 import app.model.CodeItem;
 import app.model.IdItem;
@@ -261,7 +261,7 @@ public final class DeferredAction implements q5.a_2 {
                 // b5.z_2.a.
                 return ((WorkDatabaseCallback) this.target).k((WorkDatabase) this.argument);
             case 20:
-                ((LocationTracker) this.target).locationManager().removeUpdates((LocationUpdateListener) this.argument);
+                ((PlatformService) this.target).getLocationManager().removeUpdates((LocationListener) this.argument);
                 break;
             case 21:
                 return X0.c_2.r0(new b5.j_2((u3.f_2) this.target, (r5.e_2) this.argument));
