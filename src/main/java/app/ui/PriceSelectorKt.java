@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.charging2.ConnectorState;
 import app.charging2.MethodListLambda;
 import app.model.Connector;
 import app.model.ItemData;
@@ -13,9 +14,9 @@ public final class PriceSelectorKt {
     }
 
     /**
-     * Connector tiles in a flow row, two a row. A tile can be picked while the station takes
-     * charges and, with a connector type chosen on the map, only for that type; the tile of the
-     * selected id shows selected. A tap hands the tile's id to onSelect.
+     * Connector tiles in a flow row, two a row. A free, unreserved connector can be picked while the
+     * station takes charges and, with a connector type chosen on the map, only of that type; the
+     * tile of the selected id shows selected. A tap hands the tile's id to onSelect.
      */
     public static final void priceSelector(ArrayList entries, boolean enabled, double amount, Long selectedId,
             ItemData filter, q5.c_2 onSelect, u0.n_2 composer, int changed) {
@@ -24,7 +25,8 @@ public final class PriceSelectorKt {
             u0.n_2 rowComposer = (u0.n_2) c;
             for (Object entry : entries) {
                 Connector connector = (Connector) entry;
-                boolean pickable = enabled && (filter == null || connector.type == filter);
+                boolean pickable = enabled && (filter == null || connector.type == filter)
+                        && connector.state == ConnectorState.READY && !connector.reserved;
                 q5.a_2 onClick = () -> {
                     onSelect.k(connector.id);
                     return b5.z_2.a;
