@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ChargingRepository
-import app.auth.ChargingServiceImpl
 import app.auth.SessionRepository
 import app.model.ChargeSessionInfo
 import app.model.SessionState
@@ -52,8 +51,6 @@ class SessionViewModel(
         viewModelScope.launch { controllerStartJob() }
         viewModelScope.launch { stateSyncLauncher() }
     }
-
-    suspend fun startController() = checkOnlineState()
 
     // Unauthenticated users are treated as online; otherwise the repository is asked.
     internal suspend fun checkOnlineState() {
