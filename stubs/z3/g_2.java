@@ -16,4 +16,9 @@ public final class g_2 {
     public static T0.f_2 u() {
         return T0.f_2.icon("Filled.SearchOff");
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters): a descriptor with no elements. */
+    public static N5.g_2 m(String serialName, Object kind, N5.g_2[] typeParameters) {
+        return new N5.h_2(serialName, kind);
+    }
 }
