@@ -67,4 +67,9 @@ public class e_2 {
     public static int k(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** generationalId(workSpec): the stand-in's work specs stay at generation 0. */
+    public static l3.j_2 p(l3.q_2 workSpec) {
+        return new l3.j_2(workSpec.id, 0);
+    }
 }

@@ -11,6 +11,8 @@ import kotlinx.serialization.modules.SerializersModule;
 
 public final class c_2 implements StringFormat {
     public final Json json;
+    /** configuration */
+    public final j_2 a = new j_2();
 
     public c_2(Json json) {
         this.json = json;

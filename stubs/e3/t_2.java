@@ -31,7 +31,13 @@ public class t_2 extends d3.O_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, List<Work>> uniqueWork = new LinkedHashMap<>();
 
+    /** The configuration (b), the work database (c) and the schedulers (e), as WorkManagerImpl names them. */
+    public final Configuration b;
+    public final androidx.work.impl.WorkDatabase c = new androidx.work.impl.WorkDatabase();
+    public final List<Runnable> e = new ArrayList<>();
+
     protected t_2(Context context, Configuration configuration) {
+        this.b = configuration;
         this.context = context;
         this.configuration = configuration;
     }
@@ -69,6 +75,17 @@ public class t_2 extends d3.O_2 {
     public synchronized void a(String uniqueWorkName) {
         for (Work work : uniqueWork.getOrDefault(uniqueWorkName, Collections.emptyList())) {
             work.cancel();
+        }
+    }
+
+    /** cancelWorkById */
+    public synchronized void cancelWorkById(UUID id) {
+        for (List<Work> works : uniqueWork.values()) {
+            for (Work work : works) {
+                if (work.spec.id.equals(id.toString())) {
+                    work.cancel();
+                }
+            }
         }
     }
 
