@@ -5,6 +5,10 @@ public class WorkDatabase extends K2.C_2 {
     private final WorkSpecs workSpecs = new WorkSpecs();
     private final l3.n_2 progress = new l3.n_2(this);
 
+    public WorkDatabase() {
+        super(null);
+    }
+
     public WorkSpecs w() {
         return workSpecs;
     }
