@@ -130,7 +130,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                     return KotlinUnit.INSTANCE;
                 case 3:
                     final ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ResultMapper(profileViewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, (q5.e_2) (scope, continuation) -> new ResultMapper(profileViewModel).map((kotlin.coroutines.Continuation) continuation), 3);
                     return KotlinUnit.INSTANCE;
                 case 4:
                     final SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
@@ -158,7 +158,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                         }
                     }
                 case 8:
-                    ((PaymentViewModel) this.receiver).reload(false);
+                    ((PaymentViewModel) this.receiver).recalculate(false);
                     return KotlinUnit.INSTANCE;
                 case 9: {
                     DatabaseSession session = (DatabaseSession) this.receiver;

@@ -144,9 +144,9 @@ public final class DispatchFunction1 implements q5.c_2 {
                 boolean deepLinkDefault = false;
                 if (savedState != null) {
                     controllerImpl.d = savedState.containsKey("android-support-nav:controller:navigatorState")
-                            ? ComposeUtils.getSavedState("android-support-nav:controller:navigatorState", savedState) : null;
+                            ? ComposeUtils.getRequiredBundle("android-support-nav:controller:navigatorState", savedState) : null;
                     controllerImpl.e = savedState.containsKey("android-support-nav:controller:backStack")
-                            ? (Bundle[]) ComposeUtils.getSavedStateList("android-support-nav:controller:backStack", savedState)
+                            ? (Bundle[]) ComposeUtils.getRequiredParcelableArrayList("android-support-nav:controller:backStack", savedState)
                             .toArray(new Bundle[0]) : null;
                     LinkedHashMap backStackStates = controllerImpl.m;
                     // Cleared before refilling so no state from before the restore survives. Only
@@ -197,7 +197,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
                             r5.k_2.f(stateKey, "key");
                             if (savedState.containsKey(stateKey)) {
-                                ArrayList entryBundles = ComposeUtils.getSavedStateList(
+                                ArrayList entryBundles = ComposeUtils.getRequiredParcelableArrayList(
                                         "android-support-nav:controller:backStackStates:" + stateId, savedState);
                                 int entryCapacity = entryBundles.size();
                                 c5.j_2 entryStates = new c5.j_2(entryCapacity);
