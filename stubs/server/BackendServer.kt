@@ -382,7 +382,13 @@ class BackendServer : AutoCloseable {
             defaultAvatarId = request.defaultAvatarId,
             email = email,
             chargingAlertsEnabled = request.chargingAlertsEnabled,
-        ).also { users[user] = it }
+        ).let { old ->
+            old.copy(
+                birthDate = request.birthDate ?: old.birthDate,
+                phone = request.phone?.trim()?.ifBlank { null } ?: old.phone,
+                consent = request.consent ?: old.consent,
+            )
+        }.also { users[user] = it }
     }
 
     // Stations

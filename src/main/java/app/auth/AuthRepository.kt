@@ -23,6 +23,7 @@ class AuthRepository(
     private val notificationPreferences: NotificationPreferences
 ) {
     private val userState = MutableStateFlow<User?>(null)
+    @JvmField
     val user: StateFlow<User?> = userState
 
     val sessionStore: TokenStorage
@@ -152,6 +153,25 @@ class AuthRepository(
                 chargingAlertsEnabled = form.chargingAlertsEnabled
             )
             updateUser(api.updateProfile(request).toUser())
+        }
+    }
+
+    suspend fun submit(request: AuthRequest): Result<Unit> {
+        return runCatching {
+            val current = userState.value
+            val response = api.updateProfile(
+                ProfileUpdateRequest(
+                    displayName = request.name,
+                    profileAvatarUrl = current?.profileAvatarUrl,
+                    defaultAvatarId = current?.defaultAvatarId,
+                    email = request.email,
+                    chargingAlertsEnabled = current?.chargingAlertsEnabled ?: true,
+                    birthDate = request.birthDate,
+                    phone = request.phone,
+                    consent = request.consent
+                )
+            )
+            updateUser(response.toUser())
         }
     }
 

@@ -44,7 +44,9 @@ data class UserDto(
     val profileAvatarUrl: String? = null,
     val defaultAvatarId: Int? = null,
     val verifiedAt: String? = null,
-    val chargingAlertsEnabled: Boolean = true
+    val chargingAlertsEnabled: Boolean = true,
+    val birthDate: String? = null,
+    val consent: Boolean = false
 )
 
 @Serializable
@@ -53,7 +55,10 @@ data class ProfileUpdateRequest(
     val profileAvatarUrl: String?,
     val defaultAvatarId: Int?,
     val email: String?,
-    val chargingAlertsEnabled: Boolean
+    val chargingAlertsEnabled: Boolean,
+    val birthDate: String? = null,
+    val phone: String? = null,
+    val consent: Boolean? = null
 )
 
 @Serializable

@@ -7,6 +7,7 @@ public final class AuthViewModel extends androidx.lifecycle.d0_2 {
     public final F5.N_2 userFlow;
     public final F5.g0_2 busyState;
     public final F5.N_2 busyFlow;
+    public final F5.g0_2 submitting;
     public final F5.g0_2 doneState;
     public final F5.N_2 doneFlow;
     public final F5.g0_2 sentState;
@@ -21,6 +22,7 @@ public final class AuthViewModel extends androidx.lifecycle.d0_2 {
         // must never be set to null.
         this.busyState = F5.T_2.c(Boolean.FALSE);
         this.busyFlow = new F5.N_2(busyState);
+        this.submitting = busyState;
         this.doneState = F5.T_2.c(Boolean.FALSE);
         this.doneFlow = new F5.N_2(doneState);
         this.sentState = F5.T_2.c(Boolean.FALSE);

@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import app.data.AuthRequest;
+import app.auth.AuthRequest;
 import app.map.LocationStatus;
 import app.map.LocationViewModel;
 import app.map.StationScreensKt;

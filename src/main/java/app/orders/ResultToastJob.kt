@@ -1,6 +1,6 @@
 /*
- * Removes the request's charging_session_id session through the view model's fetchReceipt, which
- * calls removeSessionLocally, then reacts to its Result: success clears the shared sheet state,
+ * Removes the request's session through the view model's fetchReceipt, which
+ * calls deleteSession, then reacts to its Result: success clears the shared sheet state,
  * failure shows a short toast.
  */
 package app.orders
@@ -15,10 +15,10 @@ internal class ResultToastJob(
     private val request: ChargeSessionInfo,
     private val context: Context,
     private val message: String,
-    private val resultState: MutableState<Sheet?>
+    private val resultState: MutableState<ChargeSessionInfo?>
 ) {
     suspend operator fun invoke() {
-        val invoke = viewModel.fetchReceipt(request.charging_session_id)
+        val invoke = viewModel.fetchReceipt(request.id)
         if (!invoke.isFailure) {
             // The sheet value is cleared only on success; after a failure it keeps its current
             // value.
