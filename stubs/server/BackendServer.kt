@@ -385,7 +385,6 @@ class BackendServer : AutoCloseable {
         ).let { old ->
             old.copy(
                 birthDate = request.birthDate ?: old.birthDate,
-                phone = request.phone?.trim()?.ifBlank { null } ?: old.phone,
                 consent = request.consent ?: old.consent,
             )
         }.also { users[user] = it }

@@ -161,13 +161,12 @@ class AuthRepository(
             val current = userState.value
             val response = api.updateProfile(
                 ProfileUpdateRequest(
-                    displayName = request.name,
+                    displayName = listOfNotNull(request.firstName, request.lastName).joinToString(" ").ifEmpty { null },
                     profileAvatarUrl = current?.profileAvatarUrl,
                     defaultAvatarId = current?.defaultAvatarId,
                     email = request.email,
                     chargingAlertsEnabled = current?.chargingAlertsEnabled ?: true,
                     birthDate = request.birthDate,
-                    phone = request.phone,
                     consent = request.consent
                 )
             )

@@ -1,10 +1,10 @@
 package app.auth
 
-/** The registration form's data; blank text fields arrive as null. */
+/** What the registration form sends; blank text fields arrive as null. */
 data class AuthRequest(
-    val name: String?,
-    val email: String?,
+    val firstName: String?,
+    val lastName: String?,
     val birthDate: String?,
-    val phone: String?,
+    val email: String?,
     val consent: Boolean
 )

@@ -57,7 +57,6 @@ data class ProfileUpdateRequest(
     val email: String?,
     val chargingAlertsEnabled: Boolean,
     val birthDate: String? = null,
-    val phone: String? = null,
     val consent: Boolean? = null
 )
 

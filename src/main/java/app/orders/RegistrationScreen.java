@@ -125,7 +125,7 @@ public abstract class RegistrationScreen {
             composer.q(false);
             u0.V_2 state7 = (u0.V_2) y.d_2.I(objArr6, null, function06, composer, 3072, 6);
             User user = (User) userState.getValue();
-            String userKey = user != null ? user.id : null;
+            Long userKey = user != null ? user.id : null;
             composer.V(-1224400529);
             // ChargeInfo is rebuilt when any of the seven states reports a change through
             // composer.h, so it never holds an outdated state object. It is then paired with

@@ -1,0 +1,33 @@
+package app.orders;
+
+/** After the registration data was sent, the form closes through onBack. */
+public final class ErrorReason extends h5.i_2 implements q5.e_2 {
+    public final q5.a_2 onBack;
+    public final u0.V_2 sentState;
+
+    public ErrorReason(q5.a_2 onBack, u0.V_2 sentState, f5.c_2 continuation) {
+        super(2, continuation);
+        this.onBack = onBack;
+        this.sentState = sentState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ErrorReason job = (ErrorReason) m((f5.c_2) continuation, scope);
+        return job.r(b5.z_2.a);
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 continuation, Object scope) {
+        return new ErrorReason(onBack, sentState, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        if (((Boolean) sentState.getValue()).booleanValue()) {
+            onBack.a();
+        }
+        return b5.z_2.a;
+    }
+}
