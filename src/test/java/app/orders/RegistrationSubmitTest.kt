@@ -1,0 +1,47 @@
+package app.orders
+
+import app.auth.AuthRequest
+import app.auth.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RegistrationSubmitTest {
+    private val backend = Backend()
+
+    @After
+    fun close() = backend.close()
+
+    private fun flags(vm: AuthViewModel) = listOf(vm.busyState.value, vm.doneState.value, vm.sentState.value)
+
+    @Test
+    fun theFormReachesTheProfileAndARefusalRaisesTheErrorFlag() {
+        backend.signIn()
+        val vm = AuthViewModel(backend.auth)
+
+        runBlocking { SubmitRequestTask(vm, AuthRequest("Иван", "Петров", "2001-03-05", "a@b.cd", true), null).invoke(this) }
+        assertEquals(listOf(false, false, true), flags(vm))
+        val profile = runBlocking { backend.api.getProfile() }
+        assertEquals(listOf("Иван Петров", "a@b.cd", "2001-03-05", true), listOf(profile.displayName, profile.email, profile.birthDate, profile.consent))
+        assertEquals("Иван Петров", backend.auth.user.value?.displayName)
+
+        val refused = AuthViewModel(backend.auth)
+        runBlocking { FlagRunner(refused, AuthRequest(null, null, null, "no-at-sign", false)).run() }
+        assertEquals(listOf(false, true, false), flags(refused))
+    }
+
+    @Test
+    fun prefillSplitsTheNameAndKeepsWhatWasTyped() {
+        backend.signIn()
+        val user = backend.waitFor({ backend.auth.user.value }, { it != null })!!.copy(displayName = "Анна Мария Котова", email = "x@y.z")
+        val states = List(7) { u0.b_2.t("") as u0.V_2<Any?> }
+        states[0].value = user
+        states[2].value = "Аня"
+        ChargeInfo(states[0], states[1], states[2], states[3], states[4], states[5], states[6], null).h(null, null)
+        assertEquals(listOf("Аня", "Мария Котова", "", "x@y.z", user.phone), states.drop(2).map { it.value })
+    }
+}
