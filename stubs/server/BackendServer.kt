@@ -382,7 +382,12 @@ class BackendServer : AutoCloseable {
             defaultAvatarId = request.defaultAvatarId,
             email = email,
             chargingAlertsEnabled = request.chargingAlertsEnabled,
-        ).also { users[user] = it }
+        ).let { old ->
+            old.copy(
+                birthDate = request.birthDate ?: old.birthDate,
+                consent = request.consent ?: old.consent,
+            )
+        }.also { users[user] = it }
     }
 
     // Stations
