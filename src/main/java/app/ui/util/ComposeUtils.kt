@@ -822,7 +822,7 @@ abstract class ComposeUtils {
                     null,
                     null,
                     null,
-                    C0.g_2.e(1019028960, H6.e_2(textState, isValid, numberState, onConfirm, number, extraState, canSubmit), composer),
+                    C0.g_2.e(1019028960, app.ui.BottomSheetContent(textState, isValid, numberState, onConfirm, number, extraState, canSubmit), composer),
                     composer,
                     6,
                     4058
@@ -965,12 +965,12 @@ abstract class ComposeUtils {
                 }
                 composer.q(false)
                 composer.V(5004770)
-                // The factory A6.h(1, previewView) is cached until previewView changes, so the
+                // The factory app.state.DispatchFunction1(1, previewView) is cached until previewView changes, so the
                 // same view instance is embedded on every pass.
                 val viewChanged = composer.j(previewView)
                 var cachedFactory = composer.I()
                 if (viewChanged || cachedFactory == emptyMarker) {
-                    cachedFactory = A6.h(1, previewView)
+                    cachedFactory = app.state.DispatchFunction1(1, previewView)
                     composer.g0(cachedFactory)
                 }
                 val viewFactory = cachedFactory as q5.c_2<*, *>
@@ -1228,7 +1228,7 @@ abstract class ComposeUtils {
         // composer.j results for all three parameters into changed. The content comes from A6.k_2
         // with the accent, item and onSecondary.
         @JvmStatic
-        fun StatusCard(item: u6.m_2, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun StatusCard(item: app.model.ConnectorOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(-2132915613)
             val dirty = changed or (if (composer.j(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -1245,13 +1245,13 @@ abstract class ComposeUtils {
                 val border = C.k_2.c(borderWidth, borderColor)
                 val fillModifier = androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f)
                 composer.V(5004770)
-                // The semantics lambda A6.h(0, item) is rebuilt when item's field is 4 or
+                // The semantics lambda app.state.DispatchFunction1(0, item) is rebuilt when item's field is 4 or
                 // composer.j reports a change. ColorCard rebuilds its own lambda only on the field
                 // value.
                 val itemChanged = (dirty and 0xe) == 4 || composer.j(item)
                 var cachedSemantics = composer.I()
                 if (itemChanged || cachedSemantics == u0.k_2.a) {
-                    cachedSemantics = A6.h(0, item)
+                    cachedSemantics = app.state.DispatchFunction1(0, item)
                     composer.g0(cachedSemantics)
                 }
                 val semantics = cachedSemantics as q5.c_2<*, *>
@@ -1295,24 +1295,24 @@ abstract class ComposeUtils {
             }
         }
 
-        // Resolves an A6.M_2 view model, collects its d, i, e, g and k values through u0.b_2.m,
+        // Resolves an app.app.state.ChargeViewModel view model, collects its d, i, e, g and k values through u0.b_2.m,
         // and lays out X1.a with a top bar, a snackbar host and content built from those states.
         // One effect is keyed on the current event and holds the snackbar host, context and model.
         // Another is keyed on the current message. A third, keyed on the lifecycle owner, gets an
-        // A6.e_2 observer. A u6.m_2 in selectedState also shows an R1_2.a dialog.
+        // A6.e_2 observer. A app.model.ConnectorOption in selectedState also shows an R1_2.a dialog.
         @JvmStatic
-        fun ViewModelScreen(onBack: q5.a_2<*>, viewModel: A6.M_2?, composer: n_2, changed: Int) {
+        fun ViewModelScreen(onBack: q5.a_2<*>, viewModel: app.app.state.ChargeViewModel?, composer: n_2, changed: Int) {
             composer.X(1849701537)
             // 0x10 is always ORed in for the viewModel field, so the body is skipped only when
             // onBack's field is 2, bit 0 is clear and composer.y() agrees. That skip path hands
             // the passed viewModel, possibly null, to the restart object.
-            val currentViewModel: A6.M_2?
+            val currentViewModel: app.app.state.ChargeViewModel?
             if (((changed or (if (composer.j(onBack)) 4 else 2) or 0x10) and 0x13) == 18 && composer.y()) {
                 composer.O()
                 currentViewModel = viewModel
             } else {
                 composer.Q()
-                val resolved: A6.M_2
+                val resolved: app.app.state.ChargeViewModel
                 // When bit 0 of changed is set and composer.x() is false, the passed viewModel is
                 // used with !!, which throws on null. Otherwise the model comes from the owner
                 // D2.a_2.a finds, with a factory from o0.j_2.e, and extras from owner.e() when the
@@ -1328,10 +1328,10 @@ abstract class ComposeUtils {
                     val factory = o0.j_2.e(owner, composer)
                     composer.W(1729797275)
                     val extras = if (owner is androidx.lifecycle.k_2) owner.e() else C2.a_2.b
-                    val created = B.e_2.I(A6.M_2::class.java, owner, factory, extras, composer)
+                    val created = B.e_2.I(app.app.state.ChargeViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    resolved = created as A6.M_2
+                    resolved = created as app.app.state.ChargeViewModel
                 }
                 // composer.Q() and composer.r() bracket the model lookup; the state collection
                 // below starts only after it.
@@ -1398,11 +1398,11 @@ abstract class ComposeUtils {
                 val topBar = C0.g_2.e(1575644261, A6.n_2(0, onBack), composer)
                 val snackbar = C0.g_2.e(-212225561, A6.o_2(0, snackbarHost), composer)
                 currentViewModel = resolved
-                val content = C0.g_2.e(1619722096, A6.x_2(dataState, resolved, statusState, extraState, selectedState), composer)
+                val content = C0.g_2.e(1619722096, app.app.state.ContactInfoContent(dataState, resolved, statusState, extraState, selectedState), composer)
                 X1.a(null, topBar, null, snackbar, null, 0, containerColor, 0L, null, content, composer, 805309488, 437)
-                // The dialog is composed only while selectedState holds a u6.m_2. Its dismiss
+                // The dialog is composed only while selectedState holds a app.model.ConnectorOption. Its dismiss
                 // callback A6.f_2(selectedState, 0) is cached once.
-                val selected = selectedState.value as u6.m_2?
+                val selected = selectedState.value as app.model.ConnectorOption?
                 if (selected != null) {
                     composer.V(5004770)
                     var cachedDismiss = composer.I()
@@ -1415,7 +1415,7 @@ abstract class ComposeUtils {
                     val confirmContent = C0.g_2.e(-1761323269, A6.z_2(resolved, selected, selectedState, 0), composer)
                     val dismissContent = C0.g_2.e(1661233465, A_2(selectedState, 0), composer)
                     val iconContent = A6.d_2.d
-                    val titleContent = C0.g_2.e(-1794866026, A6.j_2(selected, 1), composer)
+                    val titleContent = C0.g_2.e(-1794866026, app.state.ComposeContentFunction2(selected, 1), composer)
                     R1_2.a(
                         onDismiss,
                         confirmContent,
@@ -2086,10 +2086,10 @@ abstract class ComposeUtils {
 
         // Follows StatusCard's layout, with item.e choosing the border width and color and the
         // content coming from B6.d0_2(8, item, onSecondary). item is compared with composer.h
-        // rather than composer.j, and the semantics lambda A6.h(9, item) is rebuilt only when
+        // rather than composer.j, and the semantics lambda app.state.DispatchFunction1(9, item) is rebuilt only when
         // item's field is 4.
         @JvmStatic
-        fun ColorCard(item: u6.x_2, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun ColorCard(item: app.model.ColorOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(711169688)
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -2109,7 +2109,7 @@ abstract class ComposeUtils {
                 val itemChanged = (dirty and 0xe) == 4
                 var cachedSemantics = composer.I()
                 if (itemChanged || cachedSemantics == u0.k_2.a) {
-                    cachedSemantics = A6.h(9, item)
+                    cachedSemantics = app.state.DispatchFunction1(9, item)
                     composer.g0(cachedSemantics)
                 }
                 val semantics = cachedSemantics as q5.c_2<*, *>
@@ -2134,21 +2134,21 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun HomeScreen(onBack: q5.a_2<*>, viewModel: H6.j_2?, composer: n_2, changed: Int) {
+        fun HomeScreen(onBack: q5.a_2<*>, viewModel: app.ui.ConfigViewModel?, composer: n_2, changed: Int) {
             composer.X(-735516928)
-            // Resolves an H6.j_2 the same way ViewModelScreen resolves its model, including the
+            // Resolves an app.ui.ConfigViewModel the same way ViewModelScreen resolves its model, including the
             // forced 0x10 in the skip check, and collects the model's c value. It keeps two
-            // states: a dialog flag starting false and a selected u6.x_2 starting null. Both
+            // states: a dialog flag starting false and a selected app.model.ColorOption starting null. Both
             // states go into the X1.a content lambda F6.m_2. While the flag is true,
             // ValidatedInputPanel is shown with an H6.d_2 confirm callback that holds the model
             // and the flag; a selected item shows an R1_2.a dialog.
-            val currentViewModel: H6.j_2?
+            val currentViewModel: app.ui.ConfigViewModel?
             if (((changed or (if (composer.j(onBack)) 4 else 2) or 0x10) and 0x13) == 18 && composer.y()) {
                 composer.O()
                 currentViewModel = viewModel
             } else {
                 composer.Q()
-                val resolved: H6.j_2
+                val resolved: app.ui.ConfigViewModel
                 if ((changed and 1) != 0 && !composer.x()) {
                     composer.O()
                     resolved = viewModel!!
@@ -2159,10 +2159,10 @@ abstract class ComposeUtils {
                     val factory = o0.j_2.e(owner, composer)
                     composer.W(1729797275)
                     val extras = if (owner is androidx.lifecycle.k_2) owner.e() else C2.a_2.b
-                    val created = B.e_2.I(H6.j_2::class.java, owner, factory, extras, composer)
+                    val created = B.e_2.I(app.ui.ConfigViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    resolved = created as H6.j_2
+                    resolved = created as app.ui.ConfigViewModel
                 }
                 currentViewModel = resolved
                 composer.r()
@@ -2212,7 +2212,7 @@ abstract class ComposeUtils {
                     val viewModelChanged = composer.j(resolved)
                     var cachedConfirm = composer.I()
                     if (viewModelChanged || cachedConfirm == emptyMarker) {
-                        cachedConfirm = H6.d_2(0, resolved, dialogVisibleState)
+                        cachedConfirm = app.ui.SubmitAction(0, resolved, dialogVisibleState)
                         composer.g0(cachedConfirm)
                     }
                     val onConfirm = cachedConfirm as q5.f_2<*, *, *, *>
@@ -2223,7 +2223,7 @@ abstract class ComposeUtils {
                     ValidatedInputPanel(onDismiss, onConfirm, composer, 6)
                 }
                 composer.q(false)
-                val selected = selectedState.value as u6.x_2?
+                val selected = selectedState.value as app.model.ColorOption?
                 if (selected != null) {
                     composer.V(5004770)
                     var cachedDismiss = composer.I()

@@ -1,0 +1,16 @@
+package C6;
+
+/** Asks for the camera permission through the screen's launcher. */
+public final class e_2 implements q5.a_2<kotlin.Unit> {
+    private final c.k_2 launcher;
+
+    public e_2(int kind, c.k_2 launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public kotlin.Unit a() {
+        launcher.T("android.permission.CAMERA");
+        return kotlin.Unit.INSTANCE;
+    }
+}

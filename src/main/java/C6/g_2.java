@@ -1,0 +1,75 @@
+package C6;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+
+/**
+ * Binds the camera to the preview for the scan screen: frames go to the helper on the analysis executor, the first
+ * code read is handed to onResult on the main thread (scanState stops further reads); the camera and whether it has
+ * a torch are published; a bind failure sets failedState. Disposing unbinds the camera.
+ */
+public final class g_2 implements q5.c_2<DisposableEffectScope, DisposableEffectResult> {
+    private final Context context;
+    private final ExecutorService executor;
+    private final u0.V_2<Boolean> failedState;
+    private final O.k_2 previewView;
+    private final u0.V_2<Boolean> scanState;
+    private final c_2 helper;
+    private final q5.c_2<String, ?> onResult;
+    private final androidx.lifecycle.w lifecycleOwner;
+    private final u0.V_2<O.k_2> cameraState;
+    private final u0.V_2<Boolean> torchAvailableState;
+
+    @SuppressWarnings("unchecked")
+    public g_2(Context context, ExecutorService executor, u0.V_2<?> failedState, O.k_2 previewView, u0.V_2<?> scanState,
+            c_2 helper, q5.c_2<?, ?> onResult, androidx.lifecycle.w lifecycleOwner, u0.V_2<?> cameraState,
+            u0.V_2<?> torchAvailableState) {
+        this.context = context;
+        this.executor = executor;
+        this.failedState = (u0.V_2<Boolean>) failedState;
+        this.previewView = previewView;
+        this.scanState = (u0.V_2<Boolean>) scanState;
+        this.helper = helper;
+        this.onResult = (q5.c_2<String, ?>) onResult;
+        this.lifecycleOwner = lifecycleOwner;
+        this.cameraState = (u0.V_2<O.k_2>) cameraState;
+        this.torchAvailableState = (u0.V_2<Boolean>) torchAvailableState;
+    }
+
+    @Override
+    public DisposableEffectResult k(DisposableEffectScope scope) {
+        Handler main = new Handler(Looper.getMainLooper());
+        try {
+            if (context.checkSelfPermission("android.permission.CAMERA") != 0
+                    || lifecycleOwner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                throw new IllegalStateException("Camera is not available");
+            }
+            previewView.bind(executor, frame -> {
+                String code = helper.decode(frame);
+                if (code == null) {
+                    return;
+                }
+                main.post(() -> {
+                    if (!scanState.getValue()) {
+                        scanState.setValue(true);
+                        onResult.k(code);
+                    }
+                });
+            });
+            cameraState.setValue(previewView);
+            torchAvailableState.setValue(previewView.hasFlashUnit());
+        } catch (RuntimeException e) {
+            failedState.setValue(true);
+        }
+        return scope.onDispose(() -> {
+            previewView.unbind();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
