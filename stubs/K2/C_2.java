@@ -1,6 +1,7 @@
 // Stand-in for Room's RoomDatabase under its obfuscated name: a holds the query coroutine scope (a.K its context),
 // h_2 the suspending transaction's thread-local id; j() = inCompatibilityMode, k() = inTransaction,
-// m() = isOpen, a() = assertNotMainThread, q(readOnly, block) = useConnection.
+// m() = isOpen, a() = assertNotMainThread, q(readOnly, block) = useConnection; b/p/l begin, mark successful and
+// end a transaction, o(body) = runInTransaction.
 package K2;
 
 public class C_2 {
@@ -49,6 +50,31 @@ public class C_2 {
             return block.k(this);
         } finally {
             transactions--;
+        }
+    }
+
+    private final java.util.concurrent.locks.ReentrantLock transactionLock = new java.util.concurrent.locks.ReentrantLock();
+
+    public void b() {
+        transactionLock.lock();
+        transactions++;
+    }
+
+    public void p() {
+    }
+
+    public void l() {
+        transactions--;
+        transactionLock.unlock();
+    }
+
+    public void o(Runnable body) {
+        b();
+        try {
+            body.run();
+            p();
+        } finally {
+            l();
         }
     }
 }
