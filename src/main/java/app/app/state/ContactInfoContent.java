@@ -11,7 +11,7 @@ package app.state;
 
 import A.y0_2;
 
-import profile.ActionRunner;
+import app.orders.ActionRunner;
 import app.orders.ContactInfo;
 import app.orders.IntentLauncher;
 import profile.ProfileComposables;
@@ -268,7 +268,7 @@ public final class ContactInfoContent implements q5.f_2 {
                             boolean changedViewModel = composer.j(viewModel);
                             Object remembered = composer.I();
                             if (changedViewModel || remembered == empty) {
-                                MethodReferenceAction reference = new MethodReferenceAction(0, viewModel, ProfileViewModel.class, "load", "load()V", 0, 3);
+                                app.state.ActionRunner reference = new app.state.ActionRunner(0, viewModel, ProfileViewModel.class, "load", "load()V", 0, 3);
                                 composer.g0(reference);
                                 remembered = reference;
                             }
