@@ -1,5 +1,5 @@
 // Stand-in for androidx.camera.view.PreviewView under its obfuscated name: the view the camera preview shows in,
-// keeping the scale type the code sets. The camera behind it is fed by the run: scan(text) hands a QR code's text to
+// keeping the scale type the code sets. The camera behind it is fed by the run (bind needs the camera permission and a live lifecycle owner): scan(text) hands a QR code's text to
 // the analyzer bound to each preview on screen, on that analyzer's executor; the torch is kept as set.
 package O;
 
@@ -27,7 +27,14 @@ public class k_2 extends FrameLayout {
         this.scaleType = scaleType;
     }
 
-    public void bind(Executor executor, Consumer<String> analyzer) {
+    /** Binds the camera for as long as the owner lives; like CameraX, fails without the camera permission. */
+    public void bind(androidx.lifecycle.LifecycleOwner owner, Executor executor, Consumer<String> analyzer) {
+        if (getContext().checkSelfPermission("android.permission.CAMERA") != 0) {
+            throw new SecurityException("Camera permission is not granted");
+        }
+        if (owner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
+            throw new IllegalArgumentException("Trying to bind to a destroyed lifecycle");
+        }
         this.analysisExecutor = executor;
         this.analyzer = analyzer;
         BOUND.add(this);

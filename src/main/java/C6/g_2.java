@@ -15,7 +15,6 @@ import androidx.compose.runtime.DisposableEffectScope;
  * a torch are published; a bind failure sets failedState. Disposing unbinds the camera.
  */
 public final class g_2 implements q5.c_2<DisposableEffectScope, DisposableEffectResult> {
-    private final Context context;
     private final ExecutorService executor;
     private final u0.V_2<Boolean> failedState;
     private final O.k_2 previewView;
@@ -30,7 +29,6 @@ public final class g_2 implements q5.c_2<DisposableEffectScope, DisposableEffect
     public g_2(Context context, ExecutorService executor, u0.V_2<?> failedState, O.k_2 previewView, u0.V_2<?> scanState,
             c_2 helper, q5.c_2<?, ?> onResult, androidx.lifecycle.w lifecycleOwner, u0.V_2<?> cameraState,
             u0.V_2<?> torchAvailableState) {
-        this.context = context;
         this.executor = executor;
         this.failedState = (u0.V_2<Boolean>) failedState;
         this.previewView = previewView;
@@ -46,11 +44,7 @@ public final class g_2 implements q5.c_2<DisposableEffectScope, DisposableEffect
     public DisposableEffectResult k(DisposableEffectScope scope) {
         Handler main = new Handler(Looper.getMainLooper());
         try {
-            if (context.checkSelfPermission("android.permission.CAMERA") != 0
-                    || lifecycleOwner.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) {
-                throw new IllegalStateException("Camera is not available");
-            }
-            previewView.bind(executor, frame -> {
+            previewView.bind(lifecycleOwner, executor, frame -> {
                 String code = helper.decode(frame);
                 if (code == null) {
                     return;

@@ -62,6 +62,18 @@ class QrScanTest {
     }
 
     @Test
+    fun withoutTheCameraPermissionTheScreenShowsTheCameraFailure() {
+        val failed = u0.b_2.t(false)
+        val owner = object : androidx.lifecycle.w {
+            override fun getLifecycle(): Lifecycle = androidx.lifecycle.y_2(this)
+        }
+        g_2(context, Executors.newSingleThreadExecutor(), failed, O.k_2(context), u0.b_2.t(false), c_2(), q5.c_2<Any?, Unit> {},
+            owner, u0.b_2.t<O.k_2?>(null), u0.b_2.t(false)).k(DisposableEffectScope())
+        assertTrue(failed.value)
+        assertFalse(O.k_2.scan("4211"))
+    }
+
+    @Test
     fun aTextThatIsNoCodeIsUnrecognized() {
         n_2(onUnrecognized, q5.c_2<Any?, Unit> {}, u0.a0_2(0), u0.b_2.t<Long?>(null), 0).k("https://example.org")
         assertEquals(1, unrecognized)
