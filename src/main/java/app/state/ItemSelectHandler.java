@@ -30,8 +30,9 @@ public final class ItemSelectHandler implements q5.c_2 {
                 this.selectedIndex.h(index);
                 return b5.z_2.a;
             };
-            r0.c0_2.a(this.selectedIndex.g() == index, onClick, C0.g_2.e(-1720937210,
-                    new app.ui.ChipLabel(groups.get(index).label, false, 3), composer), null, true, null, null, null,
+            boolean selected = this.selectedIndex.g() == index;
+            r0.c0_2.a(selected, onClick, C0.g_2.e(-1720937210,
+                    new app.ui.ChipLabel(groups.get(index).label, selected, 3), composer), null, true, null, null, null,
                     null, null, composer, 0, 1008);
             return b5.z_2.a;
         });
