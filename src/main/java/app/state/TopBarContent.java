@@ -1,10 +1,10 @@
 package app.state;
 
 import app.R;
-import app.camera.ui.CameraUiHelper;
+import app.ui2.ComposableSingletons;
 
 /**
- * Top bar of the registration form (kind 1): the screen title with a back button.
+ * Top bar of the registration form (kind 1): a back button and the screen title.
  */
 public final class TopBarContent implements q5.e_2 {
     public final int kind;
@@ -22,7 +22,9 @@ public final class TopBarContent implements q5.e_2 {
             c.O();
             return b5.z_2.a;
         }
-        CameraUiHelper.titleBar(t5.a_2.d0(R.string.registration_title, c), this.onBack, null, c, 0);
+        r0.R1_2.g(this.onBack, null, true, null, ComposableSingletons.CachedContent, c, 0, 0);
+        r0.l3_2.b(t5.a_2.d0(R.string.registration_title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                r0.R1_2.o(c).g, c, 0, 3072, 57342);
         return b5.z_2.a;
     }
 }
