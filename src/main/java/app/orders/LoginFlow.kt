@@ -6,7 +6,7 @@ class LoginFlow(
 	suspend fun run() {
 		val loading = owner.loadingFlow
 		loading.value = false
-		val result = owner.sessionRepository.login()
+		val result = owner.sessionRepository.logout()
 		// Cached order and charging data are wiped only after a successful login.
 		if (result.isSuccess) {
 			owner.chargingRepository.clearAll()

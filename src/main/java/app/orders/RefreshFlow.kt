@@ -8,6 +8,6 @@ class RefreshFlow(
 		owner.chargingRepository.clearAll()
 		owner.session.orderState.value = emptyList()
 		owner.orderSource.resultFlow.value = emptyList()
-		owner.sessionRepository.refresh()
+		owner.sessionRepository.restoreSession()
 	}
 }

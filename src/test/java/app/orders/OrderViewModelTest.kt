@@ -1,0 +1,39 @@
+package app.orders
+
+import app.auth.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class OrderViewModelTest {
+    private val backend = Backend()
+
+    @After
+    fun close() = backend.close()
+
+    @Test
+    fun historyIsGroupedNewestDayFirstAndDeletingTheAccountWipesIt() {
+        backend.signIn()
+        val vm = OrderViewModel(backend.auth, backend.charging)
+        runBlocking { StateAwaiter(vm).await() }
+        ShadowLooper.idleMainLooper()
+        val days = vm.session.orderState.value.mapNotNull { it.key }
+        assertTrue(days.isNotEmpty())
+        assertEquals(days.sortedDescending(), days)
+        assertEquals(vm.orderSource.resultFlow.value.size, vm.session.orderState.value.sumOf { it.value.size })
+
+        runBlocking { LoginFlow(vm).run() }
+        assertEquals(listOf(false, 0, 0), listOf(vm.loadingFlow.value, vm.orderSource.resultFlow.value.size, vm.session.orderState.value.size))
+        assertNull(backend.auth.user.value)
+
+        runBlocking { LoginFlow(vm).run() }
+        assertTrue(vm.loadingFlow.value)
+    }
+}
