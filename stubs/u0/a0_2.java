@@ -2,7 +2,7 @@
 // g() is getIntValue(), h(v) is setIntValue(v). The state itself is composehost.SnapshotState.
 package u0;
 
-public class a0_2 extends composehost.SnapshotState<Integer> {
+public class a0_2 extends composehost.SnapshotState<Integer> implements runtime.CountdownTimer {
 
     public a0_2(int value) {
         super(value);

@@ -13,4 +13,5 @@ data class Connector(
     @JvmField val blocked: Boolean,
     @JvmField val pluggedIn: Boolean,
     @JvmField val charging: Boolean,
+    @JvmField val format: Int? = null,
 )

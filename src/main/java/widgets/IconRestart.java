@@ -8,9 +8,9 @@ import app.charging2.ChargeLimitComposables;
 public final class IconRestart implements q5.e_2 {
     public final int changed;
     public final int id;
-    public final model.PaymentType type;
+    public final app.model.PaymentMethodType type;
 
-    public IconRestart(int changed, int id, model.PaymentType type) {
+    public IconRestart(int changed, int id, app.model.PaymentMethodType type) {
         this.changed = changed;
         this.id = id;
         this.type = type;

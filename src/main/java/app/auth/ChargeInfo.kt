@@ -14,4 +14,9 @@ data class ChargeInfo(
     @JvmField val busy: Boolean,
     @JvmField val minAmount: Double = 0.0,
     @JvmField val startWithoutPayment: Boolean = false,
+    @JvmField val extraFee: Double = 0.0,
+    @JvmField val fullChargeAvailable: Boolean = false,
+    // The longest reserve in minutes (0: no reserve offered) and what a reserve costs.
+    @JvmField val limit: Int = 0,
+    @JvmField val limitCost: Double = 0.0,
 )

@@ -37,17 +37,18 @@ class PaymentRepository(private val api: ApiService) {
     suspend fun refresh() {
         runCatching { api.paymentMethods() }
             .onSuccess { methods ->
-                cardsState.value = methods.cards.map { it.toPaymentMethod() }
+                cardsState.value = methods.cards.map { it.toPaymentMethod(linked = true) }
                 otherMethodsState.value = methods.other.map { it.toPaymentMethod() }
             }
     }
 
-    private fun PaymentMethodDto.toPaymentMethod() = PaymentMethod(
+    private fun PaymentMethodDto.toPaymentMethod(linked: Boolean = false) = PaymentMethod(
         id = id,
         title = title,
         details = details,
         type = runCatching { PaymentMethodType.valueOf(type) }.getOrDefault(PaymentMethodType.BANK_CARD),
         isDefault = isDefault,
         enabled = enabled,
+        linked = linked,
     )
 }

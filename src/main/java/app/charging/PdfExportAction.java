@@ -71,11 +71,11 @@ public final class PdfExportAction implements q5.a_2 {
                 // Guests submit with no UI state. Others submit the current state only when the
                 // integer state is null; otherwise only the events flag is raised.
                 if (isGuest) {
-                    PaymentViewModel.submitSetup(paymentViewModel, null, 7);
+                    PaymentViewModel.startPaymentWithDefaults(paymentViewModel, null, 7);
                 } else if (((Integer) progressState.getValue()) == null) {
                     // The UI state is read again right before it is submitted.
                     uiState = (SetupUiState) onDismissEffect.getValue();
-                    PaymentViewModel.submitSetup(paymentViewModel, uiState, 3);
+                    PaymentViewModel.startPaymentWithDefaults(paymentViewModel, uiState, 3);
                 } else {
                     u0.V_2 state22 = (u0.V_2) this.exporter;
                     Boolean bool2 = Boolean.TRUE;

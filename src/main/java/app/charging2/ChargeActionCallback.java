@@ -12,8 +12,8 @@ public final class ChargeActionCallback implements functions.Function1 {
     public final Object third;
     public final Object fourth;
 
-    public ChargeActionCallback(ChargeScreenState state, functions.Function0 onLogin, boolean checked,
-            functions.Function0 onUncheck, functions.Function0 onCheck) {
+    public ChargeActionCallback(SetupUiState state, q5.a_2 onLogin, boolean checked,
+            q5.a_2 onUncheck, q5.a_2 onCheck) {
         kind = 0;
         first = state;
         second = onLogin;
@@ -44,12 +44,12 @@ public final class ChargeActionCallback implements functions.Function1 {
                     // The new toggle value is ignored, and the choice rests on the checked value
                     // captured at creation. Guests always go to login. Otherwise a checked switch
                     // calls onUncheck and an unchecked one calls onCheck.
-                    if (((ChargeScreenState) first).guest) {
-                        ((functions.Function0) second).invoke();
+                    if (((SetupUiState) first).isGuest) {
+                        ((q5.a_2) second).a();
                     } else if (flag) {
-                        ((functions.Function0) third).invoke();
+                        ((q5.a_2) third).a();
                     } else {
-                        ((functions.Function0) fourth).invoke();
+                        ((q5.a_2) fourth).a();
                     }
                     return base.Unit.INSTANCE;
                 }

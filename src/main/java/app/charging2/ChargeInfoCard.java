@@ -12,16 +12,16 @@ import material.Texts;
 public final class ChargeInfoCard implements functions.Function2 {
     public final boolean checked;
     public final boolean enabled;
-    public final ChargeScreenState state;
-    public final functions.Function0 onLogin;
-    public final functions.Function0 onUncheck;
-    public final functions.Function0 onCheck;
+    public final SetupUiState state;
+    public final q5.a_2 onLogin;
+    public final q5.a_2 onUncheck;
+    public final q5.a_2 onCheck;
     public final boolean showHint;
     public final Integer reservation;
     public final double price;
 
-    public ChargeInfoCard(boolean checked, boolean enabled, ChargeScreenState state, functions.Function0 onLogin,
-            functions.Function0 onUncheck, functions.Function0 onCheck, boolean showHint, Integer reservation,
+    public ChargeInfoCard(boolean checked, boolean enabled, SetupUiState state, q5.a_2 onLogin,
+            q5.a_2 onUncheck, q5.a_2 onCheck, boolean showHint, Integer reservation,
             double price) {
         this.checked = checked;
         this.enabled = enabled;
@@ -47,7 +47,7 @@ public final class ChargeInfoCard implements functions.Function2 {
                     0.0F, 2);
             semantics.Role role = new semantics.Role(2);
             composer.startReplaceGroup(-1224400529);
-            ChargeScreenState state = this.state;
+            SetupUiState state = this.state;
             // The callback is rebuilt only when one of its five inputs changes or nothing is
             // stored yet. Non-short-circuit | makes every changed call run on every pass, which
             // keeps the composer's stored slots in the same order. The state is compared by
@@ -57,11 +57,11 @@ public final class ChargeInfoCard implements functions.Function2 {
             boolean invalidAll = invalid | composer.changed(checked) | composer.changed(onUncheck) | composer.changed(onCheck);
             Object remembered = composer.rememberedValue();
             if (invalidAll || remembered == runtime.Composer.EMPTY) {
-                functions.Function0 login = onLogin;
+                q5.a_2 login = onLogin;
                 boolean isChecked = this.checked;
-                ChargeScreenState currentState = this.state;
-                functions.Function0 uncheck = onUncheck;
-                functions.Function0 check = onCheck;
+                SetupUiState currentState = this.state;
+                q5.a_2 uncheck = onUncheck;
+                q5.a_2 check = onCheck;
                 ChargeActionCallback callback = new ChargeActionCallback(currentState, login, isChecked, uncheck, check);
                 composer.updateRememberedValue(callback);
                 remembered = callback;
@@ -128,7 +128,7 @@ public final class ChargeInfoCard implements functions.Function2 {
             if (number == null) {
                 details = null;
             } else {
-                details = compose.ComposeFunctions.stringResource(2131689710, new Object[]{ChargeLimitComposables.formatCount(number.intValue()), ChargeLimitComposables.formatMoney(price)}, composer);
+                details = compose.ComposeFunctions.stringResource(2131689710, new Object[]{ChargeLimitComposables.formatDuration(number.intValue()), ChargeLimitComposables.formatAmount(price)}, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(1464941391);
@@ -138,12 +138,12 @@ public final class ChargeInfoCard implements functions.Function2 {
             Texts.text(subtitle, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // Closes the column. The switch that follows is placed in the row, after the column.
             composer.end(true);
-            ChargeLimitComposables.ReserveSwitch(checked, enabled, composer, 0);
+            ChargeLimitComposables.ToggleSwitch(checked, enabled, (u0.n_2) composer, 0);
             // Closes the row, so any hint below is laid out outside the toggleable area.
             composer.end(true);
             // The guest hint takes precedence over showHint, so guests never see the second hint.
             // The empty branch still opens and closes a group, like the other two.
-            if (state.guest) {
+            if (state.isGuest) {
                 composer.startReplaceGroup(1405803982);
                 String hint = spacing.SpacerStrings.spacedString(modifierCompanion, app.theme.Spacing.GAP, composer, 2131689714, composer);
                 text.TextStyle hintStyle = MaterialTheme.getTypography(composer).bodySmall;

@@ -47,7 +47,7 @@ public abstract class ChargeLimitComposables {
         timeOptions = c5.m_2.F0(new Integer[]{15, 30, 60, 120});
     }
 
-    public static final void ChargeLimitContent(ChargeState state, Integer pendingAmount, String errorMessage,
+    public static final void ChargeLimitContent(SetupUiState state, Integer pendingAmount, String errorMessage,
             q5.c_2 onSelectMethod, q5.c_2 onSaveCardChange, q5.a_2 onEditLimit, q5.a_2 onNeedAuth,
             q5.a_2 onToggleReserveOff, q5.a_2 onOpenReservePicker, u0.n_2 composer, int changed) {
         composer.X(977758089);
@@ -62,7 +62,7 @@ public abstract class ChargeLimitComposables {
             // The first method for which r5.k_2.b(id, selectedMethodId) holds wins, so with
             // repeated ids the earliest one is used. If none matches, or the list is empty, method
             // is null.
-            Iterator methodIterator = ((Iterable) state.paymentMethods).iterator();
+            Iterator methodIterator = ((Iterable) state.methods).iterator();
             Object candidate;
             do {
                 if (!methodIterator.hasNext()) {
@@ -70,14 +70,14 @@ public abstract class ChargeLimitComposables {
                     break;
                 }
                 candidate = methodIterator.next();
-            } while (!r5.k_2.b(((model.PaymentMethod) candidate).id, state.selectedMethodId));
-            model.PaymentMethod method = (model.PaymentMethod) candidate;
+            } while (!r5.k_2.b(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
+            app.model.PaymentMethod method = (app.model.PaymentMethod) candidate;
             // The SBP label is used only when a method is selected and its type is SBP. No
             // selection gets the other label.
             String payLabel = t5.a_2.d0(
-                    (method != null ? method.type : null) == model.PaymentType.SBP ? 2131689611 : 2131689601, composer);
+                    (method != null ? method.type : null) == app.model.PaymentMethodType.SBP ? 2131689611 : 2131689601, composer);
             app.ui2.ButtonsKt.GradientBox(null,
-                    C0.g_2.e(610235805, new PaymentCardContent(method, state, pendingAmount, payLabel, state.limitLabel,
+                    C0.g_2.e(610235805, new ChargeScreenContent(method, state, pendingAmount, payLabel, state.prepayment(),
                             onEditLimit, onSelectMethod, onSaveCardChange, 0), composer),
                     composer, 48, 1);
             composer.V(-972088995);
@@ -111,49 +111,49 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void ChargeLimitSection(ChargeState state, boolean fullChargeAvailable,
-            ChargeViewModel viewModel, u0.n_2 composer, int changed) {
+    public static final void ChargeLimitSection(SetupUiState state, boolean fullChargeAvailable,
+            PaymentViewModel viewModel, u0.n_2 composer, int changed) {
         composer.X(285078411);
         if (((changed | (composer.j(state) ? 4 : 2) | (composer.i(fullChargeAvailable) ? 32 : 16)
                 | (composer.j(viewModel) ? 256 : 128)) & 0x93) != 146 || !composer.y()) {
             // Modes offered to the user, full charge only when available
             composer.V(-917549031);
             d5.b_2 options = X0.c_2.b0();
-            options.add(new b5.j_2(model.ChargeMode.ENERGY, t5.a_2.d0(2131689721, composer)));
-            options.add(new b5.j_2(model.ChargeMode.TIME, t5.a_2.d0(2131689723, composer)));
-            options.add(new b5.j_2(model.ChargeMode.AMOUNT, t5.a_2.d0(2131689720, composer)));
-            options.add(new b5.j_2(model.ChargeMode.UNTIL_UNPLUGGED, t5.a_2.d0(2131689724, composer)));
+            options.add(new b5.j_2(app.model.StopMode.ENERGY, t5.a_2.d0(2131689721, composer)));
+            options.add(new b5.j_2(app.model.StopMode.TIME, t5.a_2.d0(2131689723, composer)));
+            options.add(new b5.j_2(app.model.StopMode.AMOUNT, t5.a_2.d0(2131689720, composer)));
+            options.add(new b5.j_2(app.model.StopMode.UNTIL_UNPLUGGED, t5.a_2.d0(2131689724, composer)));
             composer.V(-917539241);
             if (fullChargeAvailable) {
-                options.add(new b5.j_2(model.ChargeMode.FULL_CHARGE, t5.a_2.d0(2131689722, composer)));
+                options.add(new b5.j_2(app.model.StopMode.FULL_CHARGE, t5.a_2.d0(2131689722, composer)));
             }
             composer.q(false);
             d5.b_2 optionList = X0.c_2.W(options);
             composer.q(false);
-            int ordinal = state.mode.ordinal();
+            int ordinal = state.limitType.ordinal();
             int initialValue;
             // These branches depend on the declaration order of ChargeMode. Reordering the enum
             // changes which state value is read, here and in the unit-label and slider switches
             // below.
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    initialValue = (int) state.energy;
+                    initialValue = (int) state.energyKwh;
                 } else if (ordinal != 2) {
                     // Ordinals 3 and up have no numeric target and show -1.
                     initialValue = -1;
                 } else {
                     // Edited text is used only while minutesEdited is set. A null parse gives 0,
                     // and the cast drops the fraction, so 90.9 becomes 90.
-                    Double parsed = state.minutesEdited ? z5.q_2.q(state.minutesText) : Double.valueOf(state.minutes);
+                    Double parsed = state.isCustomTime ? z5.q_2.q(state.customTimeText) : Double.valueOf(state.timeMinutes);
                     initialValue = parsed == null ? 0 : (int) parsed.doubleValue();
                 }
             } else {
                 // The amount follows the same rule as minutes: edited text when amountEdited is
                 // set, a null parse gives 0, and fractions are dropped.
-                Double parsed = state.amountEdited ? z5.q_2.q(state.amountText) : Double.valueOf(state.amount);
+                Double parsed = state.isCustomAmount ? z5.q_2.q(state.customAmountText) : Double.valueOf(state.amountRub);
                 initialValue = parsed == null ? 0 : (int) parsed.doubleValue();
             }
-            model.ChargeMode mode = state.mode;
+            app.model.StopMode mode = state.limitType;
             int modeOrdinal = mode.ordinal();
             String unitLabel;
             if (modeOrdinal == 0) {
@@ -235,9 +235,9 @@ public abstract class ChargeLimitComposables {
                     break;
                 }
                 b5.j_2 option = (b5.j_2) optionIterator.next();
-                model.ChargeMode optionMode = (model.ChargeMode) option.K;
+                app.model.StopMode optionMode = (app.model.StopMode) option.K;
                 String optionLabel = (String) option.L;
-                // Exactly one chip can be selected, the one whose mode equals state.mode. A mode
+                // Exactly one chip can be selected, the one whose mode equals state.limitType. A mode
                 // that is missing from the list leaves none selected.
                 boolean selected = mode == optionMode;
                 float chipCorner = app.theme.AppShapes.cornerChip;
@@ -332,12 +332,12 @@ public abstract class ChargeLimitComposables {
             q5.c_2 transitionSpec = (q5.c_2) transform;
             composer.q(false);
             C0.f_2 heroContent = ChargeLimitSingletons.heroLabel;
-            androidx.compose.animation.a_2.b(heroKey, heroModifier, transitionSpec, null, "hero", null, composer, 1597872);
+            androidx.compose.animation.a_2.b(heroKey, heroModifier, transitionSpec, null, "hero", heroContent, composer, 1597872);
             b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, app.theme.Spacing.large), composer);
             int sliderOrdinal = mode.ordinal();
             if (sliderOrdinal == 0) {
                 composer.V(952699433);
-                Iterator methodIterator = ((Iterable) state.paymentMethods).iterator();
+                Iterator methodIterator = ((Iterable) state.methods).iterator();
                 Object candidate;
                 do {
                     if (!methodIterator.hasNext()) {
@@ -345,20 +345,20 @@ public abstract class ChargeLimitComposables {
                         break;
                     }
                     candidate = methodIterator.next();
-                } while (!r5.k_2.b(((model.PaymentMethod) candidate).id, state.selectedMethodId));
-                model.PaymentMethod method = (model.PaymentMethod) candidate;
+                } while (!r5.k_2.b(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
+                app.model.PaymentMethod method = (app.model.PaymentMethod) candidate;
                 float maxValue = Math.min(1000.0F,
-                        (method != null ? method.type : null) == model.PaymentType.SBP ? 1500.0F : 1000.0F);
-                if (state.amountEdited) {
+                        (method != null ? method.type : null) == app.model.PaymentMethodType.SBP ? 1500.0F : 1000.0F);
+                if (state.isCustomAmount) {
                     try {
                         // Text is parsed only when z5.q_2.p accepts it. A NumberFormatException is
                         // swallowed and parsedValue stays null.
-                        if (z5.q_2.p(state.amountText)) {
-                            parsedValue = Float.parseFloat(state.amountText);
+                        if (z5.q_2.p(state.customAmountText)) {
+                            parsedValue = Float.parseFloat(state.customAmountText);
                         }
                     } catch (NumberFormatException ignored) {}
                 } else {
-                    parsedValue = (float) state.amount;
+                    parsedValue = (float) state.amountRub;
                 }
                 // A null or unparsable amount puts the thumb at 0, and values above maxValue are
                 // held at maxValue.
@@ -369,7 +369,7 @@ public abstract class ChargeLimitComposables {
                 boolean keysChanged = composer.e(maxValue) | composer.j(method) | composer.j(viewModel);
                 Object change = composer.I();
                 if (keysChanged || change == empty) {
-                    change = new AmountSliderChange(maxValue, method, viewModel);
+                    change = new PageSelectHandler(maxValue, method, viewModel);
                     composer.g0(change);
                 }
                 q5.c_2 onChange = (q5.c_2) change;
@@ -380,12 +380,12 @@ public abstract class ChargeLimitComposables {
             } else if (sliderOrdinal == 1) {
                 composer.V(951540343);
                 // Energy is held to 1..100 with a step of 1, so 0 shows as 1 and 150 as 100.
-                float sliderValue = o0.h.g((float) state.energy, 1.0F, 100.0F);
+                float sliderValue = o0.h.g((float) state.energyKwh, 1.0F, 100.0F);
                 composer.V(5004770);
                 boolean keysChanged = composer.j(viewModel);
                 Object change = composer.I();
                 if (keysChanged || change == empty) {
-                    change = new LimitSliderChange(viewModel, 0);
+                    change = new ValueChangeHandler(viewModel, 0);
                     composer.g0(change);
                 }
                 q5.c_2 onChange = (q5.c_2) change;
@@ -394,14 +394,14 @@ public abstract class ChargeLimitComposables {
                 composer.q(false);
             } else if (sliderOrdinal == 2) {
                 composer.V(951981969);
-                if (state.minutesEdited) {
+                if (state.isCustomTime) {
                     try {
-                        if (z5.q_2.p(state.minutesText)) {
-                            parsedValue = Float.parseFloat(state.minutesText);
+                        if (z5.q_2.p(state.customTimeText)) {
+                            parsedValue = Float.parseFloat(state.customTimeText);
                         }
                     } catch (NumberFormatException ignored) {}
                 } else {
-                    parsedValue = (float) state.minutes;
+                    parsedValue = (float) state.timeMinutes;
                 }
                 // Unparsable minutes fall back to 60, then are held to 5..240. For example 3 shows
                 // as 5 and 300 as 240.
@@ -410,7 +410,7 @@ public abstract class ChargeLimitComposables {
                 boolean keysChanged = composer.j(viewModel);
                 Object change = composer.I();
                 if (keysChanged || change == empty) {
-                    change = new LimitSliderChange(viewModel, 1);
+                    change = new ValueChangeHandler(viewModel, 1);
                     composer.g0(change);
                 }
                 q5.c_2 onChange = (q5.c_2) change;
@@ -453,7 +453,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void LimitDialog(ChargeState state, Integer pendingAmount, q5.a_2 onNeedAuth,
+    public static final void LimitDialog(SetupUiState state, Integer pendingAmount, q5.a_2 onNeedAuth,
             q5.a_2 onToggleReserveOff, q5.a_2 onOpenReservePicker, u0.n_2 composer, int changed) {
         composer.X(-1876822481);
         int dirty = (composer.j(state) ? 4 : 2) | changed | (composer.h(pendingAmount) ? 32 : 16);
@@ -466,7 +466,7 @@ public abstract class ChargeLimitComposables {
         // 0x2493 checks bit 0 and five fields; 9362 (0x2492) is the pattern with every field at 2.
         if ((((changed & 0x6000) == 0 ? dirty | (composer.j(onOpenReservePicker) ? 16384 : 8192) : dirty) & 0x2493)
                 != 9362 || !composer.y()) {
-            station.StationInfo info = state.stationInfo;
+            app.auth.ChargeInfo info = state.info;
             double limit;
             if (info != null) {
                 // A missing stationInfo counts as limit 0, which hides the card below.
@@ -486,7 +486,7 @@ public abstract class ChargeLimitComposables {
                 }
                 return;
             }
-            Iterator methodIterator = ((Iterable) state.paymentMethods).iterator();
+            Iterator methodIterator = ((Iterable) state.methods).iterator();
             Object candidate;
             do {
                 if (!methodIterator.hasNext()) {
@@ -494,16 +494,16 @@ public abstract class ChargeLimitComposables {
                     break;
                 }
                 candidate = methodIterator.next();
-            } while (!r5.k_2.b(((model.PaymentMethod) candidate).id, state.selectedMethodId));
-            model.PaymentMethod method = (model.PaymentMethod) candidate;
+            } while (!r5.k_2.b(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
+            app.model.PaymentMethod method = (app.model.PaymentMethod) candidate;
             // linkedSbp needs all three conditions; a missing method makes it false.
-            boolean linkedSbp = method != null && method.linked && method.type == model.PaymentType.SBP;
+            boolean linkedSbp = method != null && method.linked && method.type == app.model.PaymentMethodType.SBP;
             boolean hasAmount = pendingAmount != null;
             // Nothing can continue while loading. A pending amount alone is enough; without one,
             // canProceed() must hold and a linked SBP method must also be confirmed. Unlinked or
             // non-SBP methods need no confirmation.
-            boolean canContinue = !state.loading && (hasAmount || state.canProceed() && (state.sbpConfirmed || !linkedSbp));
-            LimitCardContent content = new LimitCardContent(hasAmount, canContinue, state, onNeedAuth,
+            boolean canContinue = !state.isLoadingInfo && (hasAmount || state.canStart() && !linkedSbp);
+            ChargeInfoCard content = new ChargeInfoCard(hasAmount, canContinue, state, onNeedAuth,
                     onToggleReserveOff, onOpenReservePicker, linkedSbp, pendingAmount, limit);
             ContentCard(null, C0.g_2.e(1386097138, content, composer), composer, 48);
         } else {
@@ -623,7 +623,7 @@ public abstract class ChargeLimitComposables {
             q5.c_2 applySemantics = (q5.c_2) semantics;
             composer.q(false);
             v2_2.a(sliderValue, onChange, n1.l_2.a(sliderModifier, false, applySemantics), false, null, null, steps,
-                    ChargeLimitSingletons.sliderThumb, C0.g_2.e(-986049242, new SliderTrack(fraction), composer), range,
+                    ChargeLimitSingletons.sliderThumb, C0.g_2.e(-986049242, new BackgroundBox(fraction), composer), range,
                     composer, changeBits | 0x36000000, dirty >> 6 & 0xe);
             b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, app.theme.Spacing.medium), composer);
             G0.p_2 ticksModifier = androidx.compose.foundation.layout.c_2.d(
@@ -702,7 +702,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void PaymentMethodIcon(model.PaymentType type, u0.n_2 composer, int changed) {
+    public static final void PaymentMethodIcon(app.model.PaymentMethodType type, u0.n_2 composer, int changed) {
         composer.X(-1708990860);
         // Icons are chosen by ordinal, and any type past ordinal 2 throws.
         if ((((composer.f(type.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
@@ -734,7 +734,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void SessionInfoRow(station.StationInfo info, u0.n_2 composer, int changed) {
+    public static final void SessionInfoRow(app.auth.ChargeInfo info, u0.n_2 composer, int changed) {
         composer.X(-722790879);
         if (((changed | (composer.h(info) ? 4 : 2)) & 3) == 2 && composer.y()) {
             composer.O();
@@ -761,7 +761,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void SessionInfoCard(station.StationInfo info, u0.n_2 composer, int changed) {
+    public static final void SessionInfoCard(app.auth.ChargeInfo info, u0.n_2 composer, int changed) {
         composer.X(-1011540348);
         if ((((composer.h(info) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.O();
@@ -811,22 +811,22 @@ public abstract class ChargeLimitComposables {
     }
 
     public static final void ChargeSessionScreen(q5.a_2 onBack, q5.a_2 onNeedAuth, q5.c_2 onSessionStarted,
-            ChargeViewModel viewModel, u0.n_2 composer, int changed) {
+            PaymentViewModel viewModel, u0.n_2 composer, int changed) {
         composer.X(998434495);
         // The viewModel field is not checked here; 0x400 is set in its place because the value may
         // be replaced below.
         int dirty = changed | (composer.j(onBack) ? 4 : 2) | (composer.j(onNeedAuth) ? 32 : 16)
                 | (composer.j(onSessionStarted) ? 256 : 128) | 0x400;
-        ChargeViewModel currentViewModel;
+        PaymentViewModel currentViewModel;
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.O();
             currentViewModel = viewModel;
         } else {
             composer.Q();
-            ChargeViewModel resolvedViewModel;
+            PaymentViewModel resolvedViewModel;
             int flags;
             // The viewModel argument is kept only when bit 0 of changed is set and composer.x() is
-            // false. In every other case the passed value is ignored and a ChargeViewModel is
+            // false. In every other case the passed value is ignored and a PaymentViewModel is
             // obtained for the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.O();
@@ -844,10 +844,10 @@ public abstract class ChargeLimitComposables {
                 composer.W(1729797275);
                 C2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                         : C2.a_2.b;
-                androidx.lifecycle.d0_2 created = B.e_2.I(ChargeViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.d0_2 created = B.e_2.I(PaymentViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (ChargeViewModel) created;
+                resolvedViewModel = (PaymentViewModel) created;
                 flags = dirty & ~0x1c00;
             }
             composer.r();
@@ -896,7 +896,7 @@ public abstract class ChargeLimitComposables {
             q5.a_2 pageFactory = (q5.a_2) pageInit;
             composer.q(false);
             u0.a0_2 page = (u0.a0_2) y.d_2.I(pageInputs, null, pageFactory, composer, 3072, 6);
-            station.StationInfo info = ((ChargeState) uiState.getValue()).stationInfo;
+            app.auth.ChargeInfo info = ((SetupUiState) uiState.getValue()).info;
             b5.z_2 unit = b5.z_2.a;
             composer.V(-1224400529);
             // flags & 0x70 is onNeedAuth's field and flags & 0x380 is onSessionStarted's. onBack
@@ -913,7 +913,7 @@ public abstract class ChargeLimitComposables {
             q5.e_2 startBlock = (q5.e_2) startEffect;
             composer.q(false);
             u0.b_2.h(unit, startBlock, composer);
-            Boolean started = ((ChargeState) uiState.getValue()).started;
+            Boolean started = ((SetupUiState) uiState.getValue()).resumeStartAfterAuth;
             composer.V(-1224400529);
             // The result block is rebuilt when the state holder, page, pending amount or viewModel
             // changes. The effect itself is keyed on started.
@@ -954,7 +954,7 @@ public abstract class ChargeLimitComposables {
             q5.a_2 onBackPressed = (q5.a_2) backHandler;
             composer.q(false);
             y.d_2.b(backEnabled, onBackPressed, composer, 0);
-            ChargeState state = (ChargeState) uiState.getValue();
+            SetupUiState state = (SetupUiState) uiState.getValue();
             // Page index 1 is the payment step; the same test gates system back above.
             boolean onPaymentStep = page.g() == 1;
             Integer amount = (Integer) pendingAmount.getValue();
@@ -979,17 +979,17 @@ public abstract class ChargeLimitComposables {
             q5.a_2 onPay = (q5.a_2) pay;
             composer.q(false);
             ChargeScaffold(state, onPaymentStep, amount, navigateBack, onNext, onPay,
-                    C0.g_2.e(1522254725, new ScreenContent(info, uiState, pendingAmount, currentViewModel, onBack, page,
+                    C0.g_2.e(1522254725, new CheckoutContent(info, uiState, pendingAmount, currentViewModel, onBack, page,
                             onNeedAuth, errorText, dialogVisible, processing), composer),
                     composer, 1572864);
         }
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(onBack, onNeedAuth, onSessionStarted, currentViewModel, changed, 0);
+            scope.d = new ComposeLambdaWrapper(onBack, onNeedAuth, onSessionStarted, currentViewModel, changed, 0);
         }
     }
 
-    public static final void ChargeScaffold(ChargeState state, boolean onPaymentStep, Integer pendingAmount,
+    public static final void ChargeScaffold(SetupUiState state, boolean onPaymentStep, Integer pendingAmount,
             q5.a_2 onNavigateBack, q5.a_2 onNext, q5.a_2 onPay, C0.f_2 content, u0.n_2 composer, int changed) {
         composer.X(1502827373);
         if (((changed | (composer.j(state) ? 4 : 2) | (composer.i(onPaymentStep) ? 32 : 16)
@@ -1001,13 +1001,13 @@ public abstract class ChargeLimitComposables {
             long containerColor = ((r0.d0_2) composer.l(r0.f0_2.a)).n;
             b0.C_2 insets = new b0.C_2();
             X1.a(null, C0.g_2.e(1597760041, new widgets.TopBarContent(onNavigateBack, onPaymentStep, 1), composer),
-                    C0.g_2.e(1252844296, new BottomBarContent(state, onPaymentStep, onNext, pendingAmount, onPay),
+                    C0.g_2.e(1252844296, new ChargeStatusSection(state, onPaymentStep, onNext, pendingAmount, onPay),
                             composer),
                     null, null, 0, containerColor, 0L, insets, content, composer, 805306800, 185);
         }
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScaffoldRecomposer(state, onPaymentStep, pendingAmount, onNavigateBack, onNext, onPay, content,
+            scope.d = new SheetLambdaWrapper(state, onPaymentStep, pendingAmount, onNavigateBack, onNext, onPay, content,
                     changed);
         }
     }
@@ -1112,7 +1112,7 @@ public abstract class ChargeLimitComposables {
             // Grouping keeps each method's input order inside its group, and TreeMap then sets the
             // order of the groups.
             for (Object item : methodList) {
-                Boolean key = ((model.PaymentMethod) item).linked;
+                Boolean key = ((app.model.PaymentMethod) item).linked;
                 Object group = groups.get(key);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -1135,7 +1135,7 @@ public abstract class ChargeLimitComposables {
                             if (!check.hasNext()) {
                                 break header;
                             }
-                        } while (((model.PaymentMethod) check.next()).linked);
+                        } while (((app.model.PaymentMethod) check.next()).linked);
                         String title = t5.a_2.d0(linked.booleanValue() ? 2131689733 : 2131689734, composer);
                         q1.M_2 titleStyle = ((s3_2) composer.l(t3_2.a)).n;
                         l3_2.b(title, null, ((r0.d0_2) composer.l(r0.f0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1144,7 +1144,7 @@ public abstract class ChargeLimitComposables {
                 }
                 composer.q(false);
                 composer.V(-1737352876);
-                for (model.PaymentMethod method : (List<model.PaymentMethod>) group) {
+                for (app.model.PaymentMethod method : (List<app.model.PaymentMethod>) group) {
                     boolean selected = r5.k_2.b(method.id, selectedId);
                     h0.d_2 shape = h0.e_2.a(app.theme.AppShapes.cornerMedium);
                     long containerColor;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Collection;
 import java.util.List;
 
-import app.billing.Basket;
 import app.components.AppIcons;
 import app.components.EmptyStates;
 import components.InfoRowKt;
@@ -19,8 +18,8 @@ import app.map.StationFilters;
 import app.map.StationLambda;
 import app.map.StationScreenSlots;
 import app.map.StationScreensKt;
-import app.payment.PaymentMethod;
-import app.payment.PaymentType;
+import app.model.PaymentMethod;
+import app.model.PaymentMethodType;
 import app.payment.Prepayment;
 import app.theme.Corners;
 import app.theme.Insets;
@@ -93,12 +92,12 @@ public final class ChargeScreenContent implements q5.f_2 {
                 } else {
                     PaymentMethod method = (PaymentMethod) state;
                     // A null method takes the non-SBP label, like any other payment type.
-                    String label = t5.a_2.d0(method != null && method.type == PaymentType.SBP ? 2131689652 : 2131689639, composer);
+                    String label = t5.a_2.d0(method != null && method.type == PaymentMethodType.SBP ? 2131689652 : 2131689639, composer);
                     // Only tests for null; a non-Integer chargerId throws ClassCastException here.
                     // The flag alone decides which estimate priceEstimate returns.
                     boolean hasCharger = (Integer) chargerId != null;
-                    ChargeSetupState setup = (ChargeSetupState) pricing;
-                    Number estimate = setup.priceEstimate(hasCharger);
+                    SetupUiState setup = (SetupUiState) pricing;
+                    Number estimate = setup.estimatedCost(hasCharger);
                     String sb;
                     if (estimate == null || (sb = ChargeLimitComposables.formatAmount(estimate.doubleValue()).concat("\u00a0\u20bd")) == null) {
                         sb = "—";
@@ -132,7 +131,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         case 0: {
                             composer.V(-1060625913);
                             composer.q(false);
-                            Number number = setup.limitValue();
+                            Number number = setup.resolveAmount();
                             if (number != null) {
                                 durLabel = ChargeLimitComposables.formatAmount(number.doubleValue()).concat(" \u20bd");
                             } else {
@@ -143,7 +142,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         case 1: {
                             composer.V(-1060714077);
                             composer.q(false);
-                            Number number = setup.limitValue();
+                            Number number = setup.resolveAmount();
                             if (number != null) {
                                 durLabel = ChargeLimitComposables.formatAmount(number.doubleValue()).concat(" кВт·ч");
                             } else {
@@ -154,7 +153,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         case 2: {
                             composer.V(-1060543298);
                             composer.q(false);
-                            Number number = setup.limitValue();
+                            Number number = setup.resolveAmount();
                             durLabel = number != null ? ChargeLimitComposables.formatDuration(t5.a_2.a0(number.doubleValue())) : null;
                             break;
                         }
@@ -172,8 +171,8 @@ public final class ChargeScreenContent implements q5.f_2 {
                             throw new C5.u_2();
                     }
                     // The same flag disables the button, the limit presets and the timer switch
-                    // while setup.inProgress is true.
-                    boolean enabled = !setup.inProgress;
+                    // while setup.isStarting is true.
+                    boolean enabled = !setup.isStarting;
 
                     h0.d_2 shape = h0.e_2.a(12);
 
@@ -187,15 +186,15 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.V(-1973780419);
                     // The hint shows only without a prepayment and with hintVisible set. Both
                     // conditions are required.
-                    if (prepayment == null && setup.hintVisible) {
+                    if (prepayment == null && (setup.info != null && setup.info.startWithoutPayment)) {
                         l3_2.b(t5.a_2.d0(2131689695, composer), null, R1_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.q(false);
 
-                    Basket basketMeasure = setup.basket;
+                    app.auth.ChargeInfo basketMeasure = setup.info;
                     Number basketAmount;
                     if (basketMeasure != null) {
-                        double value = basketMeasure.total;
+                        double value = basketMeasure.extraFee;
                         basketAmount = value;
                         // Written as !(value > 0.0) so that zero, negatives and NaN all hide the
                         // basket line. A total of 0.0 or -5.0 shows nothing, and 350.0 shows it.
@@ -228,10 +227,10 @@ public final class ChargeScreenContent implements q5.f_2 {
 
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, sectionGap), composer);
 
-                    ChargeLimitComposables.LimitPresets(setup.presets, setup.selectedPreset, enabled, (q5.c_2) extra, composer, 0);
+                    ChargeLimitComposables.PaymentMethodList(setup.methods, setup.selectedMethodId, enabled, (q5.c_2) extra, composer, 0);
 
                     composer.V(-1973746178);
-                    if (setup.warningVisible) {
+                    if (setup.isGuest) {
                         String warning = t5.a_2.d0(2131689702, composer);
                         q1.M_2 warningStyle = R1_2.o(composer).k;
                         long warningColor = R1_2.n(composer).s;
@@ -254,7 +253,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         // checked is assigned inside the argument and read again for TimerSwitch.
                         // The row's click handler and the switch therefore use the same
                         // switchChecked value from this pass.
-                        G0.p_2 switchRowModifier = G0.a_2.a(rowModifier, new g0.b_2(checked = setup.switchChecked, enabled, role, (q5.c_2) onSelect, 1));
+                        G0.p_2 switchRowModifier = G0.a_2.a(rowModifier, new g0.b_2(checked = setup.saveCard, enabled, role, (q5.c_2) onSelect, 1));
 
                         b0.j0_2 rowMeasurePolicy = b0.h0_2.a(b0.j_2.a, verticalAlignment, composer, 48);
 
@@ -318,7 +317,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         // with the row block. Removing either unbalances every call after it.
                         composer.q(true);
 
-                        ChargeLimitComposables.TimerSwitch(checked, enabled, composer, 0);
+                        ChargeLimitComposables.ToggleSwitch(checked, enabled, composer, 0);
                         composer.q(true);
                     }
                 }

@@ -12,18 +12,18 @@ import material.Surfaces;
 public final class ChargeStatusSection implements functions.Function2 {
     // 0 draws the section content, 1 wraps it in a surface
     public final int kind;
-    public final ChargeScreenState state;
+    public final SetupUiState state;
     public final boolean showPayment;
-    public final functions.Function0 onLimitClick;
+    public final q5.a_2 onLimitClick;
     public final Integer reservation;
-    public final functions.Function0 onPayClick;
+    public final q5.a_2 onPayClick;
 
     /**
      * Taking state first gives kind 1, the surface wrapper. Swapping the first two arguments at a
      * call site switches to the content body.
      */
-    public ChargeStatusSection(ChargeScreenState state, boolean showPayment, functions.Function0 onLimitClick,
-            Integer reservation, functions.Function0 onPayClick) {
+    public ChargeStatusSection(SetupUiState state, boolean showPayment, q5.a_2 onLimitClick,
+            Integer reservation, q5.a_2 onPayClick) {
         kind = 1;
         this.state = state;
         this.showPayment = showPayment;
@@ -36,8 +36,8 @@ public final class ChargeStatusSection implements functions.Function2 {
      * Taking showPayment first gives kind 0, the section content. Kind 1 calls this constructor
      * for its surface content.
      */
-    public ChargeStatusSection(boolean showPayment, ChargeScreenState state, functions.Function0 onLimitClick,
-            Integer reservation, functions.Function0 onPayClick) {
+    public ChargeStatusSection(boolean showPayment, SetupUiState state, q5.a_2 onLimitClick,
+            Integer reservation, q5.a_2 onPayClick) {
         kind = 0;
         this.showPayment = showPayment;
         this.state = state;
@@ -86,7 +86,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                         }
                         runtime.Updater.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
                         boolean showPayment = this.showPayment;
-                        ChargeScreenState state = this.state;
+                        SetupUiState state = this.state;
                         // Without payment, only the limit button is shown. With payment, only the
                         // pay button is shown.
                         if (!showPayment) {
@@ -94,11 +94,11 @@ public final class ChargeStatusSection implements functions.Function2 {
                             int hasLimit;
                             // A known estimate always counts as having a limit. Without one, only
                             // the UNTIL_UNPLUGGED and FULL_CHARGE modes count. The button is also
-                            // disabled while state.busy is set.
+                            // disabled while state.isEstimating is set.
                             if (state.estimate == null) {
-                                model.ChargeLimit untilUnplugged = model.ChargeLimit.UNTIL_UNPLUGGED;
-                                model.ChargeLimit limitMode = state.limitMode;
-                                if (limitMode != untilUnplugged && limitMode != model.ChargeLimit.FULL_CHARGE) {
+                                app.model.StopMode untilUnplugged = app.model.StopMode.UNTIL_UNPLUGGED;
+                                app.model.StopMode limitMode = state.limitType;
+                                if (limitMode != untilUnplugged && limitMode != app.model.StopMode.FULL_CHARGE) {
                                     hasLimit = 0;
                                 } else {
                                     hasLimit = 1;
@@ -107,33 +107,33 @@ public final class ChargeStatusSection implements functions.Function2 {
                                 hasLimit = 1;
                             }
                             String label = compose.ComposeFunctions.stringResource(2131689703, composer);
-                            boolean enabled = hasLimit != 0 && !state.busy;
-                            ChargeLimitComposables.LimitButton(0, label, onLimitClick, composer, enabled);
+                            boolean enabled = hasLimit != 0 && !state.isEstimating;
+                            ChargeLimitComposables.ActionButton(0, label, onLimitClick, (u0.n_2) composer, enabled);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1011844041);
-                            boolean starting = state.starting;
+                            boolean starting = state.isStarting;
                             Integer reservation = this.reservation;
-                            ChargeInfo action;
+                            SetupStep action;
                             // Precedence: starting beats a reservation, and a reservation beats
                             // the connector checks. PLUG_IN_FIRST applies only when a connector is
                             // known that is neither plugged in nor charging. Otherwise guests get
                             // LOGIN_AND_PAY and everyone else gets PAY.
                             if (starting) {
-                                action = ChargeInfo.STARTING;
+                                action = SetupStep.STARTING;
                             } else if (reservation != null) {
-                                action = ChargeInfo.RESERVE;
+                                action = SetupStep.RESERVE;
                             } else {
-                                station.Connector connector = state.connector;
-                                action = connector != null && !connector.pluggedIn && !connector.charging ? ChargeInfo.PLUG_IN_FIRST
-                                        : state.guest ? ChargeInfo.LOGIN_AND_PAY : ChargeInfo.PAY;
+                                model.Connector connector = (state.info != null ? state.info.connector : null);
+                                action = connector != null && !connector.pluggedIn && !connector.charging ? SetupStep.PLUG_IN_FIRST
+                                        : state.isGuest ? SetupStep.LOGIN_AND_PAY : SetupStep.PAY;
                             }
                             // Titles are chosen by ordinal, so this depends on the declaration
-                            // order of ChargeInfo. Reordering its constants changes which title
+                            // order of SetupStep. Reordering its constants changes which title
                             // each action shows. Only ordinal 4 reads the estimate.
                             int ordinal = action.ordinal();
                             String missingAmount = null;
-                            model.CostEstimate estimate = state.estimate;
+                            app.model.ChargeQuote estimate = state.estimate;
                             String title;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -158,7 +158,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                                                 // Finds the first payment method whose id equals the
                                                 // selected id. An empty list or no match leaves
                                                 // candidate null.
-                                                Iterator iterator = ((Iterable) state.paymentMethods).iterator();
+                                                Iterator iterator = ((Iterable) state.methods).iterator();
                                                 Object candidate;
                                                 do {
                                                     if (!iterator.hasNext()) {
@@ -166,14 +166,14 @@ public final class ChargeStatusSection implements functions.Function2 {
                                                         break;
                                                     }
                                                     candidate = iterator.next();
-                                                } while (!jvm.Intrinsics.areEqual(((model.PaymentMethod) candidate).id, state.selectedPaymentMethodId));
-                                                model.PaymentMethod method = (model.PaymentMethod) candidate;
+                                                } while (!jvm.Intrinsics.areEqual(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
+                                                app.model.PaymentMethod method = (app.model.PaymentMethod) candidate;
                                                 // Only a selected method of type SBP picks the first
                                                 // title. A missing method falls back to the other
                                                 // title. Both get the formatted total as their
                                                 // argument.
-                                                title = compose.ComposeFunctions.stringResource((method != null ? method.type : null) == model.PaymentType.SBP ? 2131689951
-                                                        : 2131689950, new Object[]{ChargeLimitComposables.formatMoney(total)}, composer);
+                                                title = compose.ComposeFunctions.stringResource((method != null ? method.type : null) == app.model.PaymentMethodType.SBP ? 2131689951
+                                                        : 2131689950, new Object[]{ChargeLimitComposables.formatAmount(total)}, composer);
                                                 composer.end(false);
                                             } else {
                                                 composer.startReplaceGroup(-1352783465);
@@ -206,11 +206,11 @@ public final class ChargeStatusSection implements functions.Function2 {
                             // Amount is null when there is no estimate. Otherwise it is the
                             // formatted total followed by a non-breaking space and the ruble sign,
                             // so the sign never wraps onto its own line.
-                            String amount = estimate != null ? ChargeLimitComposables.formatMoney(estimate.total).concat("\u00a0\u20bd") : missingAmount;
+                            String amount = estimate != null ? ChargeLimitComposables.formatAmount(estimate.total).concat("\u00a0\u20bd") : missingAmount;
                             // Whether payment is possible is decided by the state for this
                             // reservation, not by the action picked above.
-                            boolean canPay = state.canPay(reservation);
-                            ChargeLimitComposables.PayButton(title, amount, onPayClick, canPay, composer, 0);
+                            boolean canPay = state.canProceed(reservation);
+                            ChargeLimitComposables.LabeledButton(title, amount, onPayClick, canPay, (u0.n_2) composer, 0);
                             composer.end(false);
                         }
                         // Closes the node opened by startReusableNode. Each replace group above is
@@ -224,10 +224,10 @@ public final class ChargeStatusSection implements functions.Function2 {
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (state.connector != null) {
+                    } else if ((state.info != null ? state.info.connector : null) != null) {
                         long surfaceColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL_COLOR_SCHEME)).surface;
                         Integer reservation = this.reservation;
-                        functions.Function0 onPayClick = this.onPayClick;
+                        q5.a_2 onPayClick = this.onPayClick;
                         // The content is a kind 0 instance carrying the same field values, so both
                         // kinds must receive identical arguments.
                         Surfaces.surface(null, null, surfaceColor, 0L, 0.0F, 0, null,

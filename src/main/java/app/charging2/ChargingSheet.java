@@ -2,7 +2,7 @@ package app.charging2;
 
 import java.util.List;
 
-import app.auth.ChargePoint;
+import app.auth.ChargeInfo;
 import app.collections.Checks;
 import app.orders.ActionRunner;
 import app.ui.util.ComposeUtils;
@@ -35,16 +35,16 @@ import text.FontFamilyHolder;
  * block appears or disappears.
  */
 public final class ChargingSheet implements functions.Function3 {
-    public final ChargePoint station;
-    public final models.Connector connector;
-    public final models.Tariff tariff;
+    public final ChargeInfo station;
+    public final app.model.PaymentMethod connector;
+    public final app.model.ChargeQuote tariff;
     public final boolean isFast;
     public final PaymentViewModel callbacks;
     public final State stationState;
     public final State quantityState;
     public final State startState;
 
-    public ChargingSheet(ChargePoint station, models.Connector connector, models.Tariff tariff, boolean isFast, PaymentViewModel callbacks, State stationState, State quantityState, State startState) {
+    public ChargingSheet(ChargeInfo station, app.model.PaymentMethod connector, app.model.ChargeQuote tariff, boolean isFast, PaymentViewModel callbacks, State stationState, State quantityState, State startState) {
         this.station = station;
         this.connector = connector;
         this.tariff = tariff;
@@ -111,42 +111,42 @@ public final class ChargingSheet implements functions.Function3 {
             layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 16), composer);
             String stringResource2 = ComposeUtils.getStringResource(2131689654, composer);
             ReadableState setupState = (ReadableState) this.stationState;
-            ChargePoint info = ((SetupUiState) setupState.getValue()).info;
+            ChargeInfo info = ((SetupUiState) setupState.getValue()).info;
             // Missing station info or a missing name falls back to an empty value instead of
             // failing.
-            String name = info != null ? info.name : null;
+            String name = info != null ? info.title : null;
             if (name == null) {
                 name = "";
             }
-            ChargeLimitComposables.InfoCard(stringResource2, name, composer, 0);
+            ChargeLimitComposables.InfoLine(stringResource2, name, (u0.n_2) composer, 0);
             String stringResource3 = ComposeUtils.getStringResource(2131689637, composer);
             composer.startReplaceGroup(292634229);
-            models.ConnectorSpec spec = this.station.spec;
-            Integer variant = spec.variant;
+            model.Connector spec = this.station.connector;
+            Integer variant = spec.format;
             // The connector label is read inside its own group, which keeps its slots separate
             // from the cards around it.
             String connectorLabel = ConnectorLabels.label(spec.kind, variant, composer);
             composer.end(false);
             // Power is truncated to int, so 22.8 shows as "22". The no-break space keeps the
             // number and unit on one line.
-            ChargeLimitComposables.InfoCard(stringResource3, connectorLabel + " · " + (int) this.station.spec.power + "\u00a0кВт", composer, 0);
+            ChargeLimitComposables.InfoLine(stringResource3, connectorLabel + " · " + (int) this.station.connector.power + "\u00a0кВт", (u0.n_2) composer, 0);
             String stringResource4 = ComposeUtils.getStringResource(2131689655, composer);
-            ChargePoint priceInfo = ((SetupUiState) setupState.getValue()).info;
+            ChargeInfo priceInfo = ((SetupUiState) setupState.getValue()).info;
             // Without station info the price shows as zero rather than being hidden.
-            ChargeLimitComposables.InfoCard(stringResource4, ChargeLimitComposables.formatAmount(priceInfo != null ? priceInfo.pricePerKwh : 0.0d).concat("\u00a0₽/кВт·ч"), composer, 0);
-            ChargePoint feeInfo = ((SetupUiState) setupState.getValue()).info;
+            ChargeLimitComposables.InfoLine(stringResource4, ChargeLimitComposables.formatAmount(priceInfo != null ? priceInfo.price : 0.0d).concat("\u00a0₽/кВт·ч"), (u0.n_2) composer, 0);
+            ChargeInfo feeInfo = ((SetupUiState) setupState.getValue()).info;
             double extraFee = feeInfo != null ? feeInfo.extraFee : 0.0d;
             composer.startReplaceGroup(292654652);
             // The extra-fee card appears only for a strictly positive fee. A zero fee or missing
             // info hides it.
             if (extraFee > 0.0d) {
-                ChargeLimitComposables.InfoCard(ComposeUtils.getStringResource(2131689640, composer), ChargeLimitComposables.formatAmount(extraFee).concat("\u00a0₽"), composer, 0);
+                ChargeLimitComposables.InfoLine(ComposeUtils.getStringResource(2131689640, composer), ChargeLimitComposables.formatAmount(extraFee).concat("\u00a0₽"), (u0.n_2) composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(292668169);
-            models.Connector connector = this.connector;
+            app.model.PaymentMethod connector = this.connector;
             if (connector != null) {
-                ChargeLimitComposables.InfoCard(ComposeUtils.getStringResource(2131689644, composer), connector.title + " · " + connector.subtitle, composer, 0);
+                ChargeLimitComposables.InfoLine(ComposeUtils.getStringResource(2131689644, composer), connector.title + " · " + connector.subtitle, (u0.n_2) composer, 0);
             }
             composer.end(false);
             Dividers.horizontal(PaddingKt.k(composeModifier, 0.0f, 12, 1), 0.0f, 0L, composer, 6, 6);
@@ -156,30 +156,30 @@ public final class ChargingSheet implements functions.Function3 {
             composer.startReplaceGroup(292681942);
             if (selectedLimitForCost != null) {
                 int limitForCost = selectedLimitForCost.intValue();
-                ChargeLimitComposables.InfoCard(ComposeUtils.getStringResource(2131689649, composer), ChargeLimitComposables.formatDuration(limitForCost), composer, 0);
+                ChargeLimitComposables.InfoLine(ComposeUtils.getStringResource(2131689649, composer), ChargeLimitComposables.formatDuration(limitForCost), (u0.n_2) composer, 0);
                 String limitCostLabel = ComposeUtils.getStringResource(2131689648, composer);
-                ChargePoint limitInfo = ((SetupUiState) setupState.getValue()).info;
-                ChargeLimitComposables.InfoCard(limitCostLabel, ChargeLimitComposables.formatAmount(limitInfo != null ? limitInfo.limitCost : 0.0d).concat(" ₽"), composer, 0);
+                ChargeInfo limitInfo = ((SetupUiState) setupState.getValue()).info;
+                ChargeLimitComposables.InfoLine(limitCostLabel, ChargeLimitComposables.formatAmount(limitInfo != null ? limitInfo.limitCost : 0.0d).concat(" ₽"), (u0.n_2) composer, 0);
             }
             composer.end(false);
             String tariffLabel = ComposeUtils.getStringResource(2131689638, composer);
-            models.Tariff tariff = this.tariff;
+            app.model.ChargeQuote tariff = this.tariff;
             // A null tariff shows a zero price.
-            ChargeLimitComposables.InfoCard(tariffLabel, ChargeLimitComposables.formatAmount(tariff != null ? tariff.price : 0.0d).concat("\u00a0₽"), composer, 0);
+            ChargeLimitComposables.InfoLine(tariffLabel, ChargeLimitComposables.formatAmount(tariff != null ? tariff.price : 0.0d).concat("\u00a0₽"), (u0.n_2) composer, 0);
             String stringResource5 = ComposeUtils.getStringResource(this.isFast ? 2131689652 : 2131689639, composer);
             // The estimate includes the limit only when one is selected. A null estimate shows as
             // zero.
-            Double estimate = ((SetupUiState) setupState.getValue()).estimateValue(((Integer) ((ReadableState) this.quantityState).getValue()) != null);
-            ChargeLimitComposables.InfoCard(stringResource5, ChargeLimitComposables.formatAmount(estimate != null ? estimate.doubleValue() : 0.0d).concat("\u00a0₽"), composer, 0);
+            Double estimate = ((SetupUiState) setupState.getValue()).estimatedCost(((Integer) ((ReadableState) this.quantityState).getValue()) != null);
+            ChargeLimitComposables.InfoLine(stringResource5, ChargeLimitComposables.formatAmount(estimate != null ? estimate.doubleValue() : 0.0d).concat("\u00a0₽"), (u0.n_2) composer, 0);
             // Read once and reused for the note, the button label and the action, so all three
             // agree within one pass.
             Integer limitSelection = (Integer) ((ReadableState) this.quantityState).getValue();
             composer.startReplaceGroup(292725824);
             if (limitSelection != null) {
                 layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 8), composer);
-                Double fullEstimate = ((SetupUiState) setupState.getValue()).estimateValue(true);
+                Double fullEstimate = ((SetupUiState) setupState.getValue()).estimatedCost(true);
                 String fullEstimateText = ChargeLimitComposables.formatAmount(fullEstimate != null ? fullEstimate.doubleValue() : 0.0d);
-                ChargePoint noteInfo = ((SetupUiState) setupState.getValue()).info;
+                ChargeInfo noteInfo = ((SetupUiState) setupState.getValue()).info;
                 // The note pairs the full estimate with the limit cost. Either value shows as zero
                 // when its source is missing.
                 String formattedString = ComposeUtils.getFormattedString(2131689650, new Object[]{fullEstimateText, ChargeLimitComposables.formatAmount(noteInfo != null ? noteInfo.limitCost : 0.0d)}, composer);
@@ -223,7 +223,7 @@ public final class ChargingSheet implements functions.Function3 {
             composer.end(false);
             // The blocking flag is computed from the current setup state and a fresh read of the
             // selection.
-            ButtonsKt.GradientButton(stringResource6, function0, null, ((SetupUiState) setupState.getValue()).shouldBlockStart((Integer) ((ReadableState) this.quantityState).getValue()), false, 0.0f, composer, 0, 52);
+            ButtonsKt.GradientButton(stringResource6, function0, null, ((SetupUiState) setupState.getValue()).canProceed((Integer) ((ReadableState) this.quantityState).getValue()), false, 0.0f, composer, 0, 52);
             composer.startReplaceGroup(292779017);
             // The spinner row is shown only while starting. Its end(true) closes the row node it
             // opens, inside the surrounding group.

@@ -67,11 +67,11 @@ import nodes.NodeSetter;
 
 import pager.TimerAction;
 
-import paymentmodel.Estimate;
-import paymentmodel.PaymentMethod;
-import paymentmodel.PaymentMethodType;
+import app.model.ChargeQuote;
+import app.model.PaymentMethod;
+import app.model.PaymentMethodType;
 
-import payments.PaymentIntent;
+import app.auth.ChargeInfo;
 
 import references.MethodReference;
 
@@ -115,18 +115,18 @@ import vector.VectorImage;
  * unit instance.
  */
 public final class CheckoutContent implements Lambda3 {
-    public final PaymentIntent paymentIntent;
+    public final ChargeInfo paymentIntent;
     public final StateHolder uiState;
     public final StateHolder selectedIndex;
     public final PaymentViewModel viewModel;
-    public final Lambda0 onRetry;
+    public final q5.a_2 onRetry;
     public final CountdownTimer pageState;
-    public final Lambda0 onDismiss;
+    public final q5.a_2 onDismiss;
     public final StateHolder methodId;
     public final StateHolder showFilters;
     public final StateHolder showBanner;
 
-    public CheckoutContent(PaymentIntent paymentIntent, StateHolder uiState, StateHolder selectedIndex, PaymentViewModel viewModel, Lambda0 onRetry, CountdownTimer pageState, Lambda0 onDismiss, StateHolder methodId, StateHolder showFilters, StateHolder showBanner) {
+    public CheckoutContent(ChargeInfo paymentIntent, StateHolder uiState, StateHolder selectedIndex, PaymentViewModel viewModel, q5.a_2 onRetry, CountdownTimer pageState, q5.a_2 onDismiss, StateHolder methodId, StateHolder showFilters, StateHolder showBanner) {
         this.paymentIntent = paymentIntent;
         this.uiState = uiState;
         this.selectedIndex = selectedIndex;
@@ -159,11 +159,11 @@ public final class CheckoutContent implements Lambda3 {
             StateHolder state = this.uiState;
             ComposeModifier base = ComposeModifier.INSTANCE;
             PaymentViewModel paymentViewModel = this.viewModel;
-            PaymentIntent paymentIntent = this.paymentIntent;
+            ChargeInfo paymentIntent = this.paymentIntent;
             if (paymentIntent == null) {
                 // No payment intent yet: show a loading or error screen inside a box
                 ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(base,
-                        1.0F), padding), Spacing.screenPadding);
+                        1.0F), (b0.d0_2) padding), Spacing.screenPadding);
                 // The box is a reusable layout node. On first insertion it is created; on later
                 // passes the existing node is reused and its properties are set again.
                 LayoutPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.boxDefault, false);
@@ -323,7 +323,7 @@ public final class CheckoutContent implements Lambda3 {
             } else {
                 composer.endGroup(false);
                 ModifierChain contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(base,
-                        1.0F), padding), Spacing.screenPadding, 0.0F, 2);
+                        1.0F), (b0.d0_2) padding), Spacing.screenPadding, 0.0F, 2);
                 // current() is treated as the page index. It is read again below and must not
                 // change within one pass for header and body to match.
                 CountdownTimer countdownTimer = this.pageState;
@@ -358,11 +358,11 @@ public final class CheckoutContent implements Lambda3 {
                 // Page 0 shows the summary header; any other value shows the methods header.
                 if (countdownTimer.current() == 0) {
                     composer.startReplaceGroup(1990557941);
-                    CheckoutComponents.summaryHeader(paymentIntent, composer, 0);
+                    ChargeLimitComposables.SessionInfoCard(paymentIntent, (u0.n_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1990625304);
-                    CheckoutComponents.methodsHeader(paymentIntent, composer, 0);
+                    ChargeLimitComposables.SessionInfoRow(paymentIntent, (u0.n_2) composer, 0);
                     composer.endGroup(false);
                 }
                 float sectionGap = Gaps.sectionGap;
@@ -373,8 +373,8 @@ public final class CheckoutContent implements Lambda3 {
                 // Page 0 is the setup step; every other page is method selection.
                 if (page == 0) {
                     composer.startReplaceGroup(1990826525);
-                    CheckoutComponents.setupSection((SetupUiState) state.getValue(), paymentIntent.details, paymentViewModel, composer, 0);
-                    Estimate estimate = ((SetupUiState) state.getValue()).estimate;
+                    ChargeLimitComposables.ChargeLimitSection((SetupUiState) state.getValue(), paymentIntent.fullChargeAvailable, paymentViewModel, (u0.n_2) composer, 0);
+                    ChargeQuote estimate = ((SetupUiState) state.getValue()).estimate;
                     // Wraps the optional estimate note so the slots stay the same whether or not
                     // an estimate exists.
                     composer.startReplaceGroup(-1459797847);
@@ -382,7 +382,7 @@ public final class CheckoutContent implements Lambda3 {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, sectionGap), composer);
                         // Formats amount, duration and total into one string. All three come from
                         // the same non-null estimate.
-                        CheckoutComponents.noteText(ComposeUtils.getFormattedString(2131689696, new Object[]{CheckoutComponents.formatAmount(estimate.amount), CheckoutComponents.formatDuration(estimate.duration), CheckoutComponents.formatAmount(estimate.total)}, composer), composer, 0);
+                        ChargeLimitComposables.NoticeBanner(ComposeUtils.getFormattedString(2131689696, new Object[]{ChargeLimitComposables.formatAmount(estimate.amount), ChargeLimitComposables.formatDuration(estimate.duration), ChargeLimitComposables.formatAmount(estimate.total)}, composer), (u0.n_2) composer, 0);
                     }
                     composer.endGroup(false);
                     // The progress surface is shown only while a start is in progress.
@@ -448,7 +448,7 @@ public final class CheckoutContent implements Lambda3 {
                     }
                     Lambda0 onShowFilters = (Lambda0) filtersAction;
                     composer.endGroup(false);
-                    CheckoutComponents.methodSelection(currentState, selected, method, onSelect, onSaveCard, onTimerAction, this.onDismiss, onIndexAction, onShowFilters, composer, 100663296);
+                    ChargeLimitComposables.ChargeLimitContent(currentState, selected, method, onSelect, onSaveCard, onTimerAction, this.onDismiss, onIndexAction, onShowFilters, (u0.n_2) composer, 100663296);
                     composer.endGroup(false);
                 }
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, Gaps.bottomGap), composer);
@@ -461,17 +461,17 @@ public final class CheckoutContent implements Lambda3 {
                 if ((Boolean) showFilters.getValue()) {
                     // Reads the intent from UI state, not the field checked above, so it can be
                     // null here.
-                    PaymentIntent currentIntent = ((SetupUiState) state.getValue()).paymentIntent;
+                    ChargeInfo currentIntent = ((SetupUiState) state.getValue()).info;
                     int maxAmount;
                     if (currentIntent != null) {
-                        maxAmount = currentIntent.maxAmount;
+                        maxAmount = currentIntent.limit;
                     } else {
                         // With no intent the maximum is 0, so only negative presets would pass the
                         // filter and 0 is appended.
                         maxAmount = 0;
                     }
                     // Presets below the maximum, followed by the maximum itself
-                    Iterable presets = (Iterable) CheckoutComponents.amountPresets;
+                    Iterable presets = (Iterable) ChargeLimitComposables.timeOptions;
                     ArrayList list = new ArrayList<>();
                     for (Object preset : presets) {
                         // The comparison is strict, so a preset equal to the maximum is dropped
@@ -515,7 +515,7 @@ public final class CheckoutContent implements Lambda3 {
                         candidate = iterator.next();
                     } while (!Checks.areEqual(((PaymentMethod) candidate).id, ((SetupUiState) state.getValue()).selectedMethodId));
                     PaymentMethod selectedMethod = (PaymentMethod) candidate;
-                    Estimate estimate = ((SetupUiState) state.getValue()).estimate;
+                    ChargeQuote estimate = ((SetupUiState) state.getValue()).estimate;
                     // When no method matches, the type is null, so isSbp is false.
                     boolean isSbp = (selectedMethod != null ? selectedMethod.type : noType) == PaymentMethodType.SBP;
                     composer.startReplaceGroup(-1746271574);
@@ -534,7 +534,7 @@ public final class CheckoutContent implements Lambda3 {
                     StateHolder methodId = this.methodId;
                     // Uses the field intent, which is known to be non-null in this branch, not the
                     // one in UI state.
-                    PaymentIntent intent = this.paymentIntent;
+                    ChargeInfo intent = this.paymentIntent;
                     Dropdown.display(onDismissBanner, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                             LambdaHolders.remember(-209295595, new ChargingSheet(intent, selectedMethod, estimate, isSbp, paymentViewModel, state, selectedIndex, methodId), composer), composer, 0, 4090);
                 }

@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements q5.e_2 {
                 int changed = u0.b_2.B(1);
                 q5.c_2 function1 = (q5.c_2) this.first;
                 PaymentViewModel viewModel = (PaymentViewModel) this.second;
-                ChargeLimitComposables.paymentSection(this.primaryAction, this.secondaryAction, function1, viewModel, composerImpl, changed);
+                ChargeLimitComposables.ChargeSessionScreen(this.primaryAction, this.secondaryAction, function1, viewModel, composerImpl, changed);
                 return b5.z_2.a;
             }
             default: {

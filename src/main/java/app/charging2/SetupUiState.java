@@ -188,6 +188,18 @@ public final class SetupUiState {
     }
 
     /**
+     * The amount held on the card before the start: the estimate, at least the minimum. None while
+     * no estimate exists or when the station starts without payment.
+     */
+    public final app.payment.Prepayment prepayment() {
+        Double held = estimatedCost(true);
+        if (held == null || info == null || info.startWithoutPayment) {
+            return null;
+        }
+        return new app.payment.Prepayment(held.doubleValue());
+    }
+
+    /**
      * Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0. hashCode must cover
      * the same fields so equal states hash alike.
      */

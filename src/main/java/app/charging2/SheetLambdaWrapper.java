@@ -51,7 +51,7 @@ public final class SheetLambdaWrapper implements q5.e_2 {
                 ((Integer) mask).getClass();
                 int changed = u0.b_2.B(1572865);
                 C0.f_2 lambda = (C0.f_2) this.content;
-                ChargeLimitComposables.setupSheet((SetupUiState) this.state, this.flag, (Integer) this.value, this.firstAction, this.secondAction, (q5.a_2) this.third, lambda, composer, changed);
+                ChargeLimitComposables.ChargeScaffold((SetupUiState) this.state, this.flag, (Integer) this.value, this.firstAction, this.secondAction, (q5.a_2) this.third, lambda, composer, changed);
                 return b5.z_2.a;
             }
             default: {

@@ -5,7 +5,8 @@ import app.map.LocationViewModel;
 /**
  * Composable content chosen by kind. Kind 11 is the station sheet's card shown after a failed load:
  * what went wrong and a retry button that loads the stations again (first = the map's view model,
- * second = the visible stations).
+ * second = the visible stations). Kind 3 is the charge set-up's limit button: the chosen
+ * limit (first; null while none is set) on the payment page.
  */
 public final class ContentLambda implements q5.e_2 {
     public final int kind;
@@ -24,6 +25,11 @@ public final class ContentLambda implements q5.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
+            return b5.z_2.a;
+        }
+        if (kind == 3) {
+            r0.l3_2.b(first != null ? (String) first : "\u2014", androidx.compose.foundation.layout.a_2.i(G0.m_2.b, 14),
+                    0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return b5.z_2.a;
         }
         LocationViewModel viewModel = (LocationViewModel) this.first;

@@ -7,7 +7,12 @@ data class PaymentMethod(
     @JvmField val type: PaymentMethodType,
     @JvmField val isDefault: Boolean,
     @JvmField val enabled: Boolean,
+    // A saved card or bound account, as opposed to a one-off method.
+    @JvmField val linked: Boolean = false,
 ) {
+    // A new card may be saved for later payments.
+    @JvmField val switchSupported: Boolean = type == PaymentMethodType.BANK_CARD && !linked
+    @JvmField val switchAllowed: Boolean = enabled
     @JvmField val subtitle: String = details
 
     @JvmField val default: Boolean = isDefault

@@ -158,7 +158,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                         }
                     }
                 case 8:
-                    ((PaymentViewModel) this.receiver).reload(false);
+                    ((PaymentViewModel) this.receiver).recalculate(false);
                     return KotlinUnit.INSTANCE;
                 case 9: {
                     DatabaseSession session = (DatabaseSession) this.receiver;

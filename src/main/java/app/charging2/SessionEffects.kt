@@ -1,0 +1,51 @@
+package app.charging2
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The set-up screen's event effect: its body is StartupRunner over the view model's events. */
+class SessionStartEffect(
+    private val viewModel: PaymentViewModel,
+    private val onNeedAuth: q5.a_2<*>,
+    private val onSessionStarted: q5.c_2<Any?, *>,
+    private val context: Context,
+    private val processing: u0.V_2<*>,
+    private val errorText: u0.V_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : q5.e_2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun h(scope: CoroutineScope, completion: Continuation<Any?>): Any? = runSuspend(scope, completion) {
+        StartupRunner(viewModel, { onNeedAuth.a() }, { onSessionStarted.k(it) }, context, processing, errorText)
+            .invoke(it)
+    }
+}
+
+/**
+ * Keyed on the resume flag: after a guest signs in, the start that waited for it goes on, on the payment page with
+ * the confirmation sheet open.
+ */
+class SessionResultEffect(
+    private val viewModel: PaymentViewModel,
+    private val uiState: u0.V_2<*>,
+    private val page: u0.a0_2,
+    private val pendingAmount: u0.V_2<*>,
+    private val processing: u0.V_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : q5.e_2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun h(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+        val state = uiState.value as SetupUiState
+        if (state.resumeStartAfterAuth) {
+            viewModel.uiState.update { it.copy(resumeAfterAuth = false) }
+            page.h(1)
+            @Suppress("UNCHECKED_CAST")
+            (processing as u0.V_2<Any?>).value = true
+            val minutes = pendingAmount.value as Int?
+            viewModel.startPayment(minutes != null, minutes, viewModel.uiState.current)
+        }
+        return Unit
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun runSuspend(scope: CoroutineScope, completion: Continuation<Any?>, body: suspend (CoroutineScope) -> Unit): Any? =
+    (body as (CoroutineScope, Continuation<Any?>) -> Any?)(scope, completion)

@@ -1,0 +1,20 @@
+package callbacks;
+
+/** Composes NoticeBanner(text) again. The last argument is the id R8 gave this lambda among the ones it merged. */
+public final class SurfaceRestart implements q5.e_2 {
+    public final String text;
+    public final int changed;
+    public final int id;
+
+    public SurfaceRestart(String text, int changed, int id) {
+        this.text = text;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        app.charging2.ChargeLimitComposables.NoticeBanner(text, (u0.n_2) composer, u0.b_2.B(changed | 1));
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package drawing;
+
+/** Draws the slider's tick marks in the given colour (kind 1); drawing is inert in the stand-in renderer. */
+public final class TickMarks implements q5.c_2 {
+    public final int kind;
+    public final long color;
+
+    public TickMarks(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object k(Object drawScope) {
+        return b5.z_2.a;
+    }
+}

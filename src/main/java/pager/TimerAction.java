@@ -1,0 +1,18 @@
+package pager;
+
+/** The payment page's limit button: back to the limit page (page 0) to edit it. The first argument is R8's id. */
+public final class TimerAction implements functions.Lambda0 {
+    public final int id;
+    public final runtime.CountdownTimer page;
+
+    public TimerAction(int id, runtime.CountdownTimer page) {
+        this.id = id;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke() {
+        page.setIntValue(0);
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package widgets;
+
+/**
+ * The charge set-up's top bar: a back button and the title of the page shown (the limit, or the payment step). The
+ * last argument is the id R8 gave this lambda among the ones it merged.
+ */
+public final class TopBarContent implements q5.e_2 {
+    public final q5.a_2 onNavigateBack;
+    public final boolean onPaymentStep;
+    public final int id;
+
+    public TopBarContent(q5.a_2 onNavigateBack, boolean onPaymentStep, int id) {
+        this.onNavigateBack = onNavigateBack;
+        this.onPaymentStep = onPaymentStep;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            r0.U2_2.b(onNavigateBack, null, true, null, 0L, 0L, 0.0F, null, null, app.ui2.IconBoxContent.INSTANCE,
+                    composer, 0, 0);
+            String title = t5.a_2.d0(onPaymentStep ? app.R.string.setup_title_payment : app.R.string.setup_title_limit,
+                    composer);
+            r0.l3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return b5.z_2.a;
+    }
+}
