@@ -40,10 +40,12 @@ public abstract class ChargeLimitComposables {
 
     public static final long cardColor;
     public static final List timeOptions;
+    public static final long GRADIENT_START;
 
     static {
         int paletteId = app.theme.AppColors.paletteId;
         cardColor = N0.H_2.d(4292733682L);
+        GRADIENT_START = N0.H_2.d(4292542343L);
         timeOptions = c5.m_2.F0(new Integer[]{15, 30, 60, 120});
     }
 
