@@ -191,10 +191,10 @@ class ChargingRepository(
         if (activeId == null || (current != null && current.id != activeId)) {
             if (current != null && current.state !in TERMINAL_SESSION_STATES) {
                 val refreshed = runCatching { toSession(api.getSession(current.id)) }.getOrNull()
-                // A non-terminal session is kept only if the server now reports it terminal. A
-                // failed fetch clears it.
-                session.value = if (refreshed == null || refreshed.state !in TERMINAL_SESSION_STATES) null else refreshed
-                if (session.value != null) {
+                // The server's state of the session is shown (a stale "no session" must not hide a
+                // running one). A failed fetch clears it.
+                session.value = refreshed
+                if (refreshed != null && refreshed.state in TERMINAL_SESSION_STATES) {
                     refreshSessions()
                 }
                 return true

@@ -103,7 +103,7 @@ public abstract class EnumSwitchMaps {
         try {
             connectorStateMap[10] = 13;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$session$ChargerState = connectorStateMap;
+        $SwitchMap$app$session$ChargerState = chargerStateMap;
         // StatusKind ordinals 0 to 2 map to cases 1 to 3.
         int[] statusKindMap = new int[StatusKind.values().length];
         try {

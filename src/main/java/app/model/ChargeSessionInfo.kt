@@ -63,6 +63,12 @@ data class ChargeSessionInfo(
 
     @JvmField val paymentType: PaymentMethodType = paymentMethodType
 
+    /** When a RESERVED session was reserved, else null. */
+    @JvmField val reservedAt: Long? = if (state == SessionState.RESERVED) createdAt else null
+
+    /** How long a RESERVED session's connector is held, in minutes (its stop value), else 0. */
+    @JvmField val holdMinutes: Int = if (state == SessionState.RESERVED) stopValue?.toInt() ?: 0 else 0
+
     /** The minute limit of a TIME session, else 0. */
     @JvmField val durationMinutes: Int = if (stopMode == StopMode.TIME) stopValue?.toInt() ?: 0 else 0
 }

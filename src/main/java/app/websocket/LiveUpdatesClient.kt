@@ -18,8 +18,8 @@ typealias ErrorReason = LiveUpdatesClient
 
 /**
  * Live session updates over the websocket opened by [WebSocketConnector]. Each text frame is one
- * session as JSON ([RemoteSession], or `null`). Every (re)connect emits null first, so the
- * receiver resyncs what it may have missed. After the socket closes, fails or cannot open (no
+ * session as JSON ([RemoteSession], or `null` for none); the server sends the current one on every
+ * (re)connect, so the receiver resyncs what it may have missed. After the socket closes, fails or cannot open (no
  * token), it connects again after 2 s, doubling up to 60 s; a successful open resets the delay.
  */
 class LiveUpdatesClient(
@@ -33,10 +33,7 @@ class LiveUpdatesClient(
         while (true) {
             callbackFlow(WebSocketConnector(this@LiveUpdatesClient)).collect { message ->
                 when (message) {
-                    is SocketOpened -> {
-                        reconnectDelay = 2000L
-                        emit(null)
-                    }
+                    is SocketOpened -> reconnectDelay = 2000L
 
                     // A frame that is not a session is skipped.
                     is SocketFrame -> runCatching { json.decodeFromString<RemoteSession?>(message.frame.payload) }

@@ -37,8 +37,7 @@ class SessionViewModelTest {
         assertTrue(settle({ vm.connected.value }) { it })
 
         ScopeLauncher(vm, 0).a()
-        // A socket resync may hide the session for a moment; the stop then fails and is tapped again, as a person would.
-        settle({ if (vm.deleting.value) ScopeLauncher(vm, 0).a(); (vm.sessionState.value as ChargeSessionInfo?)?.state }) { it == SessionState.FINISHED }
+        settle({ (vm.sessionState.value as ChargeSessionInfo?)?.state }) { it == SessionState.FINISHED }
         assertFalse(vm.deleting.value)
         val log = settle({ File(RuntimeEnvironment.getApplication().filesDir, "telemetry.log").takeIf { it.exists() }?.readText().orEmpty() }) { "session_finished" in it }
         assertTrue("charging_started" in log)

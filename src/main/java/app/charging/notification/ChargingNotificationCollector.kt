@@ -3,7 +3,7 @@ package app.charging.notification
 import android.app.NotificationManager
 
 import app.charging.alerts.ChargingAlerts
-import app.charging.session.ChargeSessionInfo
+import app.model.ChargeSessionInfo
 
 import ru.evcharge.app.service.ChargingSessionService
 
