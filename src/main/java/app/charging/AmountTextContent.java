@@ -68,7 +68,7 @@ public final class AmountTextContent implements q5.e_2
                 {
                     // A plain space comes before the currency sign here, the same as the total in
                     // the order summary.
-                    final String text = ChargeLimitComposables.formatNumber(((ChargeSessionInfo) source).cashback).concat(" \u20bd");
+                    final String text = ChargeLimitComposables.formatAmount(((ChargeSessionInfo) source).cashback).concat(" \u20bd");
                     final q1.M_2 font = ((s3_2) composer.l(t3_2.a)).h;
 
                     l3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, font, composer, 0, 0, 65530);

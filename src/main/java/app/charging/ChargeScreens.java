@@ -277,7 +277,7 @@ public abstract class ChargeScreens {
                 } else if (ordinal == 1) {
                     limitLabel = ChargeLimitComposables.formatAmount(value) + " кВт·ч";
                 } else if (ordinal == 2) {
-                    limitLabel = ChargeLimitComposables.formatMinutes(t5.a_2.a0(value));
+                    limitLabel = ChargeLimitComposables.formatDuration(t5.a_2.a0(value));
                 }
             }
             // Stale means the start timestamp passed in is at least 90 000 ms, i.e. 90 seconds,
@@ -389,7 +389,7 @@ public abstract class ChargeScreens {
                     remainingLabel = j2.a_2.o(composer, 1059629310, 2131689615, composer, false);
                 } else {
                     composer.V(1059631574);
-                    remainingLabel = t5.a_2.e0(2131689614, new Object[]{ChargeLimitComposables.formatMinutes(remainingMinutes)}, composer);
+                    remainingLabel = t5.a_2.e0(2131689614, new Object[]{ChargeLimitComposables.formatDuration(remainingMinutes)}, composer);
                     composer.q(false);
                 }
                 q1.M_2 remainingStyle = R1_2.o(composer).h;
@@ -559,7 +559,7 @@ public abstract class ChargeScreens {
         }
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatValueRestart(power, percent, caption, modifier, compact, changed, defaults);
+            scope.d = new ProgressRingContent(power, percent, caption, modifier, compact, changed, defaults);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class ChargeScreens {
             boolean inputsChanged = composer.h(animatedProgress) | composer.i(dark) | composer.j(trackImage) | composer.j(fillImage);
             Object drawSlot = composer.I();
             if (inputsChanged || drawSlot == empty) {
-                ChargeRingPainter painter = new ChargeRingPainter(animatedProgress, dark, trackImage, grayscale, fillImage, tint);
+                ProgressRingDrawer painter = new ProgressRingDrawer(animatedProgress, dark, trackImage, grayscale, fillImage, tint);
                 composer.g0(painter);
                 drawSlot = painter;
             }

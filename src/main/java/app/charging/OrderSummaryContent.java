@@ -233,7 +233,7 @@ public final class OrderSummaryContent implements q5.e_2
             l3_2.b(actionLabel, null, R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintFont, composer, 0, 0, 65530);
             // A plain space is used before the currency sign here, while the paid row below uses a
             // no-break space.
-            final String totalText = ChargeLimitComposables.formatNumber(order.balance).concat(" \u20bd");
+            final String totalText = ChargeLimitComposables.formatAmount(order.balance).concat(" \u20bd");
 
             final q1.M_2 totalFont = R1_2.o(composer).b;
             l3_2.b(totalText, null, R1_2.n(composer).o, 0L, medium, 0L, null, 0L, 0, false, 0, 0, totalFont, composer, 196608, 0, 65498);
@@ -244,7 +244,7 @@ public final class OrderSummaryContent implements q5.e_2
             // formatDuration.
             if (extra == null)
             {
-                final String paidText2 = ChargeLimitComposables.formatNumber(order.sessionCost) + "\u00a0" + t5.a_2.d0(2131690088, composer);
+                final String paidText2 = ChargeLimitComposables.formatAmount(order.sessionCost) + "\u00a0" + t5.a_2.d0(2131690088, composer);
                 final String field2 = CommonUtils.formatDuration(quantity);
                 composer.V(-1689182936);
                 final String label = t5.a_2.d0(2131689763, composer);
@@ -265,7 +265,7 @@ public final class OrderSummaryContent implements q5.e_2
             composer.V(-1688371604);
             R1_2.f(null, 0.0F, R1_2.n(composer).B, composer, 0, 3);
             final G0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            final C0.f_2 label5 = C0.g_2.e(-1038868882, new LabelContent(label4, 1), composer);
+            final C0.f_2 label5 = C0.g_2.e(-1038868882, new app.ui.ChipLabel(label4, false, 3), composer);
             R1_2.k
             (
                 onClick,

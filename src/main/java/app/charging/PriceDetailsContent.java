@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.charging2.ChargeLimitComposables;
 import app.common.util.CommonUtils;
 import app.model.ChargeSessionInfo;
-import app.model.PaymentType;
+import app.model.PaymentMethodType;
 import app.theme.Gaps;
 import r0.R1_2;
 import r0.l3_2;
@@ -70,23 +70,23 @@ public final class PriceDetailsContent implements q5.e_2
             composer.q(false);
             final String priceTitle = t5.a_2.d0(2131690025, composer);
             // The no-break space keeps the unit on the same line as the number.
-            final String priceText = ChargeLimitComposables.formatNumber(order.pricePerKwh).concat("\u00a0\u20bd/к\u0412\u0442\u00b7ч");
+            final String priceText = ChargeLimitComposables.formatAmount(order.pricePerKwh).concat("\u00a0\u20bd/к\u0412\u0442\u00b7ч");
             CommonUtils.DetailRow(priceTitle, priceText, composer, 0);
-            final PaymentType sbp = PaymentType.SBP;
-            final PaymentType paymentType = order.paymentType;
+            final PaymentMethodType sbp = PaymentMethodType.SBP;
+            final PaymentMethodType paymentType = order.paymentType;
 
             // Only the title id depends on the payment type. Both branches build the same text
             // from order.totalAmount.
             if (paymentType == sbp)
             {
                 final String payTitle = t5.a_2.d0(2131690022, composer);
-                final String payText = ChargeLimitComposables.formatNumber(order.totalAmount).concat("\u00a0\u20bd");
+                final String payText = ChargeLimitComposables.formatAmount(order.totalAmount).concat("\u00a0\u20bd");
                 CommonUtils.DetailRow(payTitle, payText, composer, 0);
             }
             else
             {
                 final String payTitle = t5.a_2.d0(2131690020, composer);
-                final String payText = ChargeLimitComposables.formatNumber(order.totalAmount).concat("\u00a0\u20bd");
+                final String payText = ChargeLimitComposables.formatAmount(order.totalAmount).concat("\u00a0\u20bd");
                 CommonUtils.DetailRow(payTitle, payText, composer, 0);
             }
 
@@ -102,7 +102,7 @@ public final class PriceDetailsContent implements q5.e_2
                     final P0_2 colorSchemeLocal = r0.f0_2.a;
                     R1_2.f(paddingModifier, 0.0F, N0.p_2.b(0.35F, ((r0.d0_2) composer.l(colorSchemeLocal)).A_3), composer, 0, 2);
                     // The format id follows the same SBP check as the pay row above.
-                    final String totalText = t5.a_2.e0(paymentType == sbp ? 2131689766 : 2131689764, new Object[]{ChargeLimitComposables.formatNumber(amount)}, composer);
+                    final String totalText = t5.a_2.e0(paymentType == sbp ? 2131689766 : 2131689764, new Object[]{ChargeLimitComposables.formatAmount(amount)}, composer);
                     final q1.M_2 font = ((s3_2) composer.l(t3_2.a)).l;
                     l3_2.b(totalText, null, ((r0.d0_2) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, font, composer, 0, 0, 65530);
                 }

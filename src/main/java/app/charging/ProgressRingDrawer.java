@@ -122,7 +122,7 @@ public final class ProgressRingDrawer implements q5.c_2 {
                 // Clip to the ring path before drawing the progress layers.
                 ((A4.f_2) ((v0_2) drawContext.L_3).L).r().f(knobPath);
                 P0.d_2.h(drawScope, brush, 0L, packedSize, 0.0F, style, 0, 878);
-                P0.d_2.y(drawScope, ChargeScreens.ringOverlay, 0L, 0L, 0.0F, null, 126);
+                P0.d_2.y(drawScope, ChargeScreens.rasterBrush, 0L, 0L, 0.0F, null, 126);
                 P0.d_2.A(drawScope, N0.H_2.c(1493165771), radius - strokeWidth * 0.28F, 0L, new P0.h(strokeWidth * 0.17F, 0.0F, 0, 0, 30), 108);
             } finally {
                 A.e_2.w(drawContext, savedSize);

@@ -63,6 +63,35 @@ data class ChargeSessionInfo(
 
     @JvmField val paymentType: PaymentMethodType = paymentMethodType
 
+    /** The money limit of an AMOUNT session, else 0. */
+    @JvmField val budget: Double = if (stopMode == StopMode.AMOUNT) stopValue ?: 0.0 else 0.0
+
+    @JvmField val chargingStartedAt: Long? = startedAt
+
+    /** The cable's power limit in kW; the backend does not report one. */
+    @JvmField val cableMax: Int? = null
+
+    @JvmField val title: String = stationName
+
+    /** The session's total, as the receipt's "Итого". */
+    @JvmField val balance: Double = cost
+
+    /** What was paid: the paid amount once settled, else the cost so far. */
+    @JvmField val sessionCost: Double = paidAmount ?: cost
+
+    @JvmField val totalAmount: Double = sessionCost
+
+    /** Bonuses earned back, in roubles. */
+    @JvmField val cashback: Double = bonusEarned ?: 0.0
+
+    @JvmField val bonus: Double = bonusEarned ?: 0.0
+
+    /** A note to the receipt; the backend sends none. */
+    @JvmField val note: String = ""
+
+    /** The payment is settled, so no hold remains to be returned. */
+    @JvmField val discountApplied: Boolean = paidAt != null
+
     /** When a RESERVED session was reserved, else null. */
     @JvmField val reservedAt: Long? = if (state == SessionState.RESERVED) createdAt else null
 
