@@ -40,7 +40,7 @@ public final class BackgroundBox implements functions.Function3 {
             runtime.Updater.set(localMap, node.NodeSetters.SET_COMPOSITION_LOCALS, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.ui.util.ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
             ui.Modifier fill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, progress).then(androidx.compose.foundation.layout.c_2.b);

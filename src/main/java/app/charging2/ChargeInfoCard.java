@@ -89,7 +89,7 @@ public final class ChargeInfoCard implements functions.Function2 {
             runtime.Updater.set(localMap, setCompositionLocals, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                app.ui.util.ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
             runtime.Updater.set(materialized, setModifier, composer);
@@ -112,7 +112,7 @@ public final class ChargeInfoCard implements functions.Function2 {
             runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
             runtime.Updater.set(columnLocalMap, setCompositionLocals, composer);
             if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.ui.util.ComposeUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Updater.set(columnModifier, setModifier, composer);
             String title = compose.ComposeFunctions.stringResource(2131689711, composer);

@@ -82,7 +82,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                         // differs, so an unchanged hash is not written again on every
                         // recomposition.
                         if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            app.ui.util.ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            A.e_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
                         boolean showPayment = this.showPayment;

@@ -75,7 +75,6 @@ import app.auth.ChargeInfo;
 
 import references.MethodReference;
 
-import app.ui.util.ComposeUtils;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerHelpers;
@@ -221,7 +220,7 @@ public final class CheckoutContent implements Lambda3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1469594966);
-                    String message = ComposeUtils.getStringResource(((SetupUiState) state.getValue()).infoLoadFailed ? 2131689662 : 2131689675, composer);
+                    String message = t5.a_2.d0(((SetupUiState) state.getValue()).infoLoadFailed ? 2131689662 : 2131689675, composer);
                     // The icon vector is built once and cached
                     VectorImage icon = IconCache.electricalServices;
                     // A null cache means first use. The 24 by 24 vector is built then and stored
@@ -295,7 +294,7 @@ public final class CheckoutContent implements Lambda3 {
                     // not it is shown.
                     composer.startReplaceGroup(-1199509578);
                     if (((SetupUiState) state.getValue()).infoLoadFailed) {
-                        String retryLabel = ComposeUtils.getStringResource(2131689500, composer);
+                        String retryLabel = t5.a_2.d0(2131689500, composer);
                         composer.startReplaceGroup(5004770);
                         boolean viewModelChanged = composer.changedInstance(paymentViewModel);
                         Object retryAction = composer.rememberedValue();
@@ -312,7 +311,7 @@ public final class CheckoutContent implements Lambda3 {
                     composer.endGroup(false);
                     // The secondary button is shown in both the failed and the not-failed error
                     // state.
-                    ActionButtons.secondary(ComposeUtils.getStringResource(2131689569, composer), this.onRetry, null, false, 0L, false, composer, 0, 124);
+                    ActionButtons.secondary(t5.a_2.d0(2131689569, composer), this.onRetry, null, false, 0L, false, composer, 0, 124);
                     composer.endGroup(false);
                 }
                 // Closes the column node, then the box node, then the group from the top of the
@@ -382,7 +381,7 @@ public final class CheckoutContent implements Lambda3 {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, sectionGap), composer);
                         // Formats amount, duration and total into one string. All three come from
                         // the same non-null estimate.
-                        ChargeLimitComposables.NoticeBanner(ComposeUtils.getFormattedString(2131689696, new Object[]{ChargeLimitComposables.formatAmount(estimate.amount), ChargeLimitComposables.formatDuration(estimate.duration), ChargeLimitComposables.formatAmount(estimate.total)}, composer), (u0.n_2) composer, 0);
+                        ChargeLimitComposables.NoticeBanner(t5.a_2.e0(2131689696, new Object[]{ChargeLimitComposables.formatAmount(estimate.amount), ChargeLimitComposables.formatDuration(estimate.duration), ChargeLimitComposables.formatAmount(estimate.total)}, composer), (u0.n_2) composer, 0);
                     }
                     composer.endGroup(false);
                     // The progress surface is shown only while a start is in progress.

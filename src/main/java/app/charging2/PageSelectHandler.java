@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.PaymentMethod;
-import app.ui.util.ComposeUtils;
 
 /**
  * Maps a slider value to a page. An exact match among pageInfo's values is stored as a number;
@@ -25,7 +24,7 @@ public final class PageSelectHandler implements q5.c_2 {
     @Override
     public final Object k(Object value) {
         int pageIndex;
-        int rounded = ComposeUtils.round((Float) value);
+        int rounded = t5.a_2.b0((Float) value);
         // Integer division truncates toward zero to a multiple of 10, e.g. 47 becomes 40 and -17
         // becomes -10. The result then goes to o0.h.h with 0 and maxPages, where maxPages is
         // truncated to int.

@@ -1,6 +1,5 @@
 package app.charging2;
 
-import app.ui.util.ComposeUtils;
 
 /**
  * Kind 0 stores the rounded value in the eighth copy argument. Any other kind passes it through
@@ -19,7 +18,7 @@ public final class ValueChangeHandler implements q5.c_2 {
     public final Object k(Object value) {
         switch (this.kind) {
             case 0: {
-                double rawTemp = ComposeUtils.round((Float) value);
+                double rawTemp = t5.a_2.b0((Float) value);
                 PaymentViewModel stateHolder = this.stateHolder;
                 F5.g0_2 _uiState;
                 // Each pass rereads uiState and builds the copy from that read. The loop ends only
@@ -45,7 +44,7 @@ public final class ValueChangeHandler implements q5.c_2 {
                 return b5.z_2.a;
             }
             default: {
-                double targetTemp = o0.h.f(ComposeUtils.round((Float) value), 5.0, 240.0);
+                double targetTemp = o0.h.f(t5.a_2.b0((Float) value), 5.0, 240.0);
                 PaymentViewModel stateHolder = this.stateHolder;
                 F5.g0_2 _uiState;
                 while (true) {
