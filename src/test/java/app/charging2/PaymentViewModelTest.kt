@@ -59,4 +59,32 @@ class PaymentViewModelTest {
         backend.signIn()
         vm.await({ it }) { it.resumeStartAfterAuth }
     }
+
+    @Test
+    fun theSignInResumesTheWaitingStartOnThePaymentPage() {
+        val vm = viewModel()
+        vm.await({ it.isGuest && it.info != null }) { it }
+        val processing = composehost.SnapshotState<Any?>(false)
+        val pending = composehost.SnapshotState<Any?>(null)
+        widgets.PayAction(vm, composehost.SnapshotState<Any?>(null), composehost.SnapshotState<Any?>(vm.uiState.current),
+            pending, processing).a()
+        assertTrue(vm.uiState.current.awaitingAuth)
+        assertEquals(false, processing.value)
+
+        val events = mutableListOf<PaymentEvent>()
+        val collector = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main).launch {
+            vm.eventBus.events.collect { events += it }
+        }
+        backend.signIn()
+        vm.await({ it }) { it.resumeStartAfterAuth && it.selectedMethodId != null && it.estimate != null }
+        val page = u0.a0_2(0)
+        SessionResultEffect(vm, composehost.SnapshotState<Any?>(vm.uiState.current), page, pending, processing, null)
+            .h(kotlinx.coroutines.MainScope(), kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
+        assertEquals(1, page.g())
+        assertEquals(true, processing.value)
+        assertTrue(!vm.uiState.current.resumeStartAfterAuth)
+        // Payments answer unpaid: the bank's confirmation page opens.
+        backend.waitFor({ ShadowLooper.idleMainLooper(); events.toList() }) { list -> list.any { it is PaymentEvent.OpenUrl } }
+        collector.cancel()
+    }
 }
