@@ -23,7 +23,7 @@ class OrderViewModel(
     val orderSource = OrderSource(chargingRepository)
     val session = OrderSession()
     val loadingFlow = MutableStateFlow(false)
-    val visible = F5.g0_2(false)
+    @JvmField val visible = F5.g0_2(false)
 
     init {
         viewModelScope.launch {

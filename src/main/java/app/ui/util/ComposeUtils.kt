@@ -1222,7 +1222,7 @@ abstract class ComposeUtils {
             return v_2.D(composer).getString(id, *args)
         }
 
-        // Draws a clickable U2_2.b card whose border depends on item.d: 1.5 wide in the accent
+        // Draws a clickable U2_2.b card whose border depends on item.selected: 1.5 wide in the accent
         // color when true, and 1 wide in the color scheme's B when false. The accent is y6.q_2.a
         // or y6.q_2.b depending on the boolean composition local G6.j_2.d. dirty ORs fresh
         // composer.j results for all three parameters into changed. The content comes from A6.k_2
@@ -1238,9 +1238,9 @@ abstract class ComposeUtils {
                 val shape = (composer.l(f2_2.a) as e2_2).d
                 val colorScheme = f0_2.a
                 val containerColor = (composer.l(colorScheme) as d0_2).p
-                val borderWidth = if (item.d) 1.5f else 1f
+                val borderWidth = if (item.selected) 1.5f else 1f
                 composer.V(-1032490224)
-                val borderColor = if (item.d) accent else (composer.l(colorScheme) as d0_2).B
+                val borderColor = if (item.selected) accent else (composer.l(colorScheme) as d0_2).B
                 composer.q(false)
                 val border = C.k_2.c(borderWidth, borderColor)
                 val fillModifier = androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f)
@@ -2099,9 +2099,9 @@ abstract class ComposeUtils {
                 val shape = (composer.l(f2_2.a) as e2_2).d
                 val colorScheme = f0_2.a
                 val containerColor = (composer.l(colorScheme) as d0_2).p
-                val borderWidth = if (item.e) 1.5f else 1f
+                val borderWidth = if (item.selected) 1.5f else 1f
                 composer.V(534282982)
-                val borderColor = if (!item.e) (composer.l(colorScheme) as d0_2).B else accent
+                val borderColor = if (!item.selected) (composer.l(colorScheme) as d0_2).B else accent
                 composer.q(false)
                 val border = C.k_2.c(borderWidth, borderColor)
                 val fillModifier = androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f)
