@@ -2166,7 +2166,7 @@ abstract class ComposeUtils {
                 }
                 currentViewModel = resolved
                 composer.r()
-                val itemsState = u0.b_2.m(resolved.c, composer)
+                val itemsState = u0.b_2.m(resolved.uiState, composer)
                 composer.V(1849434622)
                 var cachedDialog = composer.I()
                 val emptyMarker = u0.k_2.a
