@@ -2,16 +2,14 @@ package app.orders;
 
 import android.location.LocationListener;
 import app.platform.PlatformService;
-import app.charging2.ChargingFilters;
 import app.charging2.SetupUiState;
-import app.charging2.SetupViewModel;
+import app.charging2.PaymentViewModel;
 import app.events.Event;
 import app.model.ChargeSessionInfo;
 import app.model.CodeItem;
 import app.model.IdItem;
 import app.model.ItemData;
-import app.model.Option;
-import app.model.SetupType;
+import app.model.StopMode;
 import app.model.Station;
 import app.model.StationDetails;
 import app.state.ConstraintListener;
@@ -101,17 +99,17 @@ public final class DeferredAction implements q5.a_2 {
                 b5.j_2 pair = (b5.j_2) this.target;
                 // A null pair does nothing.
                 if (pair != null) {
-                    Option option = (Option) pair.K;
+                    Object option = pair.K;
                     String str = (String) pair.L;
                     ((q5.e_2) this.argument).h(option, str);
                 }
                 break;
             case 5:
-                ((u0.V_2) this.argument).setValue((Option) this.target);
+                ((u0.V_2) this.argument).setValue(this.target);
                 break;
             case 6:
-                SetupViewModel setupViewModel = (SetupViewModel) this.target;
-                SetupType type = (SetupType) this.argument;
+                PaymentViewModel setupViewModel = (PaymentViewModel) this.target;
+                StopMode type = (StopMode) this.argument;
                 r5.k_2.f(type, "type");
                 F5.g0_2 uiState;
                 Object value;
@@ -120,7 +118,7 @@ public final class DeferredAction implements q5.a_2 {
                     uiState = setupViewModel.uiState;
                 } while (!uiState.i(value = uiState.getValue(), SetupUiState.copy$default((SetupUiState) value, null, false, false, type, 0.0d, null, false, 0.0d, 0.0d, null, false, false, null, null, false, false, false, false, false, 2097143)));
                 // Called only after the new type is in uiState.
-                setupViewModel.refreshPayment(false);
+                setupViewModel.recalculate(false);
                 break;
             case 7:
                 String code = ((CodeItem) this.argument).code;
@@ -141,13 +139,11 @@ public final class DeferredAction implements q5.a_2 {
             case 9:
                 // The counter is reset only when the station has items.
                 if (!((Collection) ((StationDetails) this.target).items).isEmpty()) {
-                    Set set = ChargingFilters.defaultSelection;
                     ((u0.a0_2) this.argument).h(0);
                     break;
                 }
                 break;
             case 10:
-                Set set2 = ChargingFilters.defaultSelection;
                 Long selected = (Long) ((u0.V_2) this.argument).getValue();
                 // Nothing happens while no value is selected.
                 if (selected != null) {
