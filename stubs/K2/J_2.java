@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class under its obfuscated name: the int picks the lambda. Written here: 28, the
-// configuration of the app's Json (DI id 5): unknown keys in server replies are skipped.
+// configuration of the app's Json (DI id 5): unknown keys in server replies are skipped; 18, the navigation options
+// of opening a session's route (SessionSyncJob): single top, so a link to the open session doesn't stack it again.
 package K2;
 
 import kotlin.Unit;
@@ -16,6 +17,9 @@ public final class J_2 implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object argument) {
         switch (kind) {
+            case 18:
+                ((app.nav.NavOptionsBuilder) argument).launchSingleTop = true;
+                return Unit.INSTANCE;
             case 28:
                 ((JsonBuilder) argument).setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;

@@ -47,6 +47,7 @@ import kotlin.math.sqrt
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -82,6 +83,7 @@ class BackendServer : AutoCloseable {
     private val sessions = LinkedHashMap<String, Session>()
     private val operations = HashMap<String, Operation>()
     private val reports = mutableListOf<Pair<Long, EventRequest>>()
+    private val telemetry = mutableListOf<JsonObject>()
     private val sockets = HashMap<Long, MutableSet<WebSocket>>()
     private var nextUserId = 3L
     private var nextSessionId = 1001
@@ -242,6 +244,7 @@ class BackendServer : AutoCloseable {
         c.on("GET stations/*") -> ok(station(c.longId).dto())
         c.on("GET chargers/*") -> ok(charger(c.longId).dto())
         c.on("POST sessions/quote") -> ok(quote(c.read()))
+        c.on("POST telemetry") -> empty().also { telemetry += c.read<List<JsonObject>>() }
         else -> userOf(c.request, now)?.let { userRoute(c, it, now) } ?: failure(401, "unauthorized")
     }
 

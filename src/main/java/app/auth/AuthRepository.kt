@@ -22,6 +22,7 @@ class AuthRepository(
     private val notificationPreferences: NotificationPreferences
 ) {
     private val userState = MutableStateFlow<User?>(null)
+    @JvmField
     val user: StateFlow<User?> = userState
 
     init {

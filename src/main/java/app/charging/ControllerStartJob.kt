@@ -1,6 +1,7 @@
 package app.charging
 
 internal suspend fun SessionViewModel.controllerStartJob() {
-    // The job does nothing beyond starting the controller.
-    startController()
+    // The job does nothing beyond starting the controller: the first online check, which marks
+    // the view model connected.
+    checkOnlineState()
 }

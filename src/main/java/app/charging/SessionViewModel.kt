@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ChargingRepository
 import app.auth.SessionRepository
+import app.model.ChargeSessionInfo
 import app.model.SessionState
 import app.telemetry.Telemetry
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +36,7 @@ class SessionViewModel(
      * Collected eagerly for the ViewModel's lifetime and null until the repository emits; the cast
      * throws unless repository is a ChargingRepository.
      */
-    val sessionState: StateFlow<SessionInfo?> = (repository as ChargingRepository).activeSession
+    val sessionState: StateFlow<ChargeSessionInfo?> = (repository as ChargingRepository).activeSession
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val connectedFlow = MutableStateFlow(false)
     val connected: StateFlow<Boolean> = connectedFlow.asStateFlow()
@@ -44,8 +45,8 @@ class SessionViewModel(
 
     init {
         // Both jobs start at construction and are cancelled with viewModelScope.
-        viewModelScope.launch { ControllerStartJob(this@SessionViewModel) }
-        viewModelScope.launch { StateSyncLauncher(this@SessionViewModel) }
+        viewModelScope.launch { controllerStartJob() }
+        viewModelScope.launch { stateSyncLauncher() }
     }
 
     // Unauthenticated users are treated as online; otherwise the repository is asked.

@@ -10,12 +10,12 @@ internal suspend fun SessionViewModel.stateSyncLauncher() {
         // Skips nulls and repeats, so each event fires once per state change.
         if (state != null && state != previous) {
             when (state) {
-                SessionState.Remote -> telemetry.track("charging_started")
-                SessionState.Finished -> {
+                SessionState.CHARGING -> telemetry.track("charging_started")
+                SessionState.FINISHED -> {
                     telemetry.track("session_finished", "kwh=" + information!!.energyKwh)
                 }
 
-                SessionState.Failed -> {
+                SessionState.FAILED -> {
                     telemetry.track("start_failed", "session")
                 }
 

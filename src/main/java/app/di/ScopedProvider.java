@@ -8,6 +8,7 @@
 package app.di;
 
 import app.auth.AuthRepository;
+import app.auth.ChargingRepository;
 import app.auth.ChargingStore;
 import app.auth.PaymentRepository;
 import app.auth.ReservationRepository;
@@ -15,10 +16,10 @@ import app.auth.StationRepository;
 
 import app.charging.AccountViewModel;
 import app.charging.BookingViewModel;
-import app.charging.ChargingViewModel;
-import app.charging.ConnectorViewModel;
 
 import app.orders.AuthViewModel;
+import app.orders.ProfileViewModel;
+import app.orders.ReceiptViewModel;
 
 import app.map.StationsViewModel;
 
@@ -73,9 +74,8 @@ public final class ScopedProvider implements a5.c_2 {
             case 1:
                 return new AccountViewModel((AuthRepository) component.authRepositoryProvider.get());
             case 2:
-                // The charging repository provider is read as ChargingStore here and in cases 5
-                // through 9.
-                return new ChargingViewModel((ChargingStore) component.chargingRepositoryProvider.get(),
+                // The charging repository provider is read as ChargingStore in cases 5 through 9.
+                return new ReceiptViewModel((ChargingRepository) component.chargingRepositoryProvider.get(),
                         (AuthRepository) component.authRepositoryProvider.get());
             case 3:
                 // StationsViewModel takes the widest set: stations, auth, telemetry, platform
@@ -111,7 +111,7 @@ public final class ScopedProvider implements a5.c_2 {
                 return new SessionViewModel((ChargingStore) component.chargingRepositoryProvider.get(),
                         (Telemetry) component.telemetryProvider.get());
             case 9:
-                return new ConnectorViewModel((ApiService) component.apiServiceProvider.get(),
+                return new ProfileViewModel((ApiService) component.apiServiceProvider.get(),
                         (ChargingStore) component.chargingRepositoryProvider.get());
             case 10:
                 return new SettingsViewModel((SettingsStore) component.settingsStoreProvider.get());

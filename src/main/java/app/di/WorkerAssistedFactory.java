@@ -1,13 +1,21 @@
 /*
  * Assisted factory of one of the app's two WorkManager workers, held by ServiceGraph's
  * workerFactoryProvider (kind 0, ComponentProvider id 6) and secondWorkerFactoryProvider (kind 1,
- * id 13). The provider gives access to the graph whose services the worker gets; creating the
- * worker comes with the workers themselves.
+ * id 13). The provider gives access to the graph whose services the worker gets: kind 1 makes the
+ * telemetry upload (Telemetry); kind 0 is the session watch worker, whose worker is not in yet.
  */
 package app.di;
 
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import app.telemetry.Telemetry;
+import app.work.TelemetryUploader;
+
 /** Фабрика воркера: kind выбирает, какой воркер создать. */
-public final class WorkerAssistedFactory {
+public final class WorkerAssistedFactory implements androidx.hilt.work.WorkerAssistedFactory<ListenableWorker> {
     /**
      * Provider that built this factory; its component supplies the worker's dependencies.
      */
@@ -20,5 +28,14 @@ public final class WorkerAssistedFactory {
     public WorkerAssistedFactory(ComponentProvider provider, int kind) {
         this.provider = provider;
         this.kind = kind;
+    }
+
+    @Override
+    public final ListenableWorker create(Context appContext, WorkerParameters workerParameters) {
+        if (kind == 1) {
+            return new TelemetryUploader(appContext, workerParameters,
+                    (Telemetry) provider.component.telemetryProvider.get());
+        }
+        throw new AssertionError(kind);
     }
 }

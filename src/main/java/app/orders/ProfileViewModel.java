@@ -18,13 +18,13 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
         r5.k_2.f(sessionRepository, "sessionRepository");
         this.api = api;
         // The form starts with both leading values null and an empty string.
-        this.formState = F5.T_2.c(new ChargingController(null, null, ""));
+        this.formState = F5.T_2.c(new ContactInfo(null, null, ""));
         this.formFlow = new F5.N_2(formState);
         this.busyState = F5.T_2.c(Boolean.FALSE);
         this.busyFlow = new F5.N_2(busyState);
         // The cast requires sessionRepository to be a ChargingRepository; any other implementation
         // throws ClassCastException.
-        this.sessionFlow = F5.T_2.n(new MappedFlow(((ChargingRepository) sessionRepository).activeSession, 1), androidx.lifecycle.X_2.g(this), F5.W_2.a(2), null);
+        this.sessionFlow = F5.T_2.n(new MappedFlow(((ChargingRepository) sessionRepository).getActiveSession(), 1), androidx.lifecycle.X_2.g(this), F5.W_2.a(2), null);
         this.appVersion = "0.1.100-copper.8";
         // Runs last, after every field is assigned, because ResultMapper is given this.
         C5.E_2.x(androidx.lifecycle.X_2.g(this), null, null, new ResultMapper(this, null), 3);

@@ -20,6 +20,7 @@ import app.dto.StationDto
 import app.dto.SupportContactsDto
 import app.dto.UserDto
 import app.dto.VerifyCodeResponse
+import kotlinx.serialization.json.JsonObject
 import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -145,4 +146,9 @@ interface ApiService {
 
     @GET("payment-methods")
     suspend fun paymentMethods(): PaymentMethodsDto
+
+    // Telemetry
+
+    @POST("telemetry")
+    suspend fun sendTelemetry(@Body events: List<JsonObject>): Response<Unit>
 }

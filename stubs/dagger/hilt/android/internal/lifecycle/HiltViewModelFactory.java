@@ -37,7 +37,7 @@ public class HiltViewModelFactory implements ViewModelProvider.Factory {
         W4.d_2 component = viewModelComponentBuilder
                 .savedStateHandle(SavedStateHandleSupport.createSavedStateHandle(extras))
                 .build();
-        a5.c_2<?> provider = component.getHiltViewModelMap().get(modelClass.getSimpleName());
+        a5.c_2<?> provider = component.getHiltViewModelMap().get(modelClass.getName());
         if (provider == null) {
             if (delegateFactory == null) {
                 throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()

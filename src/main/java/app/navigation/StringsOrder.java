@@ -1,0 +1,67 @@
+/*
+ * The app's root screen: a navigation host that starts at the station map, and the two effects
+ * that open the route of the session (session/{id}) or the charge set-up (setup/{id}) a deep link
+ * asks for, taking the id out of its pending flow. Also createNavController, the controller that
+ * the restore of the saved navigation state (DispatchFunction1 kind 8) rebuilds.
+ */
+package app.navigation;
+
+import F5.g0_2;
+
+import android.content.Context;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.di.SessionSyncJob;
+import app.di.SetupSyncJob;
+import app.map.StationScreensKt;
+import app.nav.NavHostBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import u0.V_2;
+
+/** Корневой экран приложения: навигация с картой станций на старте. */
+public final class StringsOrder {
+    /**
+     * The map tab, the start destination.
+     */
+    public static final String MAP_ROUTE = "map";
+
+    private StringsOrder() {
+    }
+
+    public static F2.B_2 createNavController(Context context) {
+        return new F2.B_2(context);
+    }
+
+    /**
+     * pendingSessionId holds a String id, pendingSetupId a Long id, each until its route is open;
+     * splashExited turns TRUE when the system splash has gone.
+     */
+    public static final void StringsOrderScreen(g0_2 pendingSessionId, g0_2 pendingSetupId, g0_2 splashExited,
+            u0.n_2 composer, int changed) {
+        composer.startReplaceGroup(-1529207310);
+        F2.B_2 navController = NavHostKt.rememberNavController(composer);
+        V_2 sessionId = u0.b_2.m(pendingSessionId, composer);
+        u0.b_2.h(sessionId.getValue(), new SessionSyncJob(pendingSessionId, navController, sessionId, null), composer);
+        V_2 setupId = u0.b_2.m(pendingSetupId, composer);
+        u0.b_2.h(setupId.getValue(), new SetupSyncJob(pendingSetupId, navController, setupId, null), composer);
+        Function1<NavHostBuilder, Unit> graph = builder -> {
+            builder.composable(MAP_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                StationScreensKt.StationMapScreen(
+                        id -> {
+                            F2.B_2.c(navController, "setup/" + id);
+                            return Unit.INSTANCE;
+                        },
+                        () -> Unit.INSTANCE, G0.m_2.b, null, () -> Unit.INSTANCE, null, true, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
+        NavHostKt.NavHost(navController, MAP_ROUTE, G0.m_2.b, graph, composer, 0);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * The app's one activity (a Hilt activity). Its constructor registers MainActivityInitializer,
+ * which injects the services once when the context is available; c() gives the activity's
+ * component. On API 31+ SplashExitListener marks the end of the system splash in splashExited.
+ * The content is the root screen (StringsOrderScreen) fed with the session and charge set-up a
+ * deep link asks for, evcharge://session/{id} and evcharge://setup/{id}, and with splashExited.
+ */
+package ru.evcharge.app;
+
+import F5.g0_2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.auth.ChargingStore;
+import app.auth.StationRepository;
+import app.di.ActivityComponent;
+import app.di.ActivityRetainedComponent;
+import app.di.MainActivityInitializer;
+import app.di.ServiceGraph;
+import app.di.SplashExitListener;
+import app.navigation.StringsOrder;
+import app.storage.SettingsStore;
+import app.storage.TokenStorage;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/** Единственная активити приложения. */
+public class MainActivity extends ComponentActivity implements GeneratedComponentManager {
+    /**
+     * Set by MainActivityInitializer before it fills the four services, so injection runs once.
+     */
+    public boolean injected;
+    public SettingsStore settingsStore;
+    public ChargingStore chargingStore;
+    public TokenStorage tokenStorage;
+    public StationRepository stationRepository;
+    /**
+     * TRUE once the system splash screen has exited.
+     */
+    public final g0_2 splashExited = F5.T_2.c(Boolean.FALSE);
+    /**
+     * The session id (String) a deep link asks for, until the root screen has opened it.
+     */
+    public final g0_2 pendingSessionId = F5.T_2.c(null);
+    /**
+     * The charge set-up id (Long) a deep link asks for, until the root screen has opened it.
+     */
+    public final g0_2 pendingSetupId = F5.T_2.c(null);
+    private final Object componentLock = new Object();
+    private volatile ActivityComponent component;
+
+    public MainActivity() {
+        addOnContextAvailableListener(new MainActivityInitializer(this));
+    }
+
+    /** The activity's component, built on the application's graph at first use. */
+    @Override
+    public final Object c() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    ServiceGraph graph = (ServiceGraph) ((GeneratedComponentManager) getApplication()).c();
+                    component = new ActivityComponent(graph, new ActivityRetainedComponent(graph));
+                }
+            }
+        }
+        return component;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 31) {
+            getSplashScreen().setOnExitAnimationListener(new SplashExitListener(this));
+        }
+        // A recreated activity has already taken its intent's deep link.
+        if (savedInstanceState == null) {
+            openDeepLink(getIntent());
+        }
+        // The content DispatchFunction2 kind 6 stands for (it is not in the build yet).
+        ComponentActivityKt.setContent(this, null, new C0.f_2((q5.e_2) (composer, changed) -> {
+            StringsOrder.StringsOrderScreen(pendingSessionId, pendingSetupId, splashExited, (u0.n_2) composer, 1);
+            return b5.z_2.a;
+        }, true, -1259380335));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openDeepLink(intent);
+    }
+
+    /** evcharge://session/{id} and evcharge://setup/{id} (a number); anything else is left alone. */
+    private void openDeepLink(Intent intent) {
+        Uri link = intent != null ? intent.getData() : null;
+        if (link == null || link.getPathSegments().size() != 1) {
+            return;
+        }
+        String id = link.getLastPathSegment();
+        if ("session".equals(link.getHost())) {
+            pendingSessionId.setValue(id);
+        } else if ("setup".equals(link.getHost())) {
+            try {
+                pendingSetupId.setValue(Long.parseLong(id));
+            } catch (NumberFormatException e) {
+                // Not a set-up id: nothing to open.
+            }
+        }
+    }
+}
