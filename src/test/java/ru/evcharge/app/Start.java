@@ -1,0 +1,31 @@
+package ru.evcharge.app;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+import server.BackendServer;
+
+/**
+ * The start command: starts the backend stand-in, points the app at it (evcharge.api.base), then
+ * runs the app under Robolectric (StartRun) with the steps of -Dsteps, printing the screen.
+ */
+public final class Start {
+    private Start() {
+    }
+
+    public static void main(String[] args) {
+        BackendServer server = new BackendServer().start(0);
+        System.setProperty("evcharge.api.base", server.getBaseUrl());
+        Result result;
+        try {
+            result = new JUnitCore().run(StartRun.class);
+        } finally {
+            server.close();
+        }
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -1,0 +1,92 @@
+package ru.evcharge.app;
+
+import java.util.concurrent.TimeUnit;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import composehost.ComposeHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app as the start command runs it (not a test: Start runs it): MainActivity is created with
+ * EvChargeApp from the manifest and its screen printed; then each step of the system property
+ * "steps" (separated by ';'), each followed by the screen:
+ * tap:TEXT taps what shows TEXT, type:TEXT=VALUE enters VALUE in the field at TEXT, wait:SECONDS
+ * lets that much time pass.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRun {
+
+    @Test
+    public void run() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ComponentActivityKt.hostOf(activity);
+        settle(host);
+        print("start", host);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            int colon = step.indexOf(':');
+            String kind = colon < 0 ? step : step.substring(0, colon);
+            String argument = colon < 0 ? "" : step.substring(colon + 1);
+            switch (kind) {
+                case "tap":
+                    host.tap(argument);
+                    break;
+                case "type":
+                    int equals = argument.indexOf('=');
+                    if (equals < 0) {
+                        throw new IllegalArgumentException("type:TEXT=VALUE, not " + step);
+                    }
+                    host.enterText(argument.substring(0, equals), argument.substring(equals + 1));
+                    break;
+                case "wait":
+                    pass((long) (Double.parseDouble(argument) * 1000));
+                    break;
+                default:
+                    throw new IllegalArgumentException("Steps are tap:TEXT, type:TEXT=VALUE or wait:SECONDS, not " + step);
+            }
+            settle(host);
+            print(step, host);
+        }
+    }
+
+    /** Lets time pass on the main looper's clock and the real one alike. */
+    private static void pass(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 50) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
+    /** Until the screen has stayed the same for half a second (the app's calls answered), at most 10 s. */
+    private static void settle(ComposeHost host) throws InterruptedException {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            pass(50);
+            String now = host.screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 500) {
+                return;
+            }
+        }
+    }
+
+    private static void print(String step, ComposeHost host) {
+        System.out.println("== " + step);
+        System.out.print(host.screen());
+        System.out.flush();
+    }
+}
