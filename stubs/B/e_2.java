@@ -67,9 +67,4 @@ public class e_2 {
         }
         return new ViewModelProvider(owner.getViewModelStore(), actualFactory, extras).get(modelClass);
     }
-
-    /** ContextCompat.checkSelfPermission(context, permission): PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
-    public static int k(android.content.Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
-    }
 }
