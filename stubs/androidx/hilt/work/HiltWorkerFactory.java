@@ -10,15 +10,15 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 public final class HiltWorkerFactory extends WorkerFactory {
-    private final Map<String, ? extends a5.c_2<? extends WorkerAssistedFactory<?>>> workerFactories;
+    private final Map<String, ? extends a5.c_2<?>> workerFactories;
 
-    public HiltWorkerFactory(Map<String, ? extends a5.c_2<? extends WorkerAssistedFactory<?>>> workerFactories) {
+    public HiltWorkerFactory(Map<String, ? extends a5.c_2<?>> workerFactories) {
         this.workerFactories = workerFactories;
     }
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        a5.c_2<? extends WorkerAssistedFactory<?>> factory = workerFactories.get(workerClassName);
-        return factory == null ? null : factory.get().create(appContext, workerParameters);
+        a5.c_2<?> factory = workerFactories.get(workerClassName);
+        return factory == null ? null : ((WorkerAssistedFactory<?>) factory.get()).create(appContext, workerParameters);
     }
 }

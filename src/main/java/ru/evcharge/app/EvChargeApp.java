@@ -32,7 +32,7 @@ public final class EvChargeApp extends Application implements GeneratedComponent
         telemetry = (Telemetry) graph.telemetryProvider.get();
         // The worker of id 13; the one of id 6 (the session watch) joins with its worker.
         workerFactory = new HiltWorkerFactory(
-                Collections.singletonMap(TelemetryUploader.class.getName(), graph.secondWorkerFactoryProvider));
+                Collections.<String, a5.c_2<?>>singletonMap(TelemetryUploader.class.getName(), graph.secondWorkerFactoryProvider));
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()));
     }
 
