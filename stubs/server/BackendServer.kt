@@ -189,6 +189,9 @@ class BackendServer : AutoCloseable {
     /** The last sign-in code sent to a phone number or e-mail address, or null. */
     fun lastCode(contact: String): String? = synchronized(lock) { codes[contactKey(contact)]?.value }
 
+    /** The telemetry events the app has uploaded, oldest first. */
+    fun telemetryEvents(): List<JsonObject> = synchronized(lock) { telemetry.toList() }
+
     /** Test code only: from now on payments are authorized at once, without a confirmation URL. */
     fun setPaymentsPaid(paid: Boolean) = synchronized(lock) { paymentsPaid = paid }
 
