@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class under its obfuscated name: the int picks the lambda. Written here: 28, the
-// configuration of the app's Json (DI id 5): unknown keys in server replies are skipped; 18, the navigation options
-// of opening a session's route (SessionSyncJob): single top, so a link to the open session doesn't stack it again.
+// configuration of the app's Json (DI id 5): unknown keys in server replies are skipped; 18, navigation options that
+// bring an open destination to the top instead of stacking a second copy (launchSingleTop).
 package K2;
 
 import kotlin.Unit;

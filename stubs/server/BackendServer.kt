@@ -4,6 +4,7 @@ package server
 
 import app.dto.AccountStatusDto
 import app.dto.ChargerDto
+import app.dto.ContactRequestDto
 import app.dto.EventRequest
 import app.dto.LoginRequest
 import app.dto.OtpRequest
@@ -83,6 +84,7 @@ class BackendServer : AutoCloseable {
     private val sessions = LinkedHashMap<String, Session>()
     private val operations = HashMap<String, Operation>()
     private val reports = mutableListOf<Pair<Long, EventRequest>>()
+    private val contactRequests = mutableListOf<ContactRequestDto>()
     private val telemetry = mutableListOf<JsonObject>()
     private val sockets = HashMap<Long, MutableSet<WebSocket>>()
     private var nextUserId = 3L
@@ -243,6 +245,7 @@ class BackendServer : AutoCloseable {
         c.on("POST auth/verify") -> ok(verify(c.read(), now))
         c.on("POST auth/refresh") -> ok(refresh(c.read<RefreshRequest>().refreshToken, now))
         c.on("GET support/contacts") -> ok(support)
+        c.on("POST support/requests") -> empty().also { contactRequest(c.read()) }
         c.on("GET stations") -> ok(stationList(c.request.requestUrl!!))
         c.on("GET stations/*") -> ok(station(c.longId).dto())
         c.on("GET chargers/*") -> ok(charger(c.longId).dto())
@@ -310,6 +313,12 @@ class BackendServer : AutoCloseable {
     private fun contactOf(phone: String?, email: String?) =
         (phone?.takeIf { it.isNotBlank() } ?: email?.takeIf { it.isNotBlank() })?.let(::contactKey)
             ?: refuse(400, "contact_required")
+
+    private fun contactRequest(request: ContactRequestDto) {
+        contactOf(request.phone, request.email)
+        contactRequests += request
+        log.info("Contact request: $request")
+    }
 
     private fun requestCode(request: LoginRequest, now: Instant): MockResponse {
         val contact = contactOf(request.phone, request.email)
@@ -379,7 +388,12 @@ class BackendServer : AutoCloseable {
             defaultAvatarId = request.defaultAvatarId,
             email = email,
             chargingAlertsEnabled = request.chargingAlertsEnabled,
-        ).also { users[user] = it }
+        ).let { old ->
+            old.copy(
+                birthDate = request.birthDate ?: old.birthDate,
+                consent = request.consent ?: old.consent,
+            )
+        }.also { users[user] = it }
     }
 
     // Stations

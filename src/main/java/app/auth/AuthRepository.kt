@@ -1,5 +1,6 @@
 package app.auth
 
+import app.dto.ContactRequestDto
 import app.dto.LoginRequest
 import app.dto.OtpRequest
 import app.dto.ProfileUpdateRequest
@@ -24,6 +25,9 @@ class AuthRepository(
     private val userState = MutableStateFlow<User?>(null)
     @JvmField
     val user: StateFlow<User?> = userState
+
+    val sessionStore: TokenStorage
+        get() = tokenStorage
 
     init {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -86,6 +90,15 @@ class AuthRepository(
         }
     }
 
+    /** The contact last signed in with, "phone:..." or "email:...", kept across sign-outs. */
+    fun rememberedLogin(): String? = tokenStorage.prefs.getString("remembered_login", null)
+
+    /** Leaves a phone and/or an e-mail for the operator to get in touch. */
+    suspend fun sendRequest(phone: String?, email: String?): Result<Unit> = runCatching {
+        val response = api.sendContactRequest(ContactRequestDto(phone, email))
+        check(response.isSuccessful) { "http_${response.code()}" }
+    }
+
     suspend fun restoreSession() {
         // Remember the current login so it can be prefilled later
         if (tokenStorage.prefs.getString("remembered_login", null) == null) {
@@ -140,6 +153,24 @@ class AuthRepository(
                 chargingAlertsEnabled = form.chargingAlertsEnabled
             )
             updateUser(api.updateProfile(request).toUser())
+        }
+    }
+
+    suspend fun submit(request: AuthRequest): Result<Unit> {
+        return runCatching {
+            val current = userState.value
+            val response = api.updateProfile(
+                ProfileUpdateRequest(
+                    displayName = listOfNotNull(request.firstName, request.lastName).joinToString(" ").ifEmpty { null },
+                    profileAvatarUrl = current?.profileAvatarUrl,
+                    defaultAvatarId = current?.defaultAvatarId,
+                    email = request.email,
+                    chargingAlertsEnabled = current?.chargingAlertsEnabled ?: true,
+                    birthDate = request.birthDate,
+                    consent = request.consent
+                )
+            )
+            updateUser(response.toUser())
         }
     }
 

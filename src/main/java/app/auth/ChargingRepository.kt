@@ -191,10 +191,10 @@ class ChargingRepository(
         if (activeId == null || (current != null && current.id != activeId)) {
             if (current != null && current.state !in TERMINAL_SESSION_STATES) {
                 val refreshed = runCatching { toSession(api.getSession(current.id)) }.getOrNull()
-                // A non-terminal session is kept only if the server now reports it terminal. A
-                // failed fetch clears it.
-                session.value = if (refreshed == null || refreshed.state !in TERMINAL_SESSION_STATES) null else refreshed
-                if (session.value != null) {
+                // The server's state of the session is shown (a stale "no session" must not hide a
+                // running one). A failed fetch clears it.
+                session.value = refreshed
+                if (refreshed != null && refreshed.state in TERMINAL_SESSION_STATES) {
                     refreshSessions()
                 }
                 return true
@@ -257,6 +257,10 @@ class ChargingRepository(
     /**
      * Failures are swallowed, and the list keeps its previous value.
      */
+    override suspend fun fetchSessionPage(size: Int): Result<List<ChargeSessionInfo>> = runCatching {
+        api.sessionsAll().map { toSession(it) }.also { sessions.value = it }.take(size)
+    }
+
     suspend fun refreshSessions() {
         runCatching {
             sessions.value = api.sessionsAll().map { toSession(it) }

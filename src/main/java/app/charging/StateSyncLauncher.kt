@@ -1,11 +1,13 @@
 package app.charging
 
+import app.model.ChargeSessionInfo
 import app.model.SessionState
 
 // Reports a telemetry event each time the session moves into a new state.
 internal suspend fun SessionViewModel.stateSyncLauncher() {
     var previous: SessionState? = null
-    sessionState.collect { information ->
+    sessionState.collect { value ->
+        val information = value as ChargeSessionInfo?
         val state = information?.state
         // Skips nulls and repeats, so each event fires once per state change.
         if (state != null && state != previous) {

@@ -1,6 +1,6 @@
 package app.orders
 
-/** The support contacts the profile's help screen shows (ProfileViewModel.formState). */
+/** The operator's support contacts shown on the profile screen. */
 data class ContactInfo(
     @JvmField val phone: String?,
     @JvmField val email: String?,

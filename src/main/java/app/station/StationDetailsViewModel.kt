@@ -8,12 +8,11 @@ import app.auth.ReservationRepository
 import app.auth.StationRepository
 import app.telemetry.Telemetry
 
-/** The station details screen's view model (DI case 7). Its screen is not in yet: it keeps what the DI gives it. */
 class StationDetailsViewModel(
-    @JvmField val savedStateHandle: SavedStateHandle,
-    @JvmField val stationRepository: StationRepository,
-    @JvmField val chargingStore: ChargingStore,
-    @JvmField val reservationRepository: ReservationRepository,
-    @JvmField val authRepository: AuthRepository,
-    @JvmField val telemetry: Telemetry,
+  internal val savedStateHandle: SavedStateHandle,
+  internal val stationRepository: StationRepository,
+  internal val chargingStore: ChargingStore,
+  internal val reservationRepository: ReservationRepository,
+  internal val authRepository: AuthRepository,
+  internal val telemetry: Telemetry,
 ) : ViewModel()

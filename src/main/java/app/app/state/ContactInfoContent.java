@@ -11,7 +11,7 @@ package app.state;
 
 import A.y0_2;
 
-import profile.ActionRunner;
+import app.orders.ActionRunner;
 import app.orders.ContactInfo;
 import app.orders.IntentLauncher;
 import profile.ProfileComposables;
@@ -268,7 +268,7 @@ public final class ContactInfoContent implements q5.f_2 {
                             boolean changedViewModel = composer.j(viewModel);
                             Object remembered = composer.I();
                             if (changedViewModel || remembered == empty) {
-                                MethodReferenceAction reference = new MethodReferenceAction(0, viewModel, ProfileViewModel.class, "load", "load()V", 0, 3);
+                                app.state.ActionRunner reference = new app.state.ActionRunner(0, viewModel, ProfileViewModel.class, "load", "load()V", 0, 3);
                                 composer.g0(reference);
                                 remembered = reference;
                             }
@@ -422,7 +422,7 @@ public final class ContactInfoContent implements q5.f_2 {
                         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, sectionSpacing), composer);
                         // The id line formats viewModel.displayId into a string resource and uses
                         // the body text style.
-                        String idText = t5.a_2.e0(2131690119, new Object[]{viewModel.displayId}, composer);
+                        String idText = t5.a_2.e0(2131690119, new Object[]{viewModel.appVersion}, composer);
                         P0_2 typographyLocal = t3_2.a;
                         q1.M_2 bodyStyle = ((s3_2) composer.l(typographyLocal)).l;
                         P0_2 colorLocal = f0_2.a;

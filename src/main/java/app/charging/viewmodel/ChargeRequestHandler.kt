@@ -1,12 +1,16 @@
 package app.charging.viewmodel
 
+import charge.ChargeViewModel
 import kotlinx.coroutines.flow.update
 
 class ChargeRequestHandler(
     private val viewModel: ChargeViewModel,
-    private val requestKey: String,
-    private val token: String
-) {
+    private val requestKey: String?,
+    private val token: String?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ChargeViewModel, requestKey: String?, token: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, requestKey, token)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val ui = viewModel.uiState

@@ -1,0 +1,10 @@
+package app.auth
+
+/** What the registration form sends; blank text fields arrive as null. */
+data class AuthRequest(
+    val firstName: String?,
+    val lastName: String?,
+    val birthDate: String?,
+    val email: String?,
+    val consent: Boolean
+)

@@ -1,0 +1,30 @@
+package app.state;
+
+import app.R;
+import app.ui2.ComposableSingletons;
+
+/**
+ * Top bar of the registration form (kind 1): a back button and the screen title.
+ */
+public final class TopBarContent implements q5.e_2 {
+    public final int kind;
+    public final q5.a_2 onBack;
+
+    public TopBarContent(int kind, q5.a_2 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        u0.n_2 c = (u0.n_2) composer;
+        if ((((Integer) changed).intValue() & 3) == 2 && c.y()) {
+            c.O();
+            return b5.z_2.a;
+        }
+        r0.R1_2.g(this.onBack, null, true, null, ComposableSingletons.CachedContent, c, 0, 0);
+        r0.l3_2.b(t5.a_2.d0(R.string.registration_title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                r0.R1_2.o(c).g, c, 0, 3072, 57342);
+        return b5.z_2.a;
+    }
+}
