@@ -1,14 +1,8 @@
 package app.orders
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
 class ResultMapper(
 	private val owner: ProfileViewModel,
-	@Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-	override suspend fun invoke(scope: CoroutineScope) = map()
-
+) {
 	suspend fun map() {
 		// Any exception from fetch counts as failure; formState then keeps its previous value.
 		val result = runCatching { owner.api.fetch() }
