@@ -2,6 +2,10 @@ package ru.evcharge.app;
 
 import java.util.concurrent.TimeUnit;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
 import androidx.activity.compose.ComponentActivityKt;
 
 import composehost.ComposeHost;
@@ -10,11 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app as the start command runs it (not a test: Start runs it): MainActivity is created with
- * EvChargeApp from the manifest and its screen printed; then each step of the system property
+ * The app as the start command runs it (not a test: Start runs it): the manifest's launcher
+ * activity (MainActivity) is created with the manifest's application (EvChargeApp) and its screen
+ * printed; then each step of the system property
  * "steps" (separated by ';'), each followed by the screen:
  * tap:TEXT taps what shows TEXT, type:TEXT=VALUE enters VALUE in the field at TEXT, wait:SECONDS
  * lets that much time pass.
@@ -23,8 +29,17 @@ import org.robolectric.shadows.ShadowLooper;
 public class StartRun {
 
     @Test
-    public void run() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void run() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("The launcher activity " + launch.getComponent().getClassName()
+                    + " is not in the build yet (see the pending list in pom.xml)", e);
+        }
+        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         ComposeHost host = ComponentActivityKt.hostOf(activity);
         settle(host);
         print("start", host);
