@@ -48,6 +48,7 @@ import kotlin.math.sqrt
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import okhttp3.HttpUrl
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -84,6 +85,7 @@ class BackendServer : AutoCloseable {
     private val operations = HashMap<String, Operation>()
     private val reports = mutableListOf<Pair<Long, EventRequest>>()
     private val contactRequests = mutableListOf<ContactRequestDto>()
+    private val telemetry = mutableListOf<JsonObject>()
     private val sockets = HashMap<Long, MutableSet<WebSocket>>()
     private var nextUserId = 3L
     private var nextSessionId = 1001
@@ -189,6 +191,9 @@ class BackendServer : AutoCloseable {
     /** The last sign-in code sent to a phone number or e-mail address, or null. */
     fun lastCode(contact: String): String? = synchronized(lock) { codes[contactKey(contact)]?.value }
 
+    /** The telemetry events the app has uploaded, oldest first. */
+    fun telemetryEvents(): List<JsonObject> = synchronized(lock) { telemetry.toList() }
+
     /** Test code only: from now on payments are authorized at once, without a confirmation URL. */
     fun setPaymentsPaid(paid: Boolean) = synchronized(lock) { paymentsPaid = paid }
 
@@ -245,6 +250,7 @@ class BackendServer : AutoCloseable {
         c.on("GET stations/*") -> ok(station(c.longId).dto())
         c.on("GET chargers/*") -> ok(charger(c.longId).dto())
         c.on("POST sessions/quote") -> ok(quote(c.read()))
+        c.on("POST telemetry") -> empty().also { telemetry += c.read<List<JsonObject>>() }
         else -> userOf(c.request, now)?.let { userRoute(c, it, now) } ?: failure(401, "unauthorized")
     }
 
