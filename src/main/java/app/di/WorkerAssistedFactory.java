@@ -1,8 +1,8 @@
 /*
  * Assisted factory of one of the app's two WorkManager workers, held by ServiceGraph's
  * workerFactoryProvider (kind 0, ComponentProvider id 6) and secondWorkerFactoryProvider (kind 1,
- * id 13). The provider gives access to the graph whose services the worker gets: kind 1 makes the
- * telemetry upload (Telemetry); kind 0 is the session watch worker, whose worker is not in yet.
+ * id 13). The provider gives access to the graph whose services the worker gets: kind 0 makes the
+ * session watch (ChargingRepository), kind 1 the telemetry upload (Telemetry).
  */
 package app.di;
 
@@ -11,8 +11,11 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import app.auth.ChargingRepository;
 import app.telemetry.Telemetry;
 import app.work.TelemetryUploader;
+
+import ru.evcharge.app.service.SessionWatchWorker;
 
 /** Фабрика воркера: kind выбирает, какой воркер создать. */
 public final class WorkerAssistedFactory implements androidx.hilt.work.WorkerAssistedFactory<ListenableWorker> {
@@ -32,10 +35,11 @@ public final class WorkerAssistedFactory implements androidx.hilt.work.WorkerAss
 
     @Override
     public final ListenableWorker create(Context appContext, WorkerParameters workerParameters) {
-        if (kind == 1) {
-            return new TelemetryUploader(appContext, workerParameters,
-                    (Telemetry) provider.component.telemetryProvider.get());
+        if (kind == 0) {
+            return new SessionWatchWorker(appContext, workerParameters,
+                    (ChargingRepository) provider.component.chargingRepositoryProvider.get());
         }
-        throw new AssertionError(kind);
+        return new TelemetryUploader(appContext, workerParameters,
+                (Telemetry) provider.component.telemetryProvider.get());
     }
 }

@@ -18,7 +18,10 @@ import app.work.TelemetryUploader;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.evcharge.app.service.SessionWatchWorker;
 
 /** Приложение: граф зависимостей, телеметрия падений, фабрика воркеров. */
 public final class EvChargeApp extends Application implements GeneratedComponentManager, Configuration.Provider {
@@ -30,9 +33,10 @@ public final class EvChargeApp extends Application implements GeneratedComponent
     public void onCreate() {
         super.onCreate();
         telemetry = (Telemetry) graph.telemetryProvider.get();
-        // The worker of id 13; the one of id 6 (the session watch) joins with its worker.
-        workerFactory = new HiltWorkerFactory(
-                Collections.<String, a5.c_2<?>>singletonMap(TelemetryUploader.class.getName(), graph.secondWorkerFactoryProvider));
+        Map<String, a5.c_2<?>> workerFactories = new HashMap<>();
+        workerFactories.put(SessionWatchWorker.class.getName(), graph.workerFactoryProvider);
+        workerFactories.put(TelemetryUploader.class.getName(), graph.secondWorkerFactoryProvider);
+        workerFactory = new HiltWorkerFactory(workerFactories);
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()));
     }
 

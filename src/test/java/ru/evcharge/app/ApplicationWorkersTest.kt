@@ -1,6 +1,7 @@
 package ru.evcharge.app
 
 import app.di.CrashReporter
+import app.work.SessionWatchScheduler
 import java.util.concurrent.TimeUnit
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class CrashUploadTest {
+class ApplicationWorkersTest {
 
     @Test
     fun aCrashIsRecordedAndTheApplicationsWorkerUploadsIt() {
@@ -31,6 +32,19 @@ class CrashUploadTest {
         val crash = server.telemetryEvents().single()
         assertEquals("crash", crash["event"]!!.jsonPrimitive.content)
         assertEquals("IllegalStateException", crash["detail"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theSessionWatchIsMadeWithTheApplicationsRepositoryAndEndsWithoutASession() {
+        val app = RuntimeEnvironment.getApplication() as EvChargeApp
+        SessionWatchScheduler.start(app)
+        val work = e3.t_2.c(app).getUniqueWork("session-watch").single()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!work.b.a() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        assertEquals(d3.M_2.SUCCEEDED, work.b)
     }
 
     companion object {
