@@ -2,8 +2,9 @@
  * The app's one activity (a Hilt activity). Its constructor registers MainActivityInitializer,
  * which injects the services once when the context is available; c() gives the activity's
  * component. On API 31+ SplashExitListener marks the end of the system splash in splashExited.
- * The content is the root screen (StringsOrderScreen) fed with the session and charge set-up a
- * deep link asks for, evcharge://session/{id} and evcharge://setup/{id}, and with splashExited.
+ * The content keeps the background work in line with the charging session (ChargingSessionSyncJob)
+ * and shows the root screen (StringsOrderScreen), fed with the session and charge set-up a deep link
+ * asks for, evcharge://session/{id} and evcharge://setup/{id}, and with splashExited.
  */
 package ru.evcharge.app;
 
@@ -16,11 +17,13 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.auth.ChargingStore;
 import app.auth.StationRepository;
 import app.di.ActivityComponent;
 import app.di.ActivityRetainedComponent;
+import app.di.ChargingSessionSyncJob;
 import app.di.MainActivityInitializer;
 import app.di.ServiceGraph;
 import app.di.SplashExitListener;
@@ -85,7 +88,10 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         }
         // The content DispatchFunction2 kind 6 stands for (it is not in the build yet).
         ComponentActivityKt.setContent(this, null, new C0.f_2((q5.e_2) (composer, changed) -> {
-            StringsOrder.StringsOrderScreen(pendingSessionId, pendingSetupId, splashExited, (u0.n_2) composer, 1);
+            u0.n_2 content = (u0.n_2) composer;
+            u0.V_2 session = SnapshotStateKt.collectAsState(chargingStore.getActiveSession(), null, content);
+            u0.b_2.h(session.getValue(), new ChargingSessionSyncJob(this, session, null), content);
+            StringsOrder.StringsOrderScreen(pendingSessionId, pendingSetupId, splashExited, content, 1);
             return b5.z_2.a;
         }, true, -1259380335));
     }
