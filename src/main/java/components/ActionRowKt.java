@@ -21,7 +21,7 @@ public final class ActionRowKt {
         G0.p_2 clickableRow = androidx.compose.foundation.a_2.e(
                 androidx.compose.foundation.layout.c_2.c(rowModifier, 1.0F), isEnabled, null, null, onClick, 6);
         b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(Spacing.small), G0.c_2.U, composer, 48);
-        startLayout(rowPolicy, androidx.compose.foundation.layout.a_2.k(clickableRow, 0.0F, Spacing.medium, 1),
+        InfoRowKt.startLayout(rowPolicy, androidx.compose.foundation.layout.a_2.k(clickableRow, 0.0F, Spacing.medium, 1),
                 composer);
         long labelColor = isEnabled ? colors.a : N0.p_2.b(0.38F, colors.q);
         r0.l3_2.b(label, b0.l0_2.a.a(G0.m_2.b, 1.0F), labelColor, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 0, 0,
@@ -42,22 +42,4 @@ public final class ActionRowKt {
         }
     }
 
-    /** Opens a layout node (row or column) with its measure policy and modifier; closed by composer.q(true). */
-    private static void startLayout(Object measurePolicy, G0.p_2 modifier, u0.n_2 composer) {
-        int keyHash = composer.P;
-        u0.g0_2 locals = composer.n();
-        G0.p_2 materialized = G0.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.b_2.y(measurePolicy, f1.j_2.f, composer);
-        u0.b_2.y(locals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(keyHash))) {
-            A.e_2.u(keyHash, composer, keyHash, f1.j_2.g);
-        }
-        u0.b_2.y(materialized, f1.j_2.d, composer);
-    }
 }

@@ -45,8 +45,8 @@ public final class InfoRowKt {
         }
     }
 
-    /** Opens the row's layout node with its measure policy and modifier; closed by composer.q(true). */
-    private static void startLayout(Object measurePolicy, G0.p_2 modifier, u0.n_2 composer) {
+    /** Opens a layout node with its measure policy and modifier; closed by composer.q(true). */
+    public static void startLayout(Object measurePolicy, G0.p_2 modifier, u0.n_2 composer) {
         int keyHash = composer.P;
         u0.g0_2 locals = composer.n();
         G0.p_2 materialized = G0.a_2.c(modifier, composer);

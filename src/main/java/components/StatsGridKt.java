@@ -22,13 +22,13 @@ public final class StatsGridKt {
         G0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(gridModifier, 1.0F);
         if (stacked) {
             composer.V(-1193483315);
-            startLayout(b0.t_2.a(b0.j_2.g(Spacing.small), G0.c_2.V, composer, 0), fillWidth, composer);
+            InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.small), G0.c_2.V, composer, 0), fillWidth, composer);
             for (ChargeMetric metric : metrics) {
                 Cell(metric, G0.m_2.b, composer);
             }
         } else {
             composer.V(-1193478862);
-            startLayout(b0.h0_2.a(b0.j_2.g(Spacing.medium), G0.c_2.T, composer, 0), fillWidth, composer);
+            InfoRowKt.startLayout(b0.h0_2.a(b0.j_2.g(Spacing.medium), G0.c_2.T, composer, 0), fillWidth, composer);
             for (ChargeMetric metric : metrics) {
                 Cell(metric, b0.l0_2.a.a(G0.m_2.b, 1.0F), composer);
             }
@@ -49,7 +49,7 @@ public final class StatsGridKt {
         composer.W(1565394711);
         r0.d0_2 colors = (r0.d0_2) composer.l(r0.f0_2.a);
         r0.s3_2 typography = (r0.s3_2) composer.l(r0.t3_2.a);
-        startLayout(b0.t_2.a(b0.j_2.g(Spacing.tiny), G0.c_2.V, composer, 0), modifier, composer);
+        InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.tiny), G0.c_2.V, composer, 0), modifier, composer);
         r0.l3_2.b(metric.label, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
                 65530);
         r0.l3_2.b(metric.value, null, colors.q, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 0, 0, typography.g, composer,
@@ -58,22 +58,4 @@ public final class StatsGridKt {
         composer.q(false);
     }
 
-    /** Opens a layout node (row or column) with its measure policy and modifier; closed by composer.q(true). */
-    private static void startLayout(Object measurePolicy, G0.p_2 modifier, u0.n_2 composer) {
-        int keyHash = composer.P;
-        u0.g0_2 locals = composer.n();
-        G0.p_2 materialized = G0.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.b_2.y(measurePolicy, f1.j_2.f, composer);
-        u0.b_2.y(locals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(keyHash))) {
-            A.e_2.u(keyHash, composer, keyHash, f1.j_2.g);
-        }
-        u0.b_2.y(materialized, f1.j_2.d, composer);
-    }
 }

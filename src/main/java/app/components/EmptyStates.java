@@ -1,6 +1,7 @@
 package app.components;
 
 import app.theme.Spacing;
+import components.InfoRowKt;
 
 /**
  * A message in place of content that is missing: an icon, a title and an optional line under it, centred. Empty
@@ -20,7 +21,7 @@ public final class EmptyStates {
         String body = (defaults & 4) != 0 ? null : subtitle;
         r0.d0_2 colors = (r0.d0_2) composer.l(r0.f0_2.a);
         r0.s3_2 typography = (r0.s3_2) composer.l(r0.t3_2.a);
-        startLayout(b0.t_2.a(b0.j_2.c, G0.c_2.W, composer, 48), androidx.compose.foundation.layout.a_2.i(
+        InfoRowKt.startLayout(b0.t_2.a(b0.j_2.c, G0.c_2.W, composer, 48), androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.c(stateModifier, 1.0F), Spacing.huge), composer);
         r0.E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(G0.m_2.b, 48), colors.s, composer, 432, 0);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(G0.m_2.b, Spacing.medium), composer);
@@ -43,22 +44,4 @@ public final class EmptyStates {
         }
     }
 
-    /** Opens the message's column node with its measure policy and modifier; closed by composer.q(true). */
-    private static void startLayout(Object measurePolicy, G0.p_2 modifier, u0.n_2 composer) {
-        int keyHash = composer.P;
-        u0.g0_2 locals = composer.n();
-        G0.p_2 materialized = G0.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.b_2.y(measurePolicy, f1.j_2.f, composer);
-        u0.b_2.y(locals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(keyHash))) {
-            A.e_2.u(keyHash, composer, keyHash, f1.j_2.g);
-        }
-        u0.b_2.y(materialized, f1.j_2.d, composer);
-    }
 }
