@@ -1,7 +1,7 @@
 /*
  * Coroutine step that applies the user's chosen night mode to the system UiModeManager. h builds a
  * fresh job through m with the given continuation and runs its body r right away; r reads the
- * NightModeKind from the state holder each time it runs.
+ * ThemeMode from the state holder each time it runs.
  */
 package app.di;
 
@@ -9,7 +9,7 @@ import android.app.UiModeManager;
 import android.os.Build;
 
 import app.settings.DayTime;
-import app.settings.NightModeKind;
+import app.theme.ThemeMode;
 
 import ru.evcharge.app.MainActivity;
 
@@ -19,7 +19,7 @@ import u0.V_2;
 public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
     public final MainActivity activity;
     /**
-     * State holder whose current value is a NightModeKind.
+     * State holder whose current value is a ThemeMode.
      */
     public final V_2 nightModeState;
 
@@ -50,13 +50,13 @@ public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
             UiModeManager uiModeManager = activity.getSystemService(UiModeManager.class);
             // Ordinal 0 picks by DayTime.isDaytime(): daytime gives 1, otherwise 2; ordinal 1
             // always gives 1, ordinal 2 keeps 2.
-            int ordinal = ((NightModeKind) nightModeState.getValue()).ordinal();
+            int ordinal = ((ThemeMode) nightModeState.getValue()).ordinal();
             // 1 — светлая тема, 2 — тёмная; для первого режима решает время суток.
             int mode = 2;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any further NightModeKind ordinal is rejected by throwing C5.u_2 instead
+                        // Any further ThemeMode ordinal is rejected by throwing C5.u_2 instead
                         // of choosing a mode.
                         throw new C5.u_2();
                     }

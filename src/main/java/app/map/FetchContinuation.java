@@ -18,6 +18,6 @@ public final class FetchContinuation extends h5.c_2 {
         // The sign bit in label marks this as a resumption, letting invoke pick up where it
         // suspended.
         this.label = this.label | Integer.MIN_VALUE;
-        return repository.invoke(null, this);
+        return repository.emit(null, this);
     }
 }

@@ -17,6 +17,6 @@ public final class RefreshContinuation extends h5.c_2 {
         this.result = obj;
         // Or-ing in the sign bit flags a resume so invoke continues its saved step with result.
         this.label |= Integer.MIN_VALUE;
-        return repository.invoke(null, this);
+        return repository.emit(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ScheduleContinuation extends h5.c_2 {
         // The sign bit in label tells the suspend function it is being resumed with result rather
         // than called fresh.
         this.label = this.label | Integer.MIN_VALUE;
-        return repository.invoke(null, this);
+        return repository.emit(null, this);
     }
 }

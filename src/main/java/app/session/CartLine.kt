@@ -1,0 +1,3 @@
+package app.session
+
+data class CartLine(@JvmField val id: String, @JvmField val item: String, @JvmField val selected: Boolean)

@@ -1,0 +1,3 @@
+package app.session
+
+data class Choice(@JvmField val label: String, @JvmField val selected: Boolean)
