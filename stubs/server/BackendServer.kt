@@ -95,6 +95,8 @@ class BackendServer : AutoCloseable {
         PaymentMethodDto("card-1", "Visa", "•• 4242", "BANK_CARD", isDefault = true),
         PaymentMethodDto("card-2", "Мир", "•• 1234", "BANK_CARD"),
     )
+    private val deletedCards = mutableSetOf<String>()
+    private val savedCards get() = cards.filterNot { it.id in deletedCards }
     private val otherMethods = listOf(PaymentMethodDto("sbp", "СБП", "Система быстрых платежей", "SBP"))
     private val support = SupportContactsDto("+7 800 000-00-00", "support@service.example", "Служба поддержки")
 
@@ -279,7 +281,9 @@ class BackendServer : AutoCloseable {
         c.on("PATCH sessions/*") -> ok(remote(updateLimit(own(user, c.id), c.read<SessionUpdateRequest>().value, now)))
         c.on("DELETE sessions/*") -> empty().also { delete(own(user, c.id)) }
         c.on("GET sessions/*/receipt") -> receipt(own(user, c.id))
-        c.on("GET payment-methods") -> ok(PaymentMethodsDto(cards, otherMethods))
+        c.on("GET payment-methods") -> ok(PaymentMethodsDto(savedCards, otherMethods))
+        c.on("DELETE payment-methods/*") ->
+            if (savedCards.any { it.id == c.id }) empty().also { deletedCards += c.id } else failure(404, "payment_method_not_found")
         c.on("GET ws/session") -> MockResponse().withWebSocketUpgrade(LiveSocket(user))
         else -> failure(404, "not_found")
     }
@@ -532,7 +536,7 @@ class BackendServer : AutoCloseable {
     ): StartSessionResponse {
         val station = station(stationId)
         plannedEnergy(stopMode, amount, station, 1.0, START_BATTERY)
-        val method = (cards + otherMethods).firstOrNull { it.id == methodId && it.enabled } ?: refuse(400, "payment_method_not_found")
+        val method = (savedCards + otherMethods).firstOrNull { it.id == methodId && it.enabled } ?: refuse(400, "payment_method_not_found")
         if (active(user) != null) refuse(409, "session_already_active")
         if (!station.online) refuse(409, "station_offline")
         val free = chargersOf(station).filter { it.free }

@@ -42,6 +42,13 @@ class PaymentRepository(private val api: ApiService) {
             }
     }
 
+    /** Deletes a saved card; the list is read again after it. A failure throws. */
+    suspend fun deleteCard(id: String) {
+        val response = api.deletePaymentMethod(id)
+        if (!response.isSuccessful) throw IllegalStateException("delete failed: ${response.code()}")
+        refresh()
+    }
+
     private fun PaymentMethodDto.toPaymentMethod(linked: Boolean = false) = PaymentMethod(
         id = id,
         title = title,

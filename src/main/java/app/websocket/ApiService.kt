@@ -151,6 +151,9 @@ interface ApiService {
     @GET("payment-methods")
     suspend fun paymentMethods(): PaymentMethodsDto
 
+    @DELETE("payment-methods/{id}")
+    suspend fun deletePaymentMethod(@Path("id") id: String): Response<Unit>
+
     // Telemetry
 
     @POST("telemetry")

@@ -1,0 +1,30 @@
+package A6;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.v_2;
+
+/** Kind 0, the saved cards screen: each time the screen resumes the cards are read again. */
+public final class e_2 implements q5.c_2 {
+    public final int kind;
+    public final androidx.lifecycle.w lifecycleOwner;
+    public final app.app.state.ChargeViewModel viewModel;
+
+    public e_2(int kind, androidx.lifecycle.w lifecycleOwner, app.app.state.ChargeViewModel viewModel) {
+        this.kind = kind;
+        this.lifecycleOwner = lifecycleOwner;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
+        v_2 observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                this.viewModel.refresh();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+    }
+}

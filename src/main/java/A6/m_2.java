@@ -1,0 +1,39 @@
+package A6;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** The saved cards screen's message effect: a message is shown once as a toast. */
+public final class m_2 extends h5.i_2 implements q5.e_2 {
+    public final u0.V_2 messageState;
+    public final Context context;
+    public final app.app.state.ChargeViewModel viewModel;
+
+    public m_2(u0.V_2 messageState, Context context, app.app.state.ChargeViewModel viewModel, f5.c_2 completion) {
+        super(2, completion);
+        this.messageState = messageState;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((m_2) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 completion, Object value) {
+        return new m_2(messageState, context, viewModel, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        String message = (String) this.messageState.getValue();
+        if (message != null) {
+            Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
+            this.viewModel.messageShown();
+        }
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package A6;
+
+/** The top bar of a list screen: a back button and the title. Kind 0: the saved cards, 6: the vehicles. */
+public final class n_2 implements q5.e_2 {
+    public final int kind;
+    public final q5.a_2 onBack;
+
+    public n_2(int kind, q5.a_2 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            r0.U2_2.b(onBack, null, true, null, 0L, 0L, 0.0F, null, null, app.ui2.IconBoxContent.INSTANCE, composer, 0, 0);
+            String title = t5.a_2.d0(kind == 6 ? app.R.string.vehicles_title : app.R.string.cards_title, composer);
+            r0.l3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return b5.z_2.a;
+    }
+}

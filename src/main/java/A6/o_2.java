@@ -1,0 +1,35 @@
+package A6;
+
+/** Kind 0: the snackbar of the saved cards screen, showing the host's message. 6: a vehicle's delete dialog title. */
+public final class o_2 implements q5.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public o_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+            return b5.z_2.a;
+        }
+        if (kind == 6) {
+            String title = e3.v_2.D(composer).getString(app.R.string.delete_confirm_title,
+                    ((app.model.ColorOption) value).description);
+            r0.l3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return b5.z_2.a;
+        }
+        String message = ((r0.H2) value).getCurrentMessage();
+        composer.startReplaceGroup(-1);
+        if (message != null) {
+            composer.startNode("Snackbar").setText(message);
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.app.state
+
+import A6.a_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.PaymentRepository
+import app.model.PaymentMethod
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The saved payment cards: the list, reloaded when the screen resumes, and deleting a card. */
+class ChargeViewModel(private val repository: PaymentRepository) : ViewModel() {
+    @JvmField
+    val d: StateFlow<List<PaymentMethod>> = repository.cards.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** True while the list loads. */
+    @JvmField
+    val i = MutableStateFlow(false)
+
+    /** The id of the card being deleted. */
+    @JvmField
+    val e = MutableStateFlow<String?>(null)
+
+    /** A text shown once. */
+    @JvmField
+    val g = MutableStateFlow<String?>(null)
+
+    /** The outcome of a delete, for the snackbar. */
+    @JvmField
+    val k = MutableStateFlow<a_2?>(null)
+
+    fun refresh() {
+        viewModelScope.launch {
+            i.value = true
+            repository.refresh()
+            i.value = false
+        }
+    }
+
+    suspend fun delete(id: String) {
+        e.value = id
+        k.value = if (runCatching { repository.deleteCard(id) }.isSuccess) a_2.DELETED else a_2.DELETE_FAILED
+        e.value = null
+    }
+
+    fun messageShown() {
+        g.value = null
+    }
+
+    fun eventShown() {
+        k.value = null
+    }
+}
