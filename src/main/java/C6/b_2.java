@@ -1,0 +1,28 @@
+package C6;
+
+/** Icon contents of the QR scanner, made once: a, the camera in the permission screen's badge; b, the back button's. */
+public final class b_2 {
+    public static final C0.f_2 a = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
+        u0.n_2 composer = (u0.n_2) c;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            r0.E0_2.a(T0.f_2.icon("Filled.PhotoCamera"), null, null, 0L, composer, 48, 12);
+        }
+        return b5.z_2.a;
+    }, false, 903745137);
+
+    public static final C0.f_2 b = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
+        u0.n_2 composer = (u0.n_2) c;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            r0.E0_2.a(T0.f_2.icon("AutoMirrored.Filled.ArrowBack"), t5.a_2.d0(app.R.string.back, composer), null,
+                    0L, composer, 0, 12);
+        }
+        return b5.z_2.a;
+    }, false, -1518296424);
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,37 @@
+package app.options;
+
+import app.model.ItemData;
+
+/** Kind 1: the new vehicle's connector types as chips in a flow row; a tap selects that type. */
+public final class OptionsContent implements q5.f_2 {
+    public final u0.V_2 selectedState;
+    public final int kind;
+
+    public OptionsContent(u0.V_2 selectedState, int kind) {
+        this.selectedState = selectedState;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
+            composer.O();
+            return b5.z_2.a;
+        }
+        for (ItemData type : ItemData.values()) {
+            q5.a_2<Object> onClick = () -> {
+                selectedState.setValue(type);
+                return b5.z_2.a;
+            };
+            q5.e_2<Object, Object, Object> label = (c, changed) -> {
+                r0.l3_2.b(type.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0, 131070);
+                return b5.z_2.a;
+            };
+            r0.c0_2.a(selectedState.getValue() == type, onClick, C0.g_2.e(-1488376823, label, composer), null, true, null,
+                    null, null, null, null, composer, 0, 0);
+        }
+        return b5.z_2.a;
+    }
+}
