@@ -1,0 +1,21 @@
+package C6;
+
+/** Kind 0: the progress indicator's drawing, a three-quarter ring in the given colour across the canvas. */
+public final class l_2 implements q5.c_2 {
+    public final int kind;
+    public final long color;
+
+    public l_2(int kind, long color) {
+        this.kind = kind;
+        this.color = color;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        P0.d_2 scope = (P0.d_2) scopeArg;
+        long size = scope.d();
+        float width = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        scope.F(color, -90.0F, 270.0F, 0L, size, new P0.h(width * 0.1F, 0.0F, 1, 0, 10));
+        return b5.z_2.a;
+    }
+}
