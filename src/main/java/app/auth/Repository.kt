@@ -1,0 +1,40 @@
+package app.auth
+
+import app.model.ItemData
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+@Serializable
+data class Vehicle(val id: String, val title: String, val capacity: Double, val type: ItemData)
+
+/** The user's vehicles, kept on the device as a JSON file. */
+class Repository(private val file: File) {
+    private val state = MutableStateFlow<List<Vehicle>>(emptyList())
+
+    @JvmField
+    val data: Flow<List<Vehicle>> = state.asStateFlow()
+
+    /** A missing or unreadable file gives no vehicles. */
+    suspend fun load() {
+        state.value = withContext(Dispatchers.IO) {
+            runCatching { Json.decodeFromString<List<Vehicle>>(file.readText()) }.getOrDefault(emptyList())
+        }
+    }
+
+    suspend fun add(title: String, capacity: Double, type: ItemData) =
+        save(state.value + Vehicle(UUID.randomUUID().toString(), title, capacity, type))
+
+    suspend fun delete(id: String) = save(state.value.filterNot { it.id == id })
+
+    private suspend fun save(vehicles: List<Vehicle>) {
+        state.value = vehicles
+        withContext(Dispatchers.IO) { file.writeText(Json.encodeToString(vehicles)) }
+    }
+}

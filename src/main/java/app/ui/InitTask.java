@@ -1,0 +1,35 @@
+package app.ui;
+
+/** Launched when the vehicles screen's model is made: reads the saved vehicles. */
+public final class InitTask extends h5.i_2 implements q5.e_2 {
+    public final ConfigViewModel viewModel;
+    public int label;
+
+    public InitTask(ConfigViewModel viewModel, f5.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((InitTask) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 completion, Object value) {
+        return new InitTask(viewModel, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object loaded = this.viewModel.repository.load(this);
+            if (loaded == g5.a_2.COROUTINE_SUSPENDED) {
+                return loaded;
+            }
+        }
+        return b5.z_2.a;
+    }
+}

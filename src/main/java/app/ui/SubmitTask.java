@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.model.ItemData;
+
+/** The add-vehicle sheet's save: the vehicle with its name, battery capacity and connector type is added. */
+public final class SubmitTask extends h5.i_2 implements q5.e_2 {
+    public final ConfigViewModel viewModel;
+    public final String title;
+    public final double capacity;
+    public final ItemData type;
+    public int label;
+
+    public SubmitTask(ConfigViewModel viewModel, String title, double capacity, ItemData type, f5.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.title = title;
+        this.capacity = capacity;
+        this.type = type;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((SubmitTask) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 completion, Object value) {
+        return new SubmitTask(viewModel, title, capacity, type, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object added = this.viewModel.repository.add(title, capacity, type, this);
+            if (added == g5.a_2.COROUTINE_SUSPENDED) {
+                return added;
+            }
+        }
+        return b5.z_2.a;
+    }
+}
