@@ -1,0 +1,49 @@
+package app.buttons;
+
+import app.actions.ActionKind;
+
+/** Buttons of the action rows: a labelled button of a given kind, and an icon button named by its label. */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    public static final void ActionButton(q5.a_2 onClick, ActionKind kind, String label, runtime.Composer composerArg,
+            int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        composer.X(-1043279106);
+        long primary = ((r0.d0_2) composer.l(r0.f0_2.a)).a;
+        boolean filled = kind == ActionKind.PRIMARY;
+        long textColor = filled ? N0.p_2.g : primary;
+        r0.H_2 colors = filled ? null : new r0.H_2(N0.p_2.f, primary, N0.p_2.f, N0.p_2.b(0.38F, primary));
+        r0.R1_2.k(onClick, null, true, null, colors, null,
+                C0.g_2.e(-1043277990, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
+                    r0.l3_2.b(label, null, textColor, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0, null, (u0.n_2) c,
+                            0, 3072, 61402);
+                    return b5.z_2.a;
+                }, composer), composer, 0, filled ? 314 : 298);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                ActionButton(onClick, kind, label, (u0.n_2) c, changed | 1);
+                return b5.z_2.a;
+            };
+        }
+    }
+
+    public static final void IconActionButton(T0.f_2 icon, String label, q5.a_2 onClick, runtime.Composer composerArg,
+            int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        composer.X(1470815372);
+        r0.R1_2.g(onClick, null, true, null, C0.g_2.e(1470816480, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            r0.E0_2.a(icon, label, null, 0L, (u0.n_2) c, 0, 12);
+            return b5.z_2.a;
+        }, composer), composer, 0, 14);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                IconActionButton(icon, label, onClick, (u0.n_2) c, changed | 1);
+                return b5.z_2.a;
+            };
+        }
+    }
+}
