@@ -8,9 +8,9 @@ import androidx.lifecycle.v_2;
 public final class e_2 implements q5.c_2 {
     public final int kind;
     public final androidx.lifecycle.w lifecycleOwner;
-    public final app.app.state.ChargeViewModel viewModel;
+    public final app.state.ChargeViewModel viewModel;
 
-    public e_2(int kind, androidx.lifecycle.w lifecycleOwner, app.app.state.ChargeViewModel viewModel) {
+    public e_2(int kind, androidx.lifecycle.w lifecycleOwner, app.state.ChargeViewModel viewModel) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;

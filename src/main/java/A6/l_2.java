@@ -7,10 +7,10 @@ public final class l_2 extends h5.i_2 implements q5.e_2 {
     public final u0.V_2 eventState;
     public final r0.H2 snackbarHost;
     public final Context context;
-    public final app.app.state.ChargeViewModel viewModel;
+    public final app.state.ChargeViewModel viewModel;
     public int label;
 
-    public l_2(u0.V_2 eventState, r0.H2 snackbarHost, Context context, app.app.state.ChargeViewModel viewModel,
+    public l_2(u0.V_2 eventState, r0.H2 snackbarHost, Context context, app.state.ChargeViewModel viewModel,
             f5.c_2 completion) {
         super(2, completion);
         this.eventState = eventState;

@@ -7,9 +7,9 @@ import android.widget.Toast;
 public final class m_2 extends h5.i_2 implements q5.e_2 {
     public final u0.V_2 messageState;
     public final Context context;
-    public final app.app.state.ChargeViewModel viewModel;
+    public final app.state.ChargeViewModel viewModel;
 
-    public m_2(u0.V_2 messageState, Context context, app.app.state.ChargeViewModel viewModel, f5.c_2 completion) {
+    public m_2(u0.V_2 messageState, Context context, app.state.ChargeViewModel viewModel, f5.c_2 completion) {
         super(2, completion);
         this.messageState = messageState;
         this.context = context;

@@ -1,4 +1,4 @@
-package app.app.state
+package app.state
 
 import A6.a_2
 import androidx.lifecycle.ViewModel

@@ -1295,24 +1295,24 @@ abstract class ComposeUtils {
             }
         }
 
-        // Resolves an app.app.state.ChargeViewModel view model, collects its d, i, e, g and k values through u0.b_2.m,
+        // Resolves an app.state.ChargeViewModel view model, collects its d, i, e, g and k values through u0.b_2.m,
         // and lays out X1.a with a top bar, a snackbar host and content built from those states.
         // One effect is keyed on the current event and holds the snackbar host, context and model.
         // Another is keyed on the current message. A third, keyed on the lifecycle owner, gets an
         // A6.e_2 observer. A app.model.ConnectorOption in selectedState also shows an R1_2.a dialog.
         @JvmStatic
-        fun ViewModelScreen(onBack: q5.a_2<*>, viewModel: app.app.state.ChargeViewModel?, composer: n_2, changed: Int) {
+        fun ViewModelScreen(onBack: q5.a_2<*>, viewModel: app.state.ChargeViewModel?, composer: n_2, changed: Int) {
             composer.X(1849701537)
             // 0x10 is always ORed in for the viewModel field, so the body is skipped only when
             // onBack's field is 2, bit 0 is clear and composer.y() agrees. That skip path hands
             // the passed viewModel, possibly null, to the restart object.
-            val currentViewModel: app.app.state.ChargeViewModel?
+            val currentViewModel: app.state.ChargeViewModel?
             if (((changed or (if (composer.j(onBack)) 4 else 2) or 0x10) and 0x13) == 18 && composer.y()) {
                 composer.O()
                 currentViewModel = viewModel
             } else {
                 composer.Q()
-                val resolved: app.app.state.ChargeViewModel
+                val resolved: app.state.ChargeViewModel
                 // When bit 0 of changed is set and composer.x() is false, the passed viewModel is
                 // used with !!, which throws on null. Otherwise the model comes from the owner
                 // D2.a_2.a finds, with a factory from o0.j_2.e, and extras from owner.e() when the
@@ -1328,10 +1328,10 @@ abstract class ComposeUtils {
                     val factory = o0.j_2.e(owner, composer)
                     composer.W(1729797275)
                     val extras = if (owner is androidx.lifecycle.k_2) owner.e() else C2.a_2.b
-                    val created = B.e_2.I(app.app.state.ChargeViewModel::class.java, owner, factory, extras, composer)
+                    val created = B.e_2.I(app.state.ChargeViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    resolved = created as app.app.state.ChargeViewModel
+                    resolved = created as app.state.ChargeViewModel
                 }
                 // composer.Q() and composer.r() bracket the model lookup; the state collection
                 // below starts only after it.
@@ -1398,7 +1398,7 @@ abstract class ComposeUtils {
                 val topBar = C0.g_2.e(1575644261, A6.n_2(0, onBack), composer)
                 val snackbar = C0.g_2.e(-212225561, A6.o_2(0, snackbarHost), composer)
                 currentViewModel = resolved
-                val content = C0.g_2.e(1619722096, app.app.state.ContactInfoContent(dataState, resolved, statusState, extraState, selectedState), composer)
+                val content = C0.g_2.e(1619722096, app.state.ContactInfoContent(dataState, resolved, statusState, extraState, selectedState), composer)
                 X1.a(null, topBar, null, snackbar, null, 0, containerColor, 0L, null, content, composer, 805309488, 437)
                 // The dialog is composed only while selectedState holds a app.model.ConnectorOption. Its dismiss
                 // callback A6.f_2(selectedState, 0) is cached once.
