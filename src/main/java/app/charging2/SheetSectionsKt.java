@@ -35,7 +35,7 @@ public final class SheetSectionsKt {
     /** Column(modifier, spacedBy(spacing)) with content given the column scope. */
     public static final void column(G0.p_2 modifier, float spacing, q5.f_2 content, u0.n_2 composer) {
         b0.u_2 policy = b0.t_2.a(b0.j_2.g(spacing), G0.c_2.V, composer, 0);
-        openLayout(policy, modifier, composer);
+        components.InfoRowKt.startLayout(policy, modifier, composer);
         content.g(b0.v_2.a, composer, 0);
         composer.q(true);
     }
@@ -43,26 +43,8 @@ public final class SheetSectionsKt {
     /** Row(modifier, spacedBy(spacing), centred vertically) with content given the row scope. */
     public static final void row(G0.p_2 modifier, float spacing, q5.f_2 content, u0.n_2 composer) {
         b0.j0_2 policy = b0.h0_2.a(b0.j_2.g(spacing), G0.c_2.U, composer, 48);
-        openLayout(policy, modifier, composer);
+        components.InfoRowKt.startLayout(policy, modifier, composer);
         content.g(b0.l0_2.a, composer, 0);
         composer.q(true);
-    }
-
-    private static void openLayout(Object policy, G0.p_2 modifier, u0.n_2 composer) {
-        int keyHash = composer.P;
-        u0.g0_2 locals = composer.n();
-        G0.p_2 materialized = G0.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.b_2.y(policy, f1.j_2.f, composer);
-        u0.b_2.y(locals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(keyHash))) {
-            A.e_2.u(keyHash, composer, keyHash, f1.j_2.g);
-        }
-        u0.b_2.y(materialized, f1.j_2.d, composer);
     }
 }

@@ -27,21 +27,7 @@ public final class ActionBarContent implements q5.e_2 {
             return b5.z_2.a;
         }
         b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.a, G0.c_2.U, composer, 48);
-        int rowHash = composer.P;
-        u0.g0_2 rowLocals = composer.n();
-        G0.p_2 rowModifier = G0.a_2.c(G0.m_2.b, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.b_2.y(rowPolicy, f1.j_2.f, composer);
-        u0.b_2.y(rowLocals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), rowHash)) {
-            A.e_2.u(rowHash, composer, rowHash, f1.j_2.g);
-        }
-        u0.b_2.y(rowModifier, f1.j_2.d, composer);
+        components.InfoRowKt.startLayout(rowPolicy, G0.m_2.b, composer);
         button(this.onZoomIn, T3.a_2.y(), t5.a_2.d0(R.string.zoom_in, composer), composer);
         button(this.onZoomOut, o0.j_2.k(), t5.a_2.d0(R.string.zoom_out, composer), composer);
         button(this.onLocate, new T0.e_2("Filled.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),

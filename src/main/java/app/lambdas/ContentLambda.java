@@ -35,21 +35,7 @@ public final class ContentLambda implements q5.e_2 {
         LocationViewModel viewModel = (LocationViewModel) this.first;
         G0.m_2 base = G0.m_2.b;
         b0.u_2 columnPolicy = b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0);
-        int columnHash = composer.P;
-        u0.g0_2 columnLocals = composer.n();
-        G0.p_2 columnModifier = G0.a_2.c(androidx.compose.foundation.layout.a_2.i(base, 16), composer);
-        composer.Z();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.b_2.y(columnPolicy, f1.j_2.f, composer);
-        u0.b_2.y(columnLocals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), columnHash)) {
-            A.e_2.u(columnHash, composer, columnHash, f1.j_2.g);
-        }
-        u0.b_2.y(columnModifier, f1.j_2.d, composer);
+        components.InfoRowKt.startLayout(columnPolicy, androidx.compose.foundation.layout.a_2.i(base, 16), composer);
         r0.l3_2.b(t5.a_2.d0(2131689918, composer), null, r0.R1_2.n(composer).q, 0L, u1.s_2.R, 0L, null, 0L, 0,
                 false, 0, 0, r0.R1_2.o(composer).i, composer, 196608, 0, 65498);
         r0.l3_2.b(t5.a_2.d0(2131689917, composer), null, r0.R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false,

@@ -13,21 +13,7 @@ public final class ItemComposables {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-672410378);
         b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(Spacing.small), G0.c_2.U, composer, 48);
-        int keyHash = composer.P;
-        u0.g0_2 locals = composer.n();
-        G0.p_2 materialized = G0.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.b_2.y(rowPolicy, f1.j_2.f, composer);
-        u0.b_2.y(locals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(keyHash))) {
-            A.e_2.u(keyHash, composer, keyHash, f1.j_2.g);
-        }
-        u0.b_2.y(materialized, f1.j_2.d, composer);
+        components.InfoRowKt.startLayout(rowPolicy, modifier, composer);
         IndicatorKt.Indicator(type, G0.m_2.b, 0.0F, 0.0F, true, composer, 438);
         r0.l3_2.b(type.label, null, color, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0,
                 ((r0.s3_2) composer.l(r0.t3_2.a)).k, composer, 0, 3072, 57338);
