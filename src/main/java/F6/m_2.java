@@ -1,0 +1,56 @@
+package F6;
+
+import app.auth.Vehicle;
+import app.model.ColorOption;
+import java.util.List;
+
+/**
+ * The vehicles screen's content: the vehicles as cards, or the empty state, and the add button that opens the sheet.
+ * A card's delete button selects it, which asks for the confirm dialog.
+ */
+public final class m_2 implements q5.f_2 {
+    public final u0.V_2 itemsState;
+    public final app.ui.ConfigViewModel viewModel;
+    public final u0.V_2 selectedState;
+    public final u0.V_2 dialogVisibleState;
+
+    public m_2(u0.V_2 itemsState, app.ui.ConfigViewModel viewModel, u0.V_2 selectedState, u0.V_2 dialogVisibleState) {
+        this.itemsState = itemsState;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+        this.dialogVisibleState = dialogVisibleState;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object g(Object padding, Object composerArg, Object changedArg) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x13) == 18 && composer.y()) {
+            composer.O();
+            return b5.z_2.a;
+        }
+        List<Vehicle> vehicles = (List<Vehicle>) itemsState.getValue();
+        composer.V(-1951271025);
+        if (vehicles.isEmpty()) {
+            app.components.EmptyStates.EmptyState(t5.a_2.d0(app.R.string.vehicles_empty_title, composer), null,
+                    t5.a_2.d0(app.R.string.vehicles_empty_subtitle, composer), app.components.AppIcons.emptyIcon(), composer, 0, 2);
+        }
+        for (Vehicle vehicle : vehicles) {
+            ColorOption option = new ColorOption(vehicle.getTitle() + " · " + app.ui.util.ComposeUtils.formatDecimal(vehicle.getCapacity()) + " кВт·ч"
+                    + " · " + vehicle.getType().label, false);
+            q5.a_2<Object> onDelete = () -> {
+                selectedState.setValue(option);
+                return b5.z_2.a;
+            };
+            q5.a_2<Object> onClick = () -> b5.z_2.a;
+            app.ui.util.ComposeUtils.ColorCard(option, onClick, onDelete, composer, 0);
+        }
+        composer.q(false);
+        q5.a_2<Object> onAdd = () -> {
+            dialogVisibleState.setValue(Boolean.TRUE);
+            return b5.z_2.a;
+        };
+        r0.R1_2.k(onAdd, null, true, null, null, null, app.ui.ButtonLambdas.actionButtonText, composer, 805306368, 126);
+        return b5.z_2.a;
+    }
+}
