@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 
 class ChargingRepository(
@@ -75,12 +76,21 @@ class ChargingRepository(
     private val stationCache = ConcurrentHashMap<Long, StationDetails>()
     private val mutex = Mutex()
     private val observed = MutableStateFlow(false)
+    private val frameJson = Json { ignoreUnknownKeys = true }
 
     init {
         // observed is true while at least one collector is active.
         scope.launch { subscribers.collect { count -> observed.value = count > 0 } }
         // A null update from the socket triggers a full resync rather than clearing the session.
         scope.launch { socket.sessionUpdates.collect { remote -> applyRemoteSession(remote) } }
+    }
+
+    override val connected = MutableStateFlow(false)
+
+    /** A frame is the current session as JSON (`null` for none); a frame that is not a session is skipped. */
+    override suspend fun handleFrame(payload: String) {
+        runCatching { frameJson.decodeFromString<RemoteSession?>(payload) }
+            .onSuccess { applyRemoteSession(it) }
     }
 
     suspend fun applyRemoteSession(remote: RemoteSession?) {

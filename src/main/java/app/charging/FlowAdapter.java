@@ -13,7 +13,7 @@ import app.favorites.FavoritesState;
 import app.favorites.ui.FavoritesComposables;
 import app.model.StationDetails;
 import app.map.StationScreensKt;
-import app.model.ChargeLimit;
+import app.model.StopMode;
 
 /**
  * Kinds 0, 1, 2 and the default render a screen from source. Kind 3 folds over coroutine context
@@ -50,7 +50,7 @@ public final class FlowAdapter implements q5.e_2 {
                 u0.n_2 composer = (u0.n_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = u0.b_2.B(1);
-                ChargeLimit limit = (ChargeLimit) source;
+                StopMode limit = (StopMode) source;
                 ChargeLimitComposables.ChargeLimitSection(limit, composer, changed);
                 break;
             }
@@ -144,7 +144,7 @@ public final class FlowAdapter implements q5.e_2 {
                 int count = (Integer) arg1;
                 f5.f_2 element = (f5.f_2) arg2;
                 f5.g_2 key = element.getKey();
-                f5.f_2 collectElement = ((G5.z_2) source).O.y(key);
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((G5.z_2) source).O.get(key);
                 // For the job element, the walk climbs from the emitting job through H5.r_2
                 // parents. It stops at the collector's job or at any other kind of job, and any
                 // end other than the collector's job throws.

@@ -1279,4 +1279,33 @@ public abstract class ChargeLimitComposables {
         return z5.r_2.w(z5.k_2.g0(z5.k_2.g0(String.format(Locale.US, "%.2f",
                 Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)), '0'), '.'), '.', ',');
     }
+
+    /** A charge limit mode by its name, as its chip shows it. */
+    public static final void ChargeLimitSection(app.model.StopMode mode, u0.n_2 composer, int changed) {
+        composer.X(1542381957);
+        int label;
+        switch (mode) {
+            case AMOUNT:
+                label = 2131689720;
+                break;
+            case ENERGY:
+                label = 2131689721;
+                break;
+            case TIME:
+                label = 2131689723;
+                break;
+            case UNTIL_UNPLUGGED:
+                label = 2131689724;
+                break;
+            default:
+                label = 2131689722;
+                break;
+        }
+        r0.l3_2.b(t5.a_2.d0(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                122878);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.charging.FlowAdapter(1, mode);
+        }
+    }
 }

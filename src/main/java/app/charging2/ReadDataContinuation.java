@@ -16,6 +16,6 @@ public final class ReadDataContinuation extends coroutines.ContinuationImpl {
         // Setting the sign bit of label tells pollPaymentStatus this is a resumption, not a fresh
         // call.
         label |= 0x80000000;
-        return PaymentViewModel.pollPaymentStatus(viewModel, this);
+        return viewModel.pollPaymentStatus(this);
     }
 }

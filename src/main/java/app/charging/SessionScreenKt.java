@@ -1,0 +1,134 @@
+package app.charging;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common.util.CommonUtils;
+import app.model.ChargeSessionInfo;
+import app.model.SessionState;
+
+/**
+ * The session route (session/{id}): the shown session while it is on, its card with the Stop button (and a
+ * Cancel button while its payment is pending); its receipt once it has finished or failed. The session is the
+ * one the repository shows (live updates); with none shown yet, the server is asked for the active one.
+ */
+public final class SessionScreenKt {
+    private SessionScreenKt() {
+    }
+
+    /** onClose leaves the screen; viewModel null takes the screen's SessionViewModel from its ViewModelStoreOwner. */
+    public static final void SessionScreen(q5.a_2 onClose, SessionViewModel viewModel, u0.n_2 composer, int changed) {
+        composer.X(-1230455721);
+        SessionViewModel vm = viewModel != null ? viewModel : ownViewModel(composer);
+        u0.V_2 sessionState = u0.b_2.m(vm.sessionState, composer);
+        u0.V_2 visible = u0.b_2.m(vm.visible, composer);
+        u0.V_2 offline = u0.b_2.m(vm.getOffline(), composer);
+        u0.Q_2 empty = u0.k_2.a;
+        composer.V(-1230451062);
+        Object expanded = composer.I();
+        if (expanded == empty) {
+            expanded = u0.b_2.t(Boolean.FALSE);
+            composer.g0(expanded);
+        }
+        Object stopRequestedAt = composer.I();
+        if (stopRequestedAt == empty) {
+            stopRequestedAt = u0.b_2.t(null);
+            composer.g0(stopRequestedAt);
+        }
+        Object cancelVisible = composer.I();
+        if (cancelVisible == empty) {
+            cancelVisible = u0.b_2.t(Boolean.TRUE);
+            composer.g0(cancelVisible);
+        }
+        Object checkOnline = composer.I();
+        if (checkOnline == empty) {
+            checkOnline = new app.state.ActionRunner(0, vm, SessionViewModel.class, "checkOnlineState",
+                    "checkOnlineState()V", 0, 6);
+            composer.g0(checkOnline);
+        }
+        composer.q(false);
+        u0.V_2 expandedState = (u0.V_2) expanded;
+        u0.V_2 stopRequested = (u0.V_2) stopRequestedAt;
+        u0.V_2 cancelState = (u0.V_2) cancelVisible;
+        q5.a_2 onCheckOnline = (q5.a_2) checkOnline;
+        u0.b_2.h(vm, new StatusReloadEffect(vm, onCheckOnline, visible, null), composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        ChargeSessionInfo session = (ChargeSessionInfo) sessionState.getValue();
+        C0.f_2 content = C0.g_2.e(-1230440113, (q5.f_2<Object, Object, Object, Object>) (columnScope, c, ignored) -> {
+            u0.n_2 contentComposer = (u0.n_2) c;
+            if (session == null) {
+                contentComposer.V(-1230438400);
+                app.ui2.ButtonsKt.GradientButton(t5.a_2.d0(app.R.string.close, contentComposer), onClose, null, true, false,
+                        0.0F, contentComposer, 0, 52);
+                contentComposer.q(false);
+            } else if (session.state == SessionState.FINISHED || session.state == SessionState.FAILED) {
+                contentComposer.V(-1230434221);
+                q5.a_2 onCloseFinished = () -> {
+                    vm.clearFinishedSession();
+                    onClose.a();
+                    return b5.z_2.a;
+                };
+                q5.a_2 onOpenReceipt = () -> {
+                    if (session.receiptUrl != null) {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(session.receiptUrl))
+                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    }
+                    return b5.z_2.a;
+                };
+                q5.a_2 onToggleDetails = () -> {
+                    expandedState.setValue(!(Boolean) expandedState.getValue());
+                    return b5.z_2.a;
+                };
+                CommonUtils.ShowReceiptDetails(session, onCloseFinished, onOpenReceipt, onToggleDetails,
+                        (Boolean) expandedState.getValue(), false, contentComposer, 0);
+                contentComposer.q(false);
+            } else {
+                contentComposer.V(-1230425310);
+                q5.a_2 onStopRequest = () -> {
+                    stopRequested.setValue(System.currentTimeMillis());
+                    new ScopeLauncher(vm, 0).a();
+                    return b5.z_2.a;
+                };
+                Long stopAt = (Long) stopRequested.getValue();
+                boolean stopPending = stopAt != null || session.state == SessionState.STOPPING;
+                CommonUtils.DrawActionButtons(session, onStopRequest, stopPending, onCheckOnline, stopAt,
+                        (Boolean) offline.getValue(), contentComposer, 0);
+                contentComposer.V(-1230419975);
+                if ((session.state == SessionState.PENDING_PAYMENT || session.state == SessionState.PENDING_CONTINUATION)
+                        && (Boolean) cancelState.getValue()) {
+                    new ExpandableStatusContent(vm, session, onClose, cancelState).h(contentComposer, 0);
+                }
+                contentComposer.q(false);
+                contentComposer.q(false);
+            }
+            return b5.z_2.a;
+        }, composer);
+        CommonUtils.ShowScaffold(content, composer, 0);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                SessionScreen(onClose, viewModel, (u0.n_2) c, changed | 1);
+                return b5.z_2.a;
+            };
+        }
+    }
+
+    /** The SessionViewModel of the current ViewModelStoreOwner (the navigation entry), made by the app's factory. */
+    private static SessionViewModel ownViewModel(u0.n_2 composer) {
+        composer.W(1890788296);
+        androidx.lifecycle.j0_2 owner = D2.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        W4.e_2 factory = o0.j_2.e(owner, composer);
+        composer.W(1729797275);
+        C2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : C2.a_2.b;
+        androidx.lifecycle.d0_2 created = B.e_2.I(SessionViewModel.class, owner, factory, extras, composer);
+        composer.q(false);
+        composer.q(false);
+        return (SessionViewModel) created;
+    }
+}
