@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder; this file holds its kotlin.math members (roundToInt) and activity-compose's
-// rememberLauncherForActivityResult (Y). Shared holder: its Compose members are added by another stand-in.
+// rememberLauncherForActivityResult (Y), Room's performBlocking (V). Shared holder: its Compose members are added by another stand-in.
 package t5;
 
 public final class a_2 {
@@ -78,5 +78,11 @@ public final class a_2 {
                 new G1.h((c.a_2) holder, registry, key, contract, currentOnResult), composer);
         composer.end(false);
         return (c.k_2) launcher;
+    }
+
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block): off the main thread, block runs on the database's connection. */
+    public static Object V(K2.C_2 db, boolean readOnly, boolean inTransaction, q5.c_2<Object, Object> block) {
+        db.a();
+        return db.q(readOnly, block);
     }
 }

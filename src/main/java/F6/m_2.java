@@ -37,7 +37,7 @@ public final class m_2 implements q5.f_2 {
         }
         for (Vehicle vehicle : vehicles) {
             ColorOption option = new ColorOption(vehicle.getTitle() + " · " + app.ui.util.ComposeUtils.formatDecimal(vehicle.getCapacity()) + " кВт·ч"
-                    + " · " + vehicle.getType().label, false);
+                    + " · " + vehicle.getType().label, false, vehicle.getId());
             q5.a_2<Object> onDelete = () -> {
                 selectedState.setValue(option);
                 return b5.z_2.a;

@@ -1,0 +1,37 @@
+package app.state;
+
+/** Launched by the saved-cards screen's delete confirmation: the card with this id is deleted. */
+public final class DeleteChargeBlock extends h5.i_2 implements q5.e_2 {
+    public final ChargeViewModel viewModel;
+    public final String id;
+    public int label;
+
+    public DeleteChargeBlock(ChargeViewModel viewModel, String id, f5.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((DeleteChargeBlock) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+    }
+
+    @Override
+    public final f5.c_2 m(f5.c_2 completion, Object value) {
+        return new DeleteChargeBlock(viewModel, id, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        b5.a_2.f(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object deleted = this.viewModel.delete(id, this);
+            if (deleted == g5.a_2.COROUTINE_SUSPENDED) {
+                return deleted;
+            }
+        }
+        return b5.z_2.a;
+    }
+}

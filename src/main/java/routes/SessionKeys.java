@@ -1,0 +1,13 @@
+package routes;
+
+/** The bottom bar's tab of the charging session. */
+public final class SessionKeys {
+    /**
+     * The session tab: its screen shows one session, so a tap opens session/{id} for the active session's id and
+     * does nothing while there is no session.
+     */
+    public static final J1.h NO_SESSION = new J1.h("session/{id}");
+
+    private SessionKeys() {
+    }
+}
