@@ -3,7 +3,7 @@ package C5;
 
 public interface B_2 extends scope.ManagedScope, app.coroutines.CoroutineScopeHolder {
 
-    default kotlin.coroutines.CoroutineContext w() {
-        return getCoroutineContext();
+    default f5.h w() {
+        return f5.ContextAdapter.of(getCoroutineContext());
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.camera.ui.ChargeChart;
+import components.StatsGridKt;
 import java.util.List;
 
 /**
- * The fields are passed as items, enabled, modifier, the order ChargeChart.chartList takes, which
+ * The fields are passed as items, enabled, modifier, the order StatsGridKt.StatsGrid takes, which
  * is not the order the other handlers use.
  */
 public final class ChartListHandler implements q5.e_2 {
@@ -28,7 +28,7 @@ public final class ChartListHandler implements q5.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set, so 2 becomes 3. flags passes through unchanged.
         int changedFlags = u0.b_2.B(1 | this.changed);
-        ChargeChart.chartList(this.items, this.enabled, this.modifier, composer, changedFlags, this.flags);
+        StatsGridKt.StatsGrid(this.items, this.enabled, this.modifier, composer, changedFlags, this.flags);
         return b5.z_2.a;
     }
 }

@@ -1,0 +1,28 @@
+package A2;
+
+import app.camera.ui.CameraUiHelper;
+
+/**
+ * Recomposes a loading indicator with the message and modifier it had. The kind is the id R8 gave this lambda among
+ * the ones it merged (13).
+ */
+public final class LoadingIndicatorRecompose implements q5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final String message;
+    public final G0.m_2 modifier;
+
+    public LoadingIndicatorRecompose(int changed, int kind, String message, G0.m_2 modifier) {
+        this.changed = changed;
+        this.kind = kind;
+        this.message = message;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        CameraUiHelper.loadingIndicator(this.message, this.modifier, (u0.n_2) composer, u0.b_2.B(this.changed | 1));
+        return b5.z_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package A6;
+
+import app.camera.ui.CameraUiHelper;
+
+/**
+ * Recomposes a title bar with the title, back action and modifier it had. The kind is the id R8 gave this lambda
+ * among the ones it merged (7).
+ */
+public final class TitleBarRecompose implements q5.e_2 {
+    public final String title;
+    public final q5.a_2 onBack;
+    public final G0.m_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public TitleBarRecompose(String title, q5.a_2 onBack, G0.m_2 modifier, int changed, int kind) {
+        this.title = title;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        CameraUiHelper.titleBar(this.title, this.onBack, this.modifier, (u0.n_2) composer, u0.b_2.B(this.changed | 1));
+        return b5.z_2.a;
+    }
+}
