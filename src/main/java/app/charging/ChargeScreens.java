@@ -108,7 +108,7 @@ public abstract class ChargeScreens {
                 tickerSlot = new PeriodicTicker(clock, null);
                 composer.g0(tickerSlot);
             }
-            q5.e_2 ticker = (q5.e_2) tickerSlot;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerSlot;
             composer.q(false);
             u0.b_2.h(info.id, ticker, composer);
             SessionState suspendedEv = SessionState.SUSPENDED_EV;

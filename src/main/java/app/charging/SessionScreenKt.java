@@ -61,6 +61,8 @@ public final class SessionScreenKt {
             u0.n_2 contentComposer = (u0.n_2) c;
             if (session == null) {
                 contentComposer.V(-1230438400);
+                r0.l3_2.b(t5.a_2.d0(app.R.string.session_none, contentComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, r0.R1_2.o(contentComposer).h, contentComposer, 0, 0, 65534);
                 app.ui2.ButtonsKt.GradientButton(t5.a_2.d0(app.R.string.close, contentComposer), onClose, null, true, false,
                         0.0F, contentComposer, 0, 52);
                 contentComposer.q(false);
