@@ -5,7 +5,7 @@ package A6;
  * either way the selection is let go, which closes the dialog.
  */
 public final class z_2 implements q5.e_2<Object, Object, Object> {
-    private static final C0.f_2 DELETE_TEXT = new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
+    private static final C0.f_2 DELETE_TEXT = new C0.f_2((q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
         u0.n_2 composer = (u0.n_2) c;
         r0.l3_2.b(t5.a_2.d0(app.R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return b5.z_2.a;

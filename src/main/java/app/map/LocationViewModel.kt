@@ -99,10 +99,11 @@ class LocationViewModel(
         loadingState.value = it.isFailure
       }
       repository.loadFavorites()
-      // Reload the details of the open station so they match the new data.
+      // Reload the details of the open station so they match the new data, unless another
+      // station was opened (or the sheet closed) meanwhile.
       vehicleLiveState.value?.let { state ->
         repository.loadChargerDetails(state.station.id).onSuccess {
-          vehicleLiveState.value = it
+          vehicleLiveState.compareAndSet(state, it)
         }
       }
     }

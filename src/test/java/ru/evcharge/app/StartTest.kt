@@ -1,0 +1,116 @@
+package ru.evcharge.app
+
+import android.content.Intent
+import androidx.activity.compose.ComponentActivityKt
+import androidx.lifecycle.ViewModelProvider
+import app.di.ActivityComponent
+import app.di.CrashReporter
+import app.map.LocationViewModel
+import app.work.SessionWatchScheduler
+import composehost.ComposeHost
+import java.util.concurrent.TimeUnit
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun theAppStartsOnTheMapWithTheServersStationsAndATapOpensOne() {
+        val host = start()
+        val names = listOf("Тверская, 12", "Арбат, 24", "Ленинский, 30", "Парк Горького")
+        waitFor(host) { screen -> names.all { it in screen } }
+        host.tap("Арбат, 24")
+        waitFor(host) { "ул. Арбат, 24, Москва" in it }
+    }
+
+    @Test
+    fun theActivityAndTheMapViewModelGetTheApplicationsServices() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val graph = (activity.application as EvChargeApp).graph
+        assertSame(graph.chargingRepositoryProvider.get(), activity.chargingStore)
+        assertSame(graph.stationRepositoryProvider.get(), activity.stationRepository)
+        // The view model the map screen asks for, by its class, from the activity's component.
+        val factory = W4.e_2(null, (activity.c() as ActivityComponent).viewModelComponentBuilder)
+        val viewModel = ViewModelProvider(activity.viewModelStore, factory, activity.e())[LocationViewModel::class.java]
+        assertSame(activity.stationRepository, viewModel.repository)
+    }
+
+    @Test
+    fun aCrashIsRecordedAndTheApplicationsWorkerUploadsIt() {
+        val app = RuntimeEnvironment.getApplication() as EvChargeApp
+        assertSame(app, (Thread.getDefaultUncaughtExceptionHandler() as CrashReporter).app)
+        // Without the handler that was there before, which would see the crash too.
+        CrashReporter(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        val crashes = { server.telemetryEvents().filter { it["event"]!!.jsonPrimitive.content == "crash" } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (crashes().isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        val crash = crashes().single()
+        assertEquals("IllegalStateException", crash["detail"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theSessionWatchIsMadeWithTheApplicationsRepositoryAndEndsWithoutASession() {
+        val app = RuntimeEnvironment.getApplication() as EvChargeApp
+        SessionWatchScheduler.start(app)
+        val work = e3.t_2.c(app).getUniqueWork("session-watch").single()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!work.b.a() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        assertEquals(d3.M_2.SUCCEEDED, work.b)
+    }
+
+    private fun start(intent: Intent? = null): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return ComponentActivityKt.hostOf(activity)
+    }
+
+    private fun waitFor(host: ComposeHost, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val screen = host.screen()
+            if (done(screen)) return screen
+            check(System.currentTimeMillis() < deadline) { "Still:\n$screen" }
+            pass()
+        }
+    }
+
+    private fun pass() {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(50)
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        // Before the application is created, which builds the API client on the property.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BackendServer().start()
+            System.setProperty("evcharge.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            System.clearProperty("evcharge.api.base")
+        }
+    }
+}
