@@ -92,4 +92,156 @@ public final class CommonUtils {
             scope.d = new app.charging.TextRenderer(text, modifier, icon, color, filled, trailing, changed);
         }
     }
+
+    /**
+     * The session screen's frame: the background over the whole screen and a scrolling column with the content
+     * padding, the content's pieces one under another.
+     */
+    public static final void ShowScaffold(C0.f_2 content, runtime.Composer composerArg, int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        composer.X(-1437018342);
+        r0.d0_2 colors = r0.R1_2.n(composer);
+        C0.f_2 body = C0.g_2.e(-1437014630, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            u0.n_2 bodyComposer = (u0.n_2) c;
+            G0.p_2 scrolling = b6.l_2.d0(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), b6.l_2.c0(bodyComposer), true);
+            G0.p_2 padded = androidx.compose.foundation.layout.a_2.i(scrolling, Spacing.contentPadding);
+            InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, bodyComposer, 0), padded, bodyComposer);
+            content.g(b0.v_2.a, bodyComposer, 6);
+            bodyComposer.q(true);
+            return b5.z_2.a;
+        }, composer);
+        r0.U2_2.a(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), null, colors.n, 0L, 0.0F, 0.0F, null, body,
+                composer, 12582912, 122);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.charging.FlowAdapter(0, content);
+        }
+    }
+
+    /**
+     * A finished session's receipt: the summary card (total, paid, duration, a show/hide details button), its details
+     * (station, session number, tariff, payment, a refund still to come; balance and bonuses) while expanded, and the
+     * close and open-receipt buttons, both off while busy.
+     */
+    public static final void ShowReceiptDetails(app.model.ChargeSessionInfo session, q5.a_2 onClose, q5.a_2 onOpenReceipt,
+            q5.a_2 onToggleDetails, boolean expanded, boolean busy, runtime.Composer composerArg, int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        composer.X(1187260245);
+        r0.d0_2 colors = r0.R1_2.n(composer);
+        InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, composer, 0),
+                androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), composer);
+        card(C0.g_2.e(1187263977, new app.charging.OrderSummaryContent(null, session, durationSeconds(session), expanded,
+                onToggleDetails, colors.a, null), composer), composer);
+        composer.V(1187268021);
+        if (expanded) {
+            card(C0.g_2.e(1187269300, new app.charging.PriceDetailsContent(true, session, refund(session)), composer), composer);
+            card(C0.g_2.e(1187271156, new app.charging.BalanceDetailsContent(session.balance, session, colors.a), composer),
+                    composer);
+        }
+        composer.q(false);
+        new app.charging.SectionContent(onClose, busy, onOpenReceipt).h(composer, 0);
+        composer.q(true);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.charging.ComposeRenderer(session, onClose, onOpenReceipt, onToggleDetails, expanded, busy, changed);
+        }
+    }
+
+    /**
+     * A session that is on: its card (ring, power, energy, time, cost, limit) with the Stop button, and, while the
+     * connection to the server is lost, a notice with a Retry button.
+     */
+    public static final void DrawActionButtons(app.model.ChargeSessionInfo session, q5.a_2 onStopRequest, boolean stopPending,
+            q5.a_2 onRetry, Long startTs, boolean offline, runtime.Composer composerArg, int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        composer.X(-664290117);
+        InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, composer, 0),
+                androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), composer);
+        composer.V(-664286370);
+        if (offline) {
+            card(C0.g_2.e(-664284991, new app.charging.ExpandableStatusContent(
+                    t5.a_2.d0(app.R.string.session_offline_title, composer),
+                    t5.a_2.d0(app.R.string.session_offline_message, composer),
+                    t5.a_2.d0(app.R.string.retry, composer), onRetry), composer), composer);
+        }
+        composer.q(false);
+        app.charging.ChargeScreens.sessionCard(session, startTs, stopPending, onStopRequest, composer, 0);
+        composer.q(true);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.charging.ComposeRenderer(session, onStopRequest, stopPending, onRetry, startTs, offline, changed);
+        }
+    }
+
+    /**
+     * The expandable "details" card of a session: station (when showStation), session number, tariff, payment and a
+     * refund still to come, with the balance and bonuses under them; onOpenStation gives the station's id, onClose and
+     * onOpenReceipt are the two buttons under the card.
+     */
+    public static final void ShowDetailsCard(app.model.ChargeSessionInfo session, q5.a_2 onClose, q5.c_2 onOpenStation,
+            q5.a_2 onOpenReceipt, boolean showStation, runtime.Composer composerArg, int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        composer.X(2047112376);
+        r0.d0_2 colors = r0.R1_2.n(composer);
+        composer.V(2047115102);
+        Object expanded = composer.I();
+        if (expanded == u0.k_2.a) {
+            expanded = u0.b_2.t(Boolean.FALSE);
+            composer.g0(expanded);
+        }
+        composer.q(false);
+        InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, composer, 0),
+                androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), composer);
+        C0.f_2 details = C0.g_2.e(2047120470, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            u0.n_2 detailsComposer = (u0.n_2) c;
+            new app.charging.PriceDetailsContent(showStation, session, refund(session)).h(detailsComposer, 0);
+            new app.charging.BalanceDetailsContent(session.balance, session, colors.a).h(detailsComposer, 0);
+            return b5.z_2.a;
+        }, composer);
+        card(C0.g_2.e(2047124180, new app.charging.ExpandableStatusContent((u0.V_2) expanded,
+                t5.a_2.d0(app.R.string.details_header, composer), colors, details), composer), composer);
+        composer.V(2047127339);
+        if (showStation) {
+            ShowChip(session.stationName, androidx.compose.foundation.a_2.e(G0.m_2.b, false, null, null, () -> {
+                onOpenStation.k(session.stationId);
+                return b5.z_2.a;
+            }, 7), a.a_2.x(), colors.a, false, null, composer, 0);
+        }
+        composer.q(false);
+        new app.charging.SectionContent(onClose, false, onOpenReceipt).h(composer, 0);
+        composer.q(true);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.charging.ScreenRenderer(session, onClose, onOpenStation, onOpenReceipt, showStation, changed);
+        }
+    }
+
+    /** A card on the surface colour with the given content. */
+    private static void card(C0.f_2 content, u0.n_2 composer) {
+        r0.d0_2 colors = r0.R1_2.n(composer);
+        r0.U2_2.a(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), h0.e_2.a(AppShapes.medium), colors.p, 0L,
+                0.0F, 0.0F, null, C0.g_2.e(-1180520004, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                    u0.n_2 cardComposer = (u0.n_2) c;
+                    InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.small), G0.c_2.V, cardComposer, 0),
+                            androidx.compose.foundation.layout.a_2.i(G0.m_2.b, Spacing.large), cardComposer);
+                    content.h(cardComposer, 0);
+                    cardComposer.q(true);
+                    return b5.z_2.a;
+                }, composer), composer, 12582912, 120);
+    }
+
+    /** How long the session charged, in seconds: from its start to its end (or now). */
+    private static int durationSeconds(app.model.ChargeSessionInfo session) {
+        Long start = session.startedAt != null ? session.startedAt : session.createdAt;
+        if (start == null) {
+            return 0;
+        }
+        long end = session.finishedAt != null ? session.finishedAt : System.currentTimeMillis();
+        return (int) Math.max(0L, (end - start) / 1000L);
+    }
+
+    /** What comes back of the held amount once the payment settles: the hold less the cost. */
+    private static double refund(app.model.ChargeSessionInfo session) {
+        return session.paidAmount == null ? 0.0 : Math.max(0.0, session.paidAmount - session.cost);
+    }
 }
