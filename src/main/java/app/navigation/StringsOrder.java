@@ -14,6 +14,8 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.di.SessionSyncJob;
 import app.di.SetupSyncJob;
+import app.charging.SessionScreenKt;
+import app.charging2.ChargeLimitComposables;
 import app.map.StationScreensKt;
 import app.nav.NavHostBuilder;
 
@@ -29,6 +31,12 @@ public final class StringsOrder {
      * The map tab, the start destination.
      */
     public static final String MAP_ROUTE = "map";
+
+    /** The charge set-up of a connector (its id), ChargeLimitComposables.ChargeSessionScreen. */
+    public static final String SETUP_ROUTE = "setup/{id}";
+
+    /** The charging session (its id), SessionScreenKt.SessionScreen. */
+    public static final String SESSION_ROUTE = "session/{id}";
 
     private StringsOrder() {
     }
@@ -57,6 +65,27 @@ public final class StringsOrder {
                             return Unit.INSTANCE;
                         },
                         () -> Unit.INSTANCE, G0.m_2.b, null, () -> Unit.INSTANCE, null, true, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
+            builder.composable(SETUP_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                ChargeLimitComposables.ChargeSessionScreen(
+                        () -> {
+                            navController.popBackStack();
+                            return Unit.INSTANCE;
+                        },
+                        // The host has no sign-in route yet.
+                        () -> Unit.INSTANCE,
+                        startedId -> {
+                            F2.B_2.c(navController, "session/" + startedId);
+                            return Unit.INSTANCE;
+                        }, null, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
+            builder.composable(SESSION_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                SessionScreenKt.SessionScreen(() -> {
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }, null, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
