@@ -89,6 +89,17 @@ data class ChargeSessionInfo(
     /** A note to the receipt; the backend sends none. */
     @JvmField val note: String = ""
 
+    /** A comment to the order; the backend sends none. */
+    @JvmField val comment: String = ""
+
+    /** The tariff of the order: the charger's power in kW. */
+    @JvmField val amount: Double = power
+
+    @JvmField val method: PaymentMethodType = paymentMethodType
+
+    /** Bonuses were earned on this order (else any bonus row tells of bonuses spent). */
+    @JvmField val isBonus: Boolean = (bonusEarned ?: 0.0) > 0.0
+
     /** The payment is settled, so no hold remains to be returned. */
     @JvmField val discountApplied: Boolean = paidAt != null
 

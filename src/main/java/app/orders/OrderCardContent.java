@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.model.ChargeSessionInfo;
-import model.PaymentMethod;
+import app.model.PaymentMethodType;
 
 import r0.R1_2;
 import r0.U2_2;
@@ -206,7 +206,7 @@ public final class OrderCardContent implements q5.e_2 {
                     // it, and the label depends on whether the payment method is SBP.
                     double d2 = order.bonus;
                     if (d2 > 0.0d) {
-                        PaymentMethod sbp = PaymentMethod.SBP;
+                        PaymentMethodType sbp = PaymentMethodType.SBP;
                         String paymentLabel;
                         if (order.method == sbp) {
                             composer.V(-7415422);

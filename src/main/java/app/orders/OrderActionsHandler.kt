@@ -1,0 +1,37 @@
+package app.orders
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.model.ChargeSessionInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The delete button of an order's confirmation: closes the confirmation (orderState), deletes the order on the server
+ * and drops it from the history; on success the order's sheet (selectedState) closes too, on failure a short toast
+ * shows text.
+ */
+class OrderActionsHandler(
+    private val viewModel: OrderViewModel,
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val text: String,
+    private val selectedState: MutableState<ChargeSessionInfo?>,
+    private val orderState: MutableState<ChargeSessionInfo?>,
+    private val order: ChargeSessionInfo,
+) : q5.a_2<Unit> {
+    override fun a() {
+        orderState.value = null
+        scope.launch {
+            val result = viewModel.chargingRepository.deleteSession(order.id)
+            if (result.isSuccess) {
+                viewModel.orderSource.resultFlow.update { list -> list.filter { it.id != order.id } }
+                selectedState.value = null
+            } else {
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}
