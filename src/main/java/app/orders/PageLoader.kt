@@ -1,6 +1,7 @@
 package app.orders
 
 import androidx.compose.runtime.MutableState
+import app.R
 import app.websocket.SocketPage
 import java.io.IOException
 
