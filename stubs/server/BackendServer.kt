@@ -300,7 +300,8 @@ class BackendServer : AutoCloseable {
 
     private fun refuse(code: Int, error: String): Nothing = throw Refusal(code, error)
 
-    private fun station(id: Long) = stations[id] ?: refuse(404, "station_not_found")
+    // The app asks for a station by its own id or by one of its connectors' ids (the charge set-up's id).
+    private fun station(id: Long) = stations[id] ?: chargers[id]?.station ?: refuse(404, "station_not_found")
 
     private fun charger(id: Long) = chargers[id] ?: refuse(404, "charger_not_found")
 
@@ -539,7 +540,7 @@ class BackendServer : AutoCloseable {
         val method = (savedCards + otherMethods).firstOrNull { it.id == methodId && it.enabled } ?: refuse(400, "payment_method_not_found")
         if (active(user) != null) refuse(409, "session_already_active")
         if (!station.online) refuse(409, "station_offline")
-        val free = chargersOf(station).filter { it.free }
+        val free = (chargers[stationId]?.let { listOf(it) } ?: chargersOf(station)).filter { it.free }
         val charger = free.firstOrNull { it.plugged } ?: refuse(409, if (free.isEmpty()) "no_free_connector" else "connect_vehicle")
         val status = if (paymentsPaid) "CHARGING" else "PENDING_PAYMENT"
         val session = open(user, charger, stopMode, amount, method, status, now, maxDurationMin, START_BATTERY)

@@ -25,7 +25,7 @@ import model.Connector
 import model.ConnectorStatus
 
 /**
- * The charge set-up of one station (route "setup/{id}"): its charger and price, the limit, the
+ * The charge set-up of one connector (route "setup/{id}"): its charger and price, the limit, the
  * estimate, the payment method, and the start.
  */
 class PaymentViewModel(
@@ -62,9 +62,10 @@ class PaymentViewModel(
     }
 
     private suspend fun loadInfo() {
-        val info = stationRepository.loadChargerDetails(previewId).mapCatching { details ->
-            val charger = details.connector ?: throw IllegalStateException("no_charger")
-            val status = stationRepository.loadStatus(charger.id).getOrThrow()
+        // The route's id is the connector picked on the station sheet (or read from its QR code).
+        val info = stationRepository.loadStatus(previewId).mapCatching { status ->
+            val details = stationRepository.loadChargerDetails(status.stationId).getOrThrow()
+            val charger = details.portList.firstOrNull { it.id == previewId } ?: throw IllegalStateException("no_charger")
             ChargeInfo(
                 stationId = details.station.id,
                 title = details.name,

@@ -14,8 +14,10 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.di.SessionSyncJob;
 import app.di.SetupSyncJob;
+import app.charging2.ChargeLimitComposables;
 import app.map.StationScreensKt;
 import app.nav.NavHostBuilder;
+import app.ui.util.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,6 +31,8 @@ public final class StringsOrder {
      * The map tab, the start destination.
      */
     public static final String MAP_ROUTE = "map";
+
+    public static final String SCAN_ROUTE = "scan";
 
     private StringsOrder() {
     }
@@ -56,7 +60,31 @@ public final class StringsOrder {
                             F2.B_2.c(navController, "setup/" + id);
                             return Unit.INSTANCE;
                         },
-                        () -> Unit.INSTANCE, G0.m_2.b, null, () -> Unit.INSTANCE, null, true, (u0.n_2) content, 0);
+                        () -> {
+                            F2.B_2.c(navController, SCAN_ROUTE);
+                            return Unit.INSTANCE;
+                        }, G0.m_2.b, null, () -> Unit.INSTANCE, null, true, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
+            // The QR scanner: a read connector id opens its set-up in place of the scanner.
+            builder.composable(SCAN_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                ComposeUtils.ScanScreen(
+                        id -> {
+                            navController.popBackStack();
+                            F2.B_2.c(navController, "setup/" + id);
+                            return Unit.INSTANCE;
+                        },
+                        navController::popBackStack, navController::popBackStack, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
+            // The charge set-up of a connector; its view model takes the id from the route.
+            builder.composable("setup/{id}", (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                ChargeLimitComposables.ChargeSessionScreen(navController::popBackStack, () -> Unit.INSTANCE,
+                        startedId -> {
+                            navController.popBackStack();
+                            F2.B_2.c(navController, "session/" + startedId);
+                            return Unit.INSTANCE;
+                        }, null, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -20,7 +20,7 @@ class PaymentViewModelTest {
     fun close() = backend.close()
 
     private fun viewModel() = PaymentViewModel(
-        SavedStateHandle(mapOf("id" to "1")), backend.charging, backend.stations,
+        SavedStateHandle(mapOf("id" to "11")), backend.charging, backend.stations,
         backend.graph.paymentRepositoryProvider.get() as app.auth.PaymentRepository, backend.auth,
         backend.graph.telemetryProvider.get() as Telemetry,
     )

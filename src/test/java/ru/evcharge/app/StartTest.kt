@@ -35,6 +35,21 @@ class StartTest {
     }
 
     @Test
+    fun chargeOnAPickedConnectorOpensItsSetUpWithTheServersQuote() {
+        val host = start()
+        waitFor(host) { "Парк Горького" in it }
+        host.tap("Парк Горького")
+        waitFor(host) { "CCS2 · №1" in it }
+        host.tap("CCS2 · №1")
+        pass()
+        host.tap("Зарядить")
+        // 500 ₽ at 20 ₽/kWh on the 50 kW connector.
+        waitFor(host) { "Примерно 25 кВт·ч за 30 мин. Итого не больше 500 ₽" in it }
+        host.tap("Продолжить")
+        waitFor(host) { "Войдите, чтобы оплатить зарядку" in it }
+    }
+
+    @Test
     fun theActivityAndTheMapViewModelGetTheApplicationsServices() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val graph = (activity.application as EvChargeApp).graph
