@@ -1,12 +1,20 @@
 package app.common.util;
 
+import app.R;
+import app.charging2.ChargeLimitComposables;
+import app.model.ChargeSessionInfo;
+import app.model.PaymentFailure;
+import app.model.PaymentMethodType;
+import app.orders.ContentLambda;
+import components.ActionRowKt;
 import components.InfoRowKt;
 import app.theme.AppShapes;
 import app.theme.Spacing;
 import java.util.Locale;
 
 /**
- * Small pieces the receipt and session screens share: a duration as a clock, a detail line, a caption, a status chip.
+ * Small pieces the receipt and session screens share: a duration as a clock, a detail line, a caption, a status chip,
+ * a session's payment error and its money.
  */
 public final class CommonUtils {
 
@@ -90,6 +98,48 @@ public final class CommonUtils {
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.charging.TextRenderer(text, modifier, icon, color, filled, trailing, changed);
+        }
+    }
+
+    /**
+     * What went wrong with a session's payment (declined by the bank, or a technical error when the session failed
+     * for another reason) and a retry line that runs onRetry.
+     */
+    public static final void ShowErrorDetails(ChargeSessionInfo session, q5.a_2 onRetry, runtime.Composer composerArg,
+            int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        composer.X(-1862771012);
+        r0.d0_2 colors = (r0.d0_2) composer.l(r0.f0_2.a);
+        int message = session.failure == PaymentFailure.PAYMENT_DECLINED ? R.string.order_payment_declined
+                : R.string.order_payment_error;
+        r0.l3_2.b(t5.a_2.d0(message, composer), null, colors.w, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 0, 0,
+                ((r0.s3_2) composer.l(r0.t3_2.a)).k, composer, 0, 0, 65530);
+        ActionRowKt.ActionRow(t5.a_2.d0(R.string.retry, composer), onRetry, null, false, false, composer, 0, 28);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(session, onRetry, changed, 1);
+        }
+    }
+
+    /** A session's money: its cost, what was paid and how (SBP or card) once paid, and a line that opens the receipt. */
+    public static final void ShowAmountDetails(ChargeSessionInfo session, q5.a_2 onReceipt, runtime.Composer composerArg,
+            int changed) {
+        u0.n_2 composer = (u0.n_2) composerArg;
+        composer.X(1433860355);
+        InfoRowKt.InfoRow(t5.a_2.d0(R.string.summary_amount, composer),
+                ChargeLimitComposables.formatAmount(session.cost) + " ₽", null, true, 0L, 0.0F, composer, 0, 52);
+        composer.V(-1092404527);
+        Double paid = session.paidAmount;
+        if (paid != null && paid > 0.0) {
+            int label = session.method == PaymentMethodType.SBP ? R.string.paid_via_sbp : R.string.paid_by_card;
+            InfoRowKt.InfoRow(t5.a_2.d0(label, composer), ChargeLimitComposables.formatAmount(paid) + " ₽", null, false,
+                    0L, 0.0F, composer, 0, 60);
+        }
+        composer.q(false);
+        ActionRowKt.ActionRow(t5.a_2.d0(R.string.order_receipt, composer), onReceipt, null, false, false, composer, 0, 28);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentLambda(session, onReceipt, changed, 2);
         }
     }
 }
