@@ -2,8 +2,9 @@
  * The app's one activity (a Hilt activity). Its constructor registers MainActivityInitializer,
  * which injects the services once when the context is available; c() gives the activity's
  * component. On API 31+ SplashExitListener marks the end of the system splash in splashExited.
- * The content keeps the background work in line with the charging session (ChargingSessionSyncJob)
- * and shows the root screen (StringsOrderScreen), fed with the session and charge set-up a deep link
+ * The content keeps the background work in line with the charging session (ChargingSessionSyncJob),
+ * hands the chosen night mode to the system (NightModeSyncJob) and shows the root screen
+ * (StringsOrderScreen, through DispatchFunction2 kind 6), fed with the session and charge set-up a deep link
  * asks for, evcharge://session/{id} and evcharge://setup/{id}, and with splashExited.
  */
 package ru.evcharge.app;
@@ -25,11 +26,13 @@ import app.di.ActivityComponent;
 import app.di.ActivityRetainedComponent;
 import app.di.ChargingSessionSyncJob;
 import app.di.MainActivityInitializer;
+import app.di.NightModeSyncJob;
 import app.di.ServiceGraph;
 import app.di.SplashExitListener;
-import app.navigation.StringsOrder;
+import app.state.DispatchFunction2;
 import app.storage.SettingsStore;
 import app.storage.TokenStorage;
+import app.theme.ThemeMode;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -86,12 +89,14 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         if (savedInstanceState == null) {
             openDeepLink(getIntent());
         }
-        // The content DispatchFunction2 kind 6 stands for (it is not in the build yet).
+        DispatchFunction2 root = new DispatchFunction2(pendingSessionId, pendingSetupId, splashExited, 6);
         ComponentActivityKt.setContent(this, null, new C0.f_2((q5.e_2) (composer, changed) -> {
             u0.n_2 content = (u0.n_2) composer;
             u0.V_2 session = SnapshotStateKt.collectAsState(chargingStore.getActiveSession(), null, content);
             u0.b_2.h(session.getValue(), new ChargingSessionSyncJob(this, session, null), content);
-            StringsOrder.StringsOrderScreen(pendingSessionId, pendingSetupId, splashExited, content, 1);
+            u0.V_2 nightMode = SnapshotStateKt.collectAsState(settingsStore.getThemeMode(), ThemeMode.AUTO, content);
+            u0.b_2.h(nightMode.getValue(), new NightModeSyncJob(this, nightMode, null), content);
+            root.h(content, 1);
             return b5.z_2.a;
         }, true, -1259380335));
     }

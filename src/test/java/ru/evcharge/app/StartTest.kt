@@ -1,11 +1,13 @@
 package ru.evcharge.app
 
+import android.app.UiModeManager
 import android.content.Intent
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelProvider
 import app.di.ActivityComponent
 import app.di.CrashReporter
 import app.map.LocationViewModel
+import app.theme.ThemeMode
 import app.work.SessionWatchScheduler
 import composehost.ComposeHost
 import java.util.concurrent.TimeUnit
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
@@ -47,6 +50,18 @@ class StartTest {
         waitFor(host) { "Примерно 25 кВт·ч за 30 мин. Итого не больше 500 ₽" in it }
         host.tap("Продолжить")
         waitFor(host) { "Войдите, чтобы оплатить зарядку" in it }
+    }
+
+    @Test
+    fun theChosenNightModeGoesToTheSystem() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.settingsStore.setThemeMode(ThemeMode.DARK)
+        pass()
+        val uiModes = Shadows.shadowOf(activity.getSystemService(UiModeManager::class.java))
+        assertEquals(UiModeManager.MODE_NIGHT_YES, uiModes.applicationNightMode)
+        activity.settingsStore.setThemeMode(ThemeMode.LIGHT)
+        pass()
+        assertEquals(UiModeManager.MODE_NIGHT_NO, uiModes.applicationNightMode)
     }
 
     @Test
