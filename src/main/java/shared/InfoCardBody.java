@@ -1,6 +1,6 @@
 package shared;
 
-/** The charger card's body (kind 4), in the card's column: the station, connector, power and price row. */
+/** The charger card's body (kind 4): the station, connector, power and price row. */
 public final class InfoCardBody implements q5.f_2 {
     public final int kind;
     public final app.auth.ChargeInfo info;

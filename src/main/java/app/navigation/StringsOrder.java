@@ -14,10 +14,11 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.di.SessionSyncJob;
 import app.di.SetupSyncJob;
-import app.charging.SessionScreenKt;
 import app.charging2.ChargeLimitComposables;
+import app.charging.SessionScreenKt;
 import app.map.StationScreensKt;
 import app.nav.NavHostBuilder;
+import app.ui.util.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +33,7 @@ public final class StringsOrder {
      */
     public static final String MAP_ROUTE = "map";
 
-    /** The charge set-up of a connector (its id), ChargeLimitComposables.ChargeSessionScreen. */
-    public static final String SETUP_ROUTE = "setup/{id}";
-
-    /** The charging session (its id), SessionScreenKt.SessionScreen. */
-    public static final String SESSION_ROUTE = "session/{id}";
+    public static final String SCAN_ROUTE = "scan";
 
     private StringsOrder() {
     }
@@ -64,28 +61,36 @@ public final class StringsOrder {
                             F2.B_2.c(navController, "setup/" + id);
                             return Unit.INSTANCE;
                         },
-                        () -> Unit.INSTANCE, G0.m_2.b, null, () -> Unit.INSTANCE, null, true, (u0.n_2) content, 0);
+                        () -> {
+                            F2.B_2.c(navController, SCAN_ROUTE);
+                            return Unit.INSTANCE;
+                        }, G0.m_2.b, null, () -> Unit.INSTANCE, null, true, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
-            builder.composable(SETUP_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
-                ChargeLimitComposables.ChargeSessionScreen(
-                        () -> {
+            // The QR scanner: a read connector id opens its set-up in place of the scanner.
+            builder.composable(SCAN_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                ComposeUtils.ScanScreen(
+                        id -> {
                             navController.popBackStack();
+                            F2.B_2.c(navController, "setup/" + id);
                             return Unit.INSTANCE;
                         },
-                        // The host has no sign-in route yet.
-                        () -> Unit.INSTANCE,
+                        navController::popBackStack, navController::popBackStack, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
+            // The charge set-up of a connector; its view model takes the id from the route.
+            builder.composable("setup/{id}", (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                ChargeLimitComposables.ChargeSessionScreen(navController::popBackStack, () -> Unit.INSTANCE,
                         startedId -> {
+                            navController.popBackStack();
                             F2.B_2.c(navController, "session/" + startedId);
                             return Unit.INSTANCE;
                         }, null, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
-            builder.composable(SESSION_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
-                SessionScreenKt.SessionScreen(() -> {
-                    navController.popBackStack();
-                    return Unit.INSTANCE;
-                }, null, (u0.n_2) content, 0);
+            // The charging session: the shown session live, then its receipt.
+            builder.composable("session/{id}", (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                SessionScreenKt.SessionScreen(navController::popBackStack, null, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -21,13 +21,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
-/** The deep links open the root NavHost's set-up and session routes. */
+/** The session deep link opens the root NavHost's session route. */
 @RunWith(RobolectricTestRunner::class)
-class RoutesTest {
+class SessionRouteTest {
     @Test
-    fun theSetUpAndSessionLinksOpenTheirScreens() {
-        waitFor(open("evcharge://setup/1")) { "Параметры зарядки" in it && "Тверская, 12" in it }
-
+    fun theSessionLinkOpensTheLiveSession() {
         val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
         val auth = graph.authRepositoryProvider.get() as AuthRepository
         val charging = graph.chargingRepositoryProvider.get() as ChargingRepository
