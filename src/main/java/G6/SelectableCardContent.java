@@ -24,21 +24,7 @@ public final class SelectableCardContent implements q5.e_2 {
         G0.p_2 padded = androidx.compose.foundation.layout.a_2.i(G0.m_2.b, app.theme.Dimens.cardPadding);
         G0.p_2 faded = androidx.compose.ui.graphics.a_2.b(padded, 1.0F, 1.0F,
                 this.enabled ? 1.0F : DISABLED_ALPHA, 0.0F, 0.0F, null, false, 0);
-        int keyHash = composer.P;
-        u0.g0_2 locals = composer.n();
-        G0.p_2 materialized = G0.a_2.c(faded, composer);
-        composer.Z();
-        if (composer.O) {
-            composer.m(f1.j_2.b);
-        } else {
-            composer.j0();
-        }
-        u0.b_2.y(b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0), f1.j_2.f, composer);
-        u0.b_2.y(locals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(keyHash))) {
-            A.e_2.u(keyHash, composer, keyHash, f1.j_2.g);
-        }
-        u0.b_2.y(materialized, f1.j_2.d, composer);
+        components.InfoRowKt.startLayout(b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0), faded, composer);
         this.content.g(b0.v_2.a, composer, 6);
         composer.q(true);
         return b5.z_2.a;

@@ -68,21 +68,7 @@ public final class CommonUtils {
             u0.n_2 chipComposer = (u0.n_2) c;
             b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(Spacing.tiny + 2), G0.c_2.U, chipComposer, 48);
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.j(G0.m_2.b, Spacing.medium, Spacing.tiny + 2);
-            int keyHash = chipComposer.P;
-            u0.g0_2 locals = chipComposer.n();
-            G0.p_2 materialized = G0.a_2.c(padded, chipComposer);
-            chipComposer.Z();
-            if (chipComposer.O) {
-                chipComposer.m(f1.j_2.b);
-            } else {
-                chipComposer.j0();
-            }
-            u0.b_2.y(rowPolicy, f1.j_2.f, chipComposer);
-            u0.b_2.y(locals, f1.j_2.e, chipComposer);
-            if (chipComposer.O || !r5.k_2.b(chipComposer.I(), Integer.valueOf(keyHash))) {
-                A.e_2.u(keyHash, chipComposer, keyHash, f1.j_2.g);
-            }
-            u0.b_2.y(materialized, f1.j_2.d, chipComposer);
+            components.InfoRowKt.startLayout(rowPolicy, padded, chipComposer);
             r0.E0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(G0.m_2.b, 16), color, chipComposer, 432, 0);
             r0.l3_2.b(text, null, color, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0,
                     ((r0.s3_2) chipComposer.l(r0.t3_2.a)).n, chipComposer, 0, 3072, 57338);

@@ -2,15 +2,22 @@ package ru.evcharge.app
 
 import android.app.UiModeManager
 import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelProvider
+import app.auth.AuthRepository
+import app.auth.ChargingRepository
+import app.auth.PhoneCredentials
+import app.auth.StartConfirmed
 import app.di.ActivityComponent
 import app.di.CrashReporter
 import app.map.LocationViewModel
+import app.model.StopMode
 import app.theme.ThemeMode
 import app.work.SessionWatchScheduler
 import composehost.ComposeHost
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -103,6 +110,20 @@ class StartTest {
             Thread.sleep(50)
         }
         assertEquals(d3.M_2.SUCCEEDED, work.b)
+    }
+
+    @Test
+    fun theSessionLinkOpensTheLiveSession() {
+        val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
+        val auth = graph.authRepositoryProvider.get() as AuthRepository
+        val charging = graph.chargingRepositoryProvider.get() as ChargingRepository
+        server.setPaymentsPaid(true)
+        val id = runBlocking {
+            auth.sendCode(PhoneCredentials(BackendServer.USER_PHONE))
+            auth.signIn(PhoneCredentials(BackendServer.USER_PHONE), server.lastCode(BackendServer.USER_PHONE)!!)
+            (charging.startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false).getOrThrow() as StartConfirmed).sessionId
+        }
+        waitFor(start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://session/$id")))) { "Остановить зарядку" in it }
     }
 
     private fun start(intent: Intent? = null): ComposeHost {
