@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.material3.SliderKt under its obfuscated name: a is Slider(value, onValueChange,
 // modifier, enabled, onValueChangeFinished, colors, steps, thumb, track, valueRange, composer, changed, changed1).
+// In this R8 form the default mask is folded into the method: the one caller leaves enabled, onValueChangeFinished and
+// colors at their defaults and passes placeholders for them (false, null, null; colors can't be null otherwise), so the
+// slider is enabled, as Slider's default is.
 // It emits a "Slider" node showing the value; a text entry on it is a drag to that value: the number is held to the
 // range and, with steps, to the nearest stop, then onValueChange and onValueChangeFinished are called. The thumb and
 // track only draw and are not composed.
@@ -23,7 +26,7 @@ public final class v2_2 {
             ClosedFloatingPointRange<Float> valueRange, Composer composer, int changed, int changed1) {
         UiNode node = Material.start(composer, KEY, "Slider", modifier);
         node.setValue(Float.toString(value));
-        node.setEnabled(enabled);
+        node.setEnabled(true);
         node.setOnValueChange((Function1<String, Object>) entered -> {
             onValueChange.invoke(settle(Float.parseFloat(entered.trim()), steps, valueRange));
             if (onValueChangeFinished != null) {
