@@ -15,18 +15,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app as the start command runs it (not a test: Start runs it): the manifest's launcher
  * activity (MainActivity) is created with the manifest's application (EvChargeApp) and its screen
  * printed; then each step of the system property
- * "steps" (separated by ';'), each followed by the screen:
+ * "steps" (separated by ';'), each followed by the screen and what showed beside it (AndroidSystem):
  * tap:TEXT taps what shows TEXT, type:TEXT=VALUE enters VALUE in the field at TEXT, wait:SECONDS
- * lets that much time pass.
+ * lets that much time pass, back is the system back, link:URI opens a link, allow / deny answer
+ * the app's permission request, scan:TEXT shows a QR code with TEXT to the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
+    private AndroidSystem system;
 
     @Test
     public void run() throws Exception {
@@ -39,8 +42,9 @@ public class StartRun {
             throw new IllegalStateException("The launcher activity " + launch.getComponent().getClassName()
                     + " is not in the build yet (see the pending list in pom.xml)", e);
         }
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ComposeHost host = ComponentActivityKt.hostOf(activity);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
+        system = new AndroidSystem(controller);
+        ComposeHost host = ComponentActivityKt.hostOf(controller.get());
         settle(host);
         print("start", host);
         String steps = System.getProperty("steps", "");
@@ -66,24 +70,41 @@ public class StartRun {
                 case "wait":
                     pass((long) (Double.parseDouble(argument) * 1000));
                     break;
+                case "back":
+                    system.back();
+                    break;
+                case "link":
+                    system.link(argument);
+                    break;
+                case "allow":
+                case "deny":
+                    system.answerPermissions(kind.equals("allow"));
+                    break;
+                case "scan":
+                    if (!O.k_2.scan(argument)) {
+                        throw new IllegalStateException("No camera is on to scan " + argument);
+                    }
+                    break;
                 default:
-                    throw new IllegalArgumentException("Steps are tap:TEXT, type:TEXT=VALUE or wait:SECONDS, not " + step);
+                    throw new IllegalArgumentException("Steps are tap:TEXT, type:TEXT=VALUE, wait:SECONDS, back, link:URI, "
+                            + "allow, deny or scan:TEXT, not " + step);
             }
             settle(host);
             print(step, host);
         }
     }
 
-    /** Lets time pass on the main looper's clock and the real one alike. */
-    private static void pass(long millis) throws InterruptedException {
+    /** Lets time pass on the main looper's clock and the real one alike; the services the app starts run. */
+    private void pass(long millis) throws Exception {
         for (long passed = 0; passed < millis; passed += 50) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            system.runServices();
             Thread.sleep(50);
         }
     }
 
     /** Until the screen has stayed the same for half a second (the app's calls answered), at most 10 s. */
-    private static void settle(ComposeHost host) throws InterruptedException {
+    private void settle(ComposeHost host) throws Exception {
         String last = null;
         long stableSince = System.currentTimeMillis();
         long deadline = stableSince + 10_000;
@@ -99,9 +120,12 @@ public class StartRun {
         }
     }
 
-    private static void print(String step, ComposeHost host) {
+    private void print(String step, ComposeHost host) {
         System.out.println("== " + step);
         System.out.print(host.screen());
+        for (String line : system.report()) {
+            System.out.println("-- " + line);
+        }
         System.out.flush();
     }
 }
