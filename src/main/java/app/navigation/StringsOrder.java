@@ -16,6 +16,7 @@ import app.di.SessionSyncJob;
 import app.di.SetupSyncJob;
 import app.charging2.ChargeLimitComposables;
 import app.charging.SessionScreenKt;
+import app.map.FilterMode;
 import app.map.StationScreensKt;
 import app.nav.NavHostBuilder;
 import app.ui.util.ComposeUtils;
@@ -54,6 +55,15 @@ public final class StringsOrder {
         u0.b_2.h(sessionId.getValue(), new SessionSyncJob(pendingSessionId, navController, sessionId, null), composer);
         V_2 setupId = u0.b_2.m(pendingSetupId, composer);
         u0.b_2.h(setupId.getValue(), new SetupSyncJob(pendingSetupId, navController, setupId, null), composer);
+        // The scanner's manual entry asks the map for its connector-code sheet, until the map has opened it.
+        composer.V(1849434622);
+        Object filterHolder = composer.I();
+        if (filterHolder == u0.k_2.a) {
+            filterHolder = u0.b_2.t(null);
+            composer.g0(filterHolder);
+        }
+        composer.q(false);
+        V_2 filterMode = (V_2) filterHolder;
         Function1<NavHostBuilder, Unit> graph = builder -> {
             builder.composable(MAP_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
                 StationScreensKt.StationMapScreen(
@@ -64,10 +74,14 @@ public final class StringsOrder {
                         () -> {
                             F2.B_2.c(navController, SCAN_ROUTE);
                             return Unit.INSTANCE;
-                        }, G0.m_2.b, null, () -> Unit.INSTANCE, null, true, (u0.n_2) content, 0);
+                        }, G0.m_2.b, (FilterMode) filterMode.getValue(), () -> {
+                            filterMode.setValue(null);
+                            return Unit.INSTANCE;
+                        }, null, true, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
-            // The QR scanner: a read connector id opens its set-up in place of the scanner.
+            // The QR scanner: a read connector id opens its set-up in place of the scanner; manual entry goes back to
+            // the map with the connector-code sheet open.
             builder.composable(SCAN_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
                 ComposeUtils.ScanScreen(
                         id -> {
@@ -75,7 +89,11 @@ public final class StringsOrder {
                             F2.B_2.c(navController, "setup/" + id);
                             return Unit.INSTANCE;
                         },
-                        navController::popBackStack, navController::popBackStack, (u0.n_2) content, 0);
+                        () -> {
+                            filterMode.setValue(FilterMode.CONNECTOR_CODE);
+                            navController.popBackStack();
+                            return Unit.INSTANCE;
+                        }, navController::popBackStack, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
             // The charge set-up of a connector; its view model takes the id from the route.
