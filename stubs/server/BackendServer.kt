@@ -62,7 +62,8 @@ import okio.Buffer
 /**
  * [start] serves on a free localhost port; [baseUrl] is the API base that runs and tests put in the system property
  * `evcharge.api.base`. Sign-in codes are logged and readable through [lastCode]. Payments answer unpaid (PENDING with a
- * confirmation URL on this server) until test code calls [setPaymentsPaid]. A charging session advances with the
+ * confirmation URL on this server) until test code calls [setPaymentsPaid]; Тверская's third connector (13) starts
+ * without a prepayment, paid after the charge. A charging session advances with the
  * clock (energy = connector power x elapsed time, cost = energy x the station's price) until its stop limit or a full
  * battery; the user's session goes out on the websocket on every change and every [PUSH_SECONDS] s while charging.
  */
@@ -107,7 +108,7 @@ class BackendServer : AutoCloseable {
 
     private class ChargerData(
         val id: Long, val station: StationData, val number: Int, val connectorType: String, val power: Double,
-        val faulted: Boolean, val plugged: Boolean,
+        val faulted: Boolean, val plugged: Boolean, val startWithoutPayment: Boolean,
     ) {
         var session: Session? = null
         val ac get() = station.type == "AC"
@@ -145,6 +146,8 @@ class BackendServer : AutoCloseable {
         val tverskaya = station(1, "Тверская, 12", "ул. Тверская, 12, Москва", 55.7649, 37.6054, "AC", true, 12.0)
         charger(tverskaya, "TYPE_2", 22.0)
         charger(tverskaya, "TYPE_2", 22.0, plugged = false)
+        // Paid after the charge: a session starts here at once, without a payment to confirm.
+        charger(tverskaya, "TYPE_2", 22.0, startWithoutPayment = true)
         val arbat = station(2, "Арбат, 24", "ул. Арбат, 24, Москва", 55.7520, 37.5925, "DC", true, 22.0)
         val arbatCcs = charger(arbat, "CCS2", 60.0)
         charger(arbat, "CHADEMO", 50.0, faulted = true)
@@ -171,9 +174,13 @@ class BackendServer : AutoCloseable {
         price: Double,
     ) = StationData(id, name, address, latitude, longitude, type, online, price, "EvCharge", "Москва").also { stations[id] = it }
 
-    private fun charger(station: StationData, type: String, power: Double, faulted: Boolean = false, plugged: Boolean = true): ChargerData {
+    private fun charger(
+        station: StationData, type: String, power: Double, faulted: Boolean = false, plugged: Boolean = true,
+        startWithoutPayment: Boolean = false,
+    ): ChargerData {
         val number = chargers.values.count { it.station === station } + 1
-        return ChargerData(station.id * 10 + number, station, number, type, power, faulted, plugged).also { chargers[it.id] = it }
+        return ChargerData(station.id * 10 + number, station, number, type, power, faulted, plugged, startWithoutPayment)
+            .also { chargers[it.id] = it }
     }
 
     /** Starts serving on [port] (0 = any free one) on localhost. */
@@ -476,6 +483,7 @@ class BackendServer : AutoCloseable {
             voltage = voltage,
             current = current,
             phases = if (ac) 3 else null,
+            startWithoutPayment = startWithoutPayment,
         )
     }
 
@@ -542,9 +550,11 @@ class BackendServer : AutoCloseable {
         if (!station.online) refuse(409, "station_offline")
         val free = (chargers[stationId]?.let { listOf(it) } ?: chargersOf(station)).filter { it.free }
         val charger = free.firstOrNull { it.plugged } ?: refuse(409, if (free.isEmpty()) "no_free_connector" else "connect_vehicle")
-        val status = if (paymentsPaid) "CHARGING" else "PENDING_PAYMENT"
+        // Without a prepayment the method is only kept for the payment after the charge.
+        val paid = paymentsPaid || charger.startWithoutPayment
+        val status = if (paid) "CHARGING" else "PENDING_PAYMENT"
         val session = open(user, charger, stopMode, amount, method, status, now, maxDurationMin, START_BATTERY)
-        val payment = if (paymentsPaid) PaymentDto("AUTHORIZED") else PaymentDto("PENDING", server.url(PAY_PREFIX + session.id).toString())
+        val payment = if (paid) PaymentDto("AUTHORIZED") else PaymentDto("PENDING", server.url(PAY_PREFIX + session.id).toString())
         return StartSessionResponse(remote(session), payment)
     }
 

@@ -77,6 +77,7 @@ class PaymentViewModel(
                 price = details.pricePerKwh,
                 enabled = status.isOnline,
                 busy = !status.isAvailable,
+                startWithoutPayment = charger.startWithoutPayment,
             )
         }
         uiState.update { it.copy(info = info.getOrNull(), isLoadingInfo = false, infoLoadFailed = info.isFailure) }

@@ -55,7 +55,9 @@ data class ChargerDto(
     val power: Double,
     val voltage: Double? = null,
     val current: Double? = null,
-    val phases: Int? = null
+    val phases: Int? = null,
+    /** Starts without a prepayment: the charge is paid after it ends. */
+    val startWithoutPayment: Boolean = false
 )
 
 @Serializable

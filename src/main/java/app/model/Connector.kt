@@ -13,4 +13,6 @@ data class Connector(
     /** Held for someone: the charger is locked. */
     @JvmField val reserved: Boolean = false,
     @JvmField val state: app.charging2.ConnectorState = app.charging2.ConnectorState.READY,
+    /** Starts without a prepayment: the charge is paid after it ends. */
+    @JvmField val startWithoutPayment: Boolean = false,
 )

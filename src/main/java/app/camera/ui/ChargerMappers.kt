@@ -12,5 +12,6 @@ object ChargerMappers {
         power = dto.power,
         reserved = dto.isLocked,
         state = ConnectorState.of(dto.status),
+        startWithoutPayment = dto.startWithoutPayment,
     )
 }
