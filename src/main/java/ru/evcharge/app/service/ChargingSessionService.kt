@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import app.R
+import app.auth.ChargingRepository
 import app.auth.SessionRepository
 import app.charging.notification.SessionStatusCollector
 import app.di.ServiceGraph
@@ -49,7 +50,8 @@ class ChargingSessionService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        startForeground(1, uiState.value.buildNotification(null))
+        // Each start (one per session change) shows the session as it is now, not an empty notification over it.
+        startForeground(1, uiState.value.buildNotification((sessionRepository as ChargingRepository).session.value))
         if (collector == null) collector = scope.launch { SessionStatusCollector(this@ChargingSessionService).run() }
         return START_STICKY
     }
