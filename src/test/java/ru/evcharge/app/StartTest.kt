@@ -21,7 +21,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,7 @@ import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    private lateinit var system: AndroidSystem
 
     @Test
     fun theAppStartsOnTheMapWithTheServersStationsAndATapOpensOne() {
@@ -113,22 +116,103 @@ class StartTest {
     }
 
     @Test
-    fun theSessionLinkOpensTheLiveSession() {
-        val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
-        val auth = graph.authRepositoryProvider.get() as AuthRepository
-        val charging = graph.chargingRepositoryProvider.get() as ChargingRepository
+    fun aScannedQrCodeOpensItsConnectorsSetUpOnceTheCameraIsAllowed() {
+        val host = start()
+        waitFor(host) { "Сканировать QR" in it }
+        system.answerPermissions(false) // the map's location request
+        host.tap("Сканировать QR")
+        pass()
+        system.answerPermissions(true)
+        waitFor(host) { "Наведите камеру на QR-код станции" in it }
+        assertTrue(O.k_2.scan("41"))
+        waitFor(host) { "Примерно 25 кВт·ч за 30 мин. Итого не больше 500 ₽" in it }
+    }
+
+    @Test
+    fun theScannersManualEntryOpensTheCodeSheetWhoseCodeOpensThatConnectorsSetUp() {
+        val host = start()
+        tapWhenShown(host, "Сканировать QR")
+        tapWhenShown(host, "Ввести код вручную")
+        waitFor(host) { "Код коннектора" in it }
+        host.enterText("Номер с наклейки на станции", "13")
+        tapWhenShown(host, "Продолжить")
+        waitFor(host) { "Type 2 · 22 кВт · 12 ₽/кВт·ч" in it }
+    }
+
+    @Test
+    fun aSignedInDriverStartsASessionWithoutPrepaymentFromItsSetUp() {
+        signIn("+79990000013")
+        val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://setup/13")))
+        tapWhenShown(host, "Продолжить")
+        waitFor(host) { "Предоплата не нужна: оплата по факту зарядки" in it }
+        tapWhenShown(host, "Оплатить картой 500")
+        tapWhenShown(host, "Оплатить картой и начать")
+        waitFor(host) { "Остановить зарядку" in it && "Тверская, 12" in it }
+    }
+
+    @Test
+    fun theSessionLinkOpensTheLiveSessionAndStopTurnsItIntoItsReceipt() {
         server.setPaymentsPaid(true)
         val id = runBlocking {
-            auth.sendCode(PhoneCredentials(BackendServer.USER_PHONE))
-            auth.signIn(PhoneCredentials(BackendServer.USER_PHONE), server.lastCode(BackendServer.USER_PHONE)!!)
-            (charging.startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false).getOrThrow() as StartConfirmed).sessionId
+            (signIn(BackendServer.USER_PHONE).startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false)
+                .getOrThrow() as StartConfirmed).sessionId
         }
-        waitFor(start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://session/$id")))) { "Остановить зарядку" in it }
+        val host = start()
+        waitFor(host) { "Сканировать QR" in it }
+        system.link("evcharge://session/$id")
+        waitFor(host) { "Остановить зарядку" in it }
+        host.tap("Остановить зарядку")
+        val receipt = waitFor(host) { "Зарядка завершена" in it }
+        assertFalse(receipt, "Номер сессии" in receipt)
+        host.tap("Подробнее")
+        waitFor(host) { id.take(8).uppercase() in it }
+    }
+
+    @Test
+    fun theOngoingNotificationShowsTheSessionUntilItEnds() {
+        server.setPaymentsPaid(true)
+        val charging = signIn("+79990000015")
+        runBlocking { charging.startSession(42, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false).getOrThrow() }
+        start()
+        reportUntil { it.startsWith("notification posted: charging \"Идёт зарядка\" \"Парк Горького · ") }
+        runBlocking { charging.refreshSession().getOrThrow() }
+        reportUntil { it.startsWith("notification cancelled: charging \"Идёт зарядка\"") }
+    }
+
+    private fun signIn(phone: String): ChargingRepository {
+        val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
+        val auth = graph.authRepositoryProvider.get() as AuthRepository
+        runBlocking {
+            auth.sendCode(PhoneCredentials(phone))
+            auth.signIn(PhoneCredentials(phone), server.lastCode(phone)!!)
+        }
+        return graph.chargingRepositoryProvider.get() as ChargingRepository
+    }
+
+    /** Taps [text] once it shows and can be tapped. */
+    private fun tapWhenShown(host: ComposeHost, text: String) {
+        waitFor(host) { text in it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!host.tap(text)) {
+            check(System.currentTimeMillis() < deadline) { "Can't tap $text in:\n${host.screen()}" }
+            pass()
+        }
+    }
+
+    /** Until a line of what showed beside the screen passes [done]. */
+    private fun reportUntil(done: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            if (system.report().any(done)) return
+            check(System.currentTimeMillis() < deadline) { "Not shown" }
+            pass()
+        }
     }
 
     private fun start(intent: Intent? = null): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return ComponentActivityKt.hostOf(activity)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        system = AndroidSystem(controller)
+        return ComponentActivityKt.hostOf(controller.get())
     }
 
     private fun waitFor(host: ComposeHost, done: (String) -> Boolean): String {
@@ -143,6 +227,7 @@ class StartTest {
 
     private fun pass() {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        if (::system.isInitialized) system.runServices()
         Thread.sleep(50)
     }
 
