@@ -47,6 +47,7 @@ public final class AndroidSystem {
     private final List<String> news = new ArrayList<>();
     private Intent permissionRequest;
     private int toastsSeen;
+    private boolean finishReported;
     private int startId;
 
     public AndroidSystem(ActivityController<? extends Activity> controller) {
@@ -142,6 +143,10 @@ public final class AndroidSystem {
     }
 
     private void collect() {
+        if (controller.get().isFinishing() && !finishReported) {
+            finishReported = true;
+            news.add("the activity finished");
+        }
         List<Toast> toasts = shadowApplication.getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
             news.add("toast: " + ReflectionHelpers.getField(Shadows.shadowOf(toasts.get(toastsSeen)), "text"));
