@@ -212,19 +212,34 @@ public class ComposeHost {
         return found;
     }
 
-    /** Taps the node that shows this text (the nearest clickable node holding it); false if that node is disabled. */
+    /**
+     * Taps the node that shows this text (the nearest clickable node holding it; of several that show it, the first
+     * one held by a clickable node); false if that node is disabled.
+     */
     public boolean tap(String text) {
-        UiNode shown = find(text);
+        find(text);
+        UiNode shown = first(root, node -> node.shows(text, true) && clickableHolder(node) != null);
+        if (shown == null) {
+            shown = first(root, node -> node.shows(text, false) && clickableHolder(node) != null);
+        }
+        if (shown == null) {
+            throw new IllegalStateException("\"" + text + "\" is not clickable:\n" + screen());
+        }
+        UiNode clickable = clickableHolder(shown);
+        if (!clickable.isEnabled()) {
+            return false;
+        }
+        clickable.click();
+        return true;
+    }
+
+    private static UiNode clickableHolder(UiNode shown) {
         for (UiNode node = shown; node != null; node = node.getParent()) {
             if (node.getOnClick() != null) {
-                if (!node.isEnabled()) {
-                    return false;
-                }
-                node.click();
-                return true;
+                return node;
             }
         }
-        throw new IllegalStateException("\"" + text + "\" is not clickable:\n" + screen());
+        return null;
     }
 
     /** Enters newText into the text field that shows this text (its value, label or placeholder, or beside it). */

@@ -190,8 +190,11 @@ class BackendServer : AutoCloseable {
     val baseUrl: String
         get() = server.url(API_PREFIX).toString()
 
-    /** The last sign-in code sent to a phone number or e-mail address, or null. */
-    fun lastCode(contact: String): String? = synchronized(lock) { codes[contactKey(contact)]?.value }
+    /** The last sign-in code sent to a phone number or e-mail address (by default, the last one sent), or null. */
+    @JvmOverloads
+    fun lastCode(contact: String? = null): String? = synchronized(lock) {
+        (if (contact == null) codes.values.maxByOrNull { it.sentAt } else codes[contactKey(contact)])?.value
+    }
 
     /** The telemetry events the app has uploaded, oldest first. */
     fun telemetryEvents(): List<JsonObject> = synchronized(lock) { telemetry.toList() }

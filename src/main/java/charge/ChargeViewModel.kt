@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Sign-in by a one-time code sent to a phone or an e-mail. */
-class ChargeViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
+open class ChargeViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     @JvmField
     val stateFlow: StateCell = F5.g0_2(ChargeUiState())
 
@@ -20,6 +20,20 @@ class ChargeViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     val uiState = stateFlow as MutableStateFlow<ChargeUiState>
 
     var job: Job? = null
+
+    /** Null until the code signed in; then whether the account is new (registration follows). */
+    @JvmField
+    val signedIn = MutableStateFlow<Boolean?>(null)
+
+    fun setContactMethod(method: ContactMethod) = uiState.update { it.copy(contactMethod = method, isContactInvalid = false) }
+
+    fun setContact(value: String) = uiState.update { it.copy(contact = value, isContactInvalid = false) }
+
+    fun setCode(value: String) = uiState.update { it.copy(code = value) }
+
+    fun setPhoneInput(value: String) = uiState.update { it.copy(phoneInput = value) }
+
+    fun setEmailInput(value: String) = uiState.update { it.copy(emailInput = value, isEmailInvalid = false) }
 
     /** Prefills the contact last signed in with. */
     fun initialize() {
@@ -45,7 +59,10 @@ class ChargeViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
         viewModelScope.launch {
             uiState.update { it.copy(isBusy = true, error = null, isCodeInvalid = false, isCodeExpired = false) }
             val result = repository.signIn(state.toChargeRequest(), state.code.trim())
-            if (result is SignInResult.SignedIn) job?.cancel()
+            if (result is SignInResult.SignedIn) {
+                job?.cancel()
+                signedIn.value = result.isNewUser
+            }
             uiState.update {
                 when (result) {
                     is SignInResult.SignedIn -> it.copy(isBusy = false)

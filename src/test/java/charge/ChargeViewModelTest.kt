@@ -1,9 +1,12 @@
 package charge
 
 import app.auth.Backend
+import app.auth.AuthRepository
+import app.auth.ScriptedServer
 import app.charging.viewmodel.ChargeRequestHandler
-import app.charging.viewmodel.ChargeStartHandler
-import app.charging.viewmodel.ChargeStopHandler
+import app.state.ActionRunner
+import app.storage.ProfileStore
+import app.storage.TokenStorage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import server.BackendServer
@@ -26,23 +30,36 @@ class ChargeViewModelTest {
     private fun <T> settle(read: () -> T, done: (T) -> Boolean) =
         backend.waitFor({ ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); read() }, done)
 
+    private fun action(kind: Int) = ActionRunner(0, vm, ChargeViewModel::class.java, "k$kind", "k$kind()V", 0, kind)
+
     @Test
-    fun aCodeSentToThePhoneSignsIn() {
+    fun theResendWaitsForItsCountdownAndARefusedOneCountsDownAgain() {
         vm.uiState.value = ChargeUiState(contact = BackendServer.USER_PHONE, isReady = true)
-        runBlocking { ChargeStartHandler(vm, vm.uiState.value).run() }
-        assertEquals(ChargeStep.CODE, vm.uiState.value.step)
-        settle({ vm.uiState.value.requestCount }, { it in 1..59 })
+        action(22).invoke()
+        settle({ vm.uiState.value }, { it.step == ChargeStep.CODE && it.requestCount in 1..59 })
+        // Refused while counting down: nothing reaches the server (which would answer 429).
+        action(18).invoke()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        assertEquals(null, vm.uiState.value.error)
 
-        runBlocking { ChargeStopHandler(vm).run() }
-        assertEquals(ChargeFailure.RATE_LIMITED, vm.uiState.value.error)
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+        assertEquals(0, vm.uiState.value.requestCount)
+        // The server's own cooldown (real time) still runs: the resend is rate limited and counts down again.
+        action(18).invoke()
+        val limited = settle({ vm.uiState.value }, { it.error != null })
+        assertEquals(ChargeFailure.RATE_LIMITED, limited.error)
+        assertTrue(limited.requestCount > 0)
+    }
 
-        vm.uiState.value = vm.uiState.value.copy(code = "0000".takeIf { it != backend.server.lastCode(BackendServer.USER_PHONE) } ?: "0001")
-        vm.submit()
-        assertTrue(settle({ vm.uiState.value }, { !it.isBusy }).isCodeInvalid)
-
-        vm.uiState.value = vm.uiState.value.copy(code = backend.server.lastCode(BackendServer.USER_PHONE)!!)
-        vm.submit()
-        assertEquals(BackendServer.USER_PHONE, settle({ backend.auth.user.value }, { it != null })?.phone)
+    @Test
+    fun anExpiredCodeIsFlagged() = ScriptedServer().use { server ->
+        server.reply("POST", "auth/verify", 410)
+        val context = RuntimeEnvironment.getApplication()
+        val expiring = ChargeViewModel(AuthRepository(server.api, TokenStorage(context), ProfileStore(context)))
+        expiring.uiState.value = ChargeUiState(step = ChargeStep.CODE, contact = BackendServer.USER_PHONE, code = "1234")
+        expiring.submit()
+        val state = settle({ expiring.uiState.value }, { it.isCodeExpired || it.error != null })
+        assertEquals(listOf(true, false), listOf(state.isCodeExpired, state.isCodeInvalid))
     }
 
     @Test

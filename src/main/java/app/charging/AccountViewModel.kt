@@ -1,7 +1,7 @@
 package app.charging
 
-import androidx.lifecycle.ViewModel
 import app.auth.AuthRepository
+import charge.ChargeViewModel
 
-/** The account screen's view model (DI case 1). Its screen is not in yet: it keeps what the DI gives it. */
-class AccountViewModel(@JvmField val authRepository: AuthRepository) : ViewModel()
+/** The sign-in screen's view model (DI case 1): the code sign-in of [ChargeViewModel], which the screen asks for. */
+class AccountViewModel(@JvmField val authRepository: AuthRepository) : ChargeViewModel(authRepository)

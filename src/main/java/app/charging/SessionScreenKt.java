@@ -22,7 +22,8 @@ public final class SessionScreenKt {
     /** onClose leaves the screen; viewModel null takes the screen's SessionViewModel from its ViewModelStoreOwner. */
     public static final void SessionScreen(q5.a_2 onClose, SessionViewModel viewModel, u0.n_2 composer, int changed) {
         composer.X(-1230455721);
-        SessionViewModel vm = viewModel != null ? viewModel : ownViewModel(composer);
+        SessionViewModel vm = viewModel != null ? viewModel
+                : androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SessionViewModel.class, composer);
         u0.V_2 sessionState = u0.b_2.m(vm.sessionState, composer);
         u0.V_2 visible = u0.b_2.m(vm.visible, composer);
         u0.V_2 offline = u0.b_2.m(vm.getOffline(), composer);
@@ -116,21 +117,5 @@ public final class SessionScreenKt {
                 return b5.z_2.a;
             };
         }
-    }
-
-    /** The SessionViewModel of the current ViewModelStoreOwner (the navigation entry), made by the app's factory. */
-    private static SessionViewModel ownViewModel(u0.n_2 composer) {
-        composer.W(1890788296);
-        androidx.lifecycle.j0_2 owner = D2.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        W4.e_2 factory = o0.j_2.e(owner, composer);
-        composer.W(1729797275);
-        C2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : C2.a_2.b;
-        androidx.lifecycle.d0_2 created = B.e_2.I(SessionViewModel.class, owner, factory, extras, composer);
-        composer.q(false);
-        composer.q(false);
-        return (SessionViewModel) created;
     }
 }

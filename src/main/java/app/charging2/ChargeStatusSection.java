@@ -209,7 +209,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                             String amount = estimate != null ? ChargeLimitComposables.formatAmount(estimate.total).concat("\u00a0\u20bd") : missingAmount;
                             // Whether payment is possible is decided by the state for this
                             // reservation, not by the action picked above.
-                            boolean canPay = state.canProceed(reservation);
+                            boolean canPay = state.canPay(reservation);
                             ChargeLimitComposables.LabeledButton(title, amount, onPayClick, canPay, (u0.n_2) composer, 0);
                             composer.end(false);
                         }

@@ -248,6 +248,14 @@ public final class SetupUiState {
     }
 
     /**
+     * The pay button: without a reservation as far as canStart allows (a guest is sent to sign in from there), with
+     * one as canProceed does.
+     */
+    public final boolean canPay(Integer reservation) {
+        return reservation == null ? canStart() : canProceed(reservation);
+    }
+
+    /**
      * Folds the fields in the same order as equals, multiplying by 31 between steps. A null info,
      * estimate or selectedMethodId contributes 0.
      */

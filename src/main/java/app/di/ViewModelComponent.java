@@ -73,7 +73,7 @@ public final class ViewModelComponent implements W4.d_2, Z4.a_2 {
     public final Map<String, a5.c_2<?>> getHiltViewModelMap() {
         Map<String, a5.c_2<?>> map = new LinkedHashMap<>(12);
         map.put(AuthViewModel.class.getName(), authViewModelProvider);
-        map.put(AccountViewModel.class.getName(), accountViewModelProvider);
+        map.put(charge.ChargeViewModel.class.getName(), accountViewModelProvider);
         map.put(ReceiptViewModel.class.getName(), chargingViewModelProvider);
         map.put(LocationViewModel.class.getName(), stationsViewModelProvider);
         map.put(ReservationViewModel.class.getName(), reservationViewModelProvider);

@@ -1,8 +1,10 @@
 /*
  * The app's root screen: a navigation host that starts at the station map, and the two effects
  * that open the route of the session (session/{id}) or the charge set-up (setup/{id}) a deep link
- * asks for, taking the id out of its pending flow. Also createNavController, the controller that
- * the restore of the saved navigation state (DispatchFunction1 kind 8) rebuilds.
+ * asks for, taking the id out of its pending flow; the bottom bar (map, history, profile) on those three routes; the
+ * sign-in (login), which the set-up's need for it and the profile tab of a guest open, and the personal data
+ * (registration) a new account goes on to. Also createNavController, the controller that the restore of the saved
+ * navigation state (DispatchFunction1 kind 8) rebuilds.
  */
 package app.navigation;
 
@@ -12,17 +14,24 @@ import android.content.Context;
 
 import androidx.navigation.compose.NavHostKt;
 
+import app.state.ActionTask;
 import app.di.SessionSyncJob;
 import app.di.SetupSyncJob;
 import app.charging2.ChargeLimitComposables;
 import app.charging.SessionScreenKt;
 import app.map.StationScreensKt;
 import app.nav.NavHostBuilder;
+import app.orders.RegistrationScreen;
 import app.ui.util.ComposeUtils;
+import charge.ChargeViewModel;
+import charge.SignInScreenKt;
+import components.InfoRowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
+import navigation.KeyedItem;
 
 import u0.V_2;
 
@@ -34,6 +43,18 @@ public final class StringsOrder {
     public static final String MAP_ROUTE = "map";
 
     public static final String SCAN_ROUTE = "scan";
+
+    public static final String HISTORY_ROUTE = "history";
+
+    public static final String PROFILE_ROUTE = "profile";
+
+    public static final String LOGIN_ROUTE = "login";
+
+    public static final String REGISTRATION_ROUTE = "registration";
+
+    /** The bottom bar's tabs, each with its label. */
+    private static final J1.h[] TABS = {new J1.h(MAP_ROUTE), new J1.h(HISTORY_ROUTE), new J1.h(PROFILE_ROUTE)};
+    private static final int[] TAB_LABELS = {app.R.string.tab_map, app.R.string.tab_history, app.R.string.tab_profile};
 
     private StringsOrder() {
     }
@@ -80,7 +101,10 @@ public final class StringsOrder {
             });
             // The charge set-up of a connector; its view model takes the id from the route.
             builder.composable("setup/{id}", (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
-                ChargeLimitComposables.ChargeSessionScreen(navController::popBackStack, () -> Unit.INSTANCE,
+                ChargeLimitComposables.ChargeSessionScreen(navController::popBackStack, () -> {
+                            F2.B_2.c(navController, LOGIN_ROUTE);
+                            return Unit.INSTANCE;
+                        },
                         startedId -> {
                             navController.popBackStack();
                             F2.B_2.c(navController, "session/" + startedId);
@@ -93,9 +117,84 @@ public final class StringsOrder {
                 SessionScreenKt.SessionScreen(navController::popBackStack, null, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
+            builder.composable(HISTORY_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> Unit.INSTANCE);
+            // The profile; a guest signs in on it.
+            builder.composable(PROFILE_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                u0.n_2 c = (u0.n_2) content;
+                ChargeViewModel signIn = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(ChargeViewModel.class, c);
+                app.user.User user = (app.user.User) u0.b_2.m(signIn.repository.user, c).getValue();
+                // Until the screen has handed on the sign-in (a new account goes on to its personal data).
+                if (user == null || u0.b_2.m(signIn.signedIn, c).getValue() != null) {
+                    c.V(-1529190212);
+                    SignInScreenKt.SignInScreen(isNewUser -> openRegistration(navController, (Boolean) isNewUser),
+                            navController::popBackStack, signIn, c, 0);
+                    c.q(false);
+                } else {
+                    c.V(-1529186630);
+                    r0.l3_2.b(t5.a_2.e0(app.R.string.profile_id, new Object[] {user.id}, c), null, 0L, 0L, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                    c.q(false);
+                }
+                return Unit.INSTANCE;
+            });
+            // Sign-in, then back to what asked for it (a new account fills in its personal data first).
+            builder.composable(LOGIN_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                SignInScreenKt.SignInScreen(isNewUser -> {
+                    navController.popBackStack();
+                    return openRegistration(navController, (Boolean) isNewUser);
+                }, navController::popBackStack, null, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
+            // The personal data; it closes itself once they are saved.
+            builder.composable(REGISTRATION_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                RegistrationScreen.RegistrationContent(navController::popBackStack, null, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
-        NavHostKt.NavHost(navController, MAP_ROUTE, G0.m_2.b, graph, composer, 0);
+        C0.f_2 bottomBar = C0.g_2.e(-1529180054, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            BottomBar(navController, (u0.n_2) c);
+            return Unit.INSTANCE;
+        }, composer);
+        C0.f_2 content = C0.g_2.e(-1529176218, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
+            NavHostKt.NavHost(navController, MAP_ROUTE, G0.m_2.b, graph, (u0.n_2) c, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        r0.X1.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306368, 447);
         composer.end(false);
+    }
+
+    private static Unit openRegistration(F2.B_2 navController, boolean isNewUser) {
+        if (isNewUser) {
+            F2.B_2.c(navController, REGISTRATION_ROUTE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The bottom bar on the routes of its tabs: a tap opens the tab (ActionTask kind 6). */
+    private static void BottomBar(F2.B_2 navController, u0.n_2 composer) {
+        java.util.List<F2.k_2> backStack = navController.readBackStack();
+        String current = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination.getRoutePattern();
+        int shown = -1;
+        for (int i = 0; i < TABS.length; i++) {
+            if (TABS[i].a.equals(current)) {
+                shown = i;
+            }
+        }
+        if (shown < 0) {
+            return;
+        }
+        InfoRowKt.startLayout(b0.h0_2.a(b0.j_2.a, G0.c_2.U, composer, 48), G0.m_2.b, composer);
+        for (int i = 0; i < TABS.length; i++) {
+            composer.V(i);
+            G0.p_2 tab = androidx.compose.foundation.selection.b_2.b(G0.m_2.b, i == shown, true, null,
+                    new ActionTask(new KeyedItem(TABS[i]), null, navController, 6));
+            InfoRowKt.startLayout(b0.h0_2.a(b0.j_2.a, G0.c_2.U, composer, 48), tab, composer);
+            r0.l3_2.b(t5.a_2.d0(TAB_LABELS[i], composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    composer, 0, 3072, 57342);
+            composer.q(true);
+            composer.q(false);
+        }
+        composer.q(true);
     }
 }

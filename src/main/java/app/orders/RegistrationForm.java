@@ -68,7 +68,7 @@ public final class RegistrationForm implements q5.f_2 {
             composer.g0(onConsent);
         }
         composer.q(false);
-        androidx.compose.material3.a_2.a(((Boolean) consentState.getValue()).booleanValue(), (q5.c_2) onConsent, false, null,
+        androidx.compose.material3.a_2.a(((Boolean) consentState.getValue()).booleanValue(), (q5.c_2) onConsent, true, null,
                 composer, 0, 12);
         text(t5.a_2.d0(R.string.registration_consent, composer), composer);
 

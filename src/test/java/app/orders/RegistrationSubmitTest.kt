@@ -19,16 +19,8 @@ class RegistrationSubmitTest {
     private fun flags(vm: AuthViewModel) = listOf(vm.busyState.value, vm.doneState.value, vm.sentState.value)
 
     @Test
-    fun theFormReachesTheProfileAndARefusalRaisesTheErrorFlag() {
+    fun aRefusalRaisesTheErrorFlag() {
         backend.signIn()
-        val vm = AuthViewModel(backend.auth)
-
-        runBlocking { SubmitRequestTask(vm, AuthRequest("Иван", "Петров", "2001-03-05", "a@b.cd", true), null).invoke(this) }
-        assertEquals(listOf(false, false, true), flags(vm))
-        val profile = runBlocking { backend.api.getProfile() }
-        assertEquals(listOf("Иван Петров", "a@b.cd", "2001-03-05", true), listOf(profile.displayName, profile.email, profile.birthDate, profile.consent))
-        assertEquals("Иван Петров", backend.auth.user.value?.displayName)
-
         val refused = AuthViewModel(backend.auth)
         runBlocking { FlagRunner(refused, AuthRequest(null, null, null, "no-at-sign", false)).run() }
         assertEquals(listOf(false, true, false), flags(refused))

@@ -1,5 +1,7 @@
 package ru.evcharge.app;
 
+import java.util.function.Supplier;
+
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -17,6 +19,8 @@ public final class Start {
     public static void main(String[] args) {
         BackendServer server = new BackendServer().start(0);
         System.setProperty("evcharge.api.base", server.getBaseUrl());
+        // The code step's message: the last sign-in code the server sent (the run's app lives in another class loader).
+        System.getProperties().put(StartRun.LAST_CODE, (Supplier<String>) server::lastCode);
         Result result;
         try {
             result = new JUnitCore().run(StartRun.class);

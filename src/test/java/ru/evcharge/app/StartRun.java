@@ -1,6 +1,7 @@
 package ru.evcharge.app;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import android.app.Activity;
 import android.app.Application;
@@ -22,11 +23,14 @@ import org.robolectric.shadows.ShadowLooper;
  * activity (MainActivity) is created with the manifest's application (EvChargeApp) and its screen
  * printed; then each step of the system property
  * "steps" (separated by ';'), each followed by the screen:
- * tap:TEXT taps what shows TEXT, type:TEXT=VALUE enters VALUE in the field at TEXT, wait:SECONDS
- * lets that much time pass.
+ * tap:TEXT taps what shows TEXT, type:TEXT=VALUE enters VALUE in the field at TEXT, code:TEXT enters
+ * there the last sign-in code the server sent (the person reads their message), wait:SECONDS lets that much
+ * time pass.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
+    /** The system property Start puts the server's last sign-in code in (a Supplier of it). */
+    public static final String LAST_CODE = "evcharge.lastCode";
 
     @Test
     public void run() throws Exception {
@@ -63,11 +67,16 @@ public class StartRun {
                     }
                     host.enterText(argument.substring(0, equals), argument.substring(equals + 1));
                     break;
+                case "code":
+                    @SuppressWarnings("unchecked")
+                    Supplier<String> lastCode = (Supplier<String>) System.getProperties().get(LAST_CODE);
+                    host.enterText(argument, lastCode.get());
+                    break;
                 case "wait":
                     pass((long) (Double.parseDouble(argument) * 1000));
                     break;
                 default:
-                    throw new IllegalArgumentException("Steps are tap:TEXT, type:TEXT=VALUE or wait:SECONDS, not " + step);
+                    throw new IllegalArgumentException("Steps are tap:TEXT, type:TEXT=VALUE, code:TEXT or wait:SECONDS, not " + step);
             }
             settle(host);
             print(step, host);

@@ -14,6 +14,7 @@ import app.di.CrashReporter
 import app.map.LocationViewModel
 import app.model.StopMode
 import app.theme.ThemeMode
+import app.websocket.ApiService
 import app.work.SessionWatchScheduler
 import composehost.ComposeHost
 import java.util.concurrent.TimeUnit
@@ -21,7 +22,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +48,7 @@ class StartTest {
     }
 
     @Test
-    fun chargeOnAPickedConnectorOpensItsSetUpWithTheServersQuote() {
+    fun chargeOnAPickedConnectorOpensItsSetUpWithTheServersQuoteAndAGuestSignsInThere() {
         val host = start()
         waitFor(host) { "Парк Горького" in it }
         host.tap("Парк Горького")
@@ -57,6 +60,45 @@ class StartTest {
         waitFor(host) { "Примерно 25 кВт·ч за 30 мин. Итого не больше 500 ₽" in it }
         host.tap("Продолжить")
         waitFor(host) { "Войдите, чтобы оплатить зарядку" in it }
+        assertTrue(host.tap("Войдите, чтобы оплатить зарядку"))
+        waitFor(host) { "Получить код" in it }
+        host.tap("Согласен на обработку персональных данных")
+        // An empty contact sends nothing.
+        host.tap("Получить код")
+        pass()
+        assertNull(server.lastCode())
+        signIn(host, "+79990000002")
+        // Back on the set-up, which goes on to pay with the user's card.
+        waitFor(host) { "Visa" in it && "Подтверждение зарядки" in it }
+    }
+
+    @Test
+    fun aNewUserSignsInOnTheProfileTabAndSavesTheirPersonalData() {
+        val host = start()
+        host.tap("Профиль")
+        waitFor(host) { "Получить код" in it }
+        host.tap("Согласен на обработку персональных данных")
+        signIn(host, "+79991112233")
+        waitFor(host) { "Личные данные" in it }
+        host.enterText("Имя", "Иван")
+        host.enterText("Фамилия", "Петров")
+        host.tap("Сохранить")
+        waitFor(host) { "ID: 3" in it }
+        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
+        assertEquals("Иван Петров", runBlocking { api.getProfile() }.displayName)
+    }
+
+    /** Sends the code to the phone, enters a wrong code (its error shows), then the one the server sent. */
+    private fun signIn(host: ComposeHost, phone: String) {
+        host.enterText("Номер телефона", phone)
+        host.tap("Получить код")
+        waitFor(host) { "Код отправлен на $phone" in it }
+        val code = server.lastCode(phone)!!
+        host.enterText("Код из сообщения", ((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
+        host.tap("Войти")
+        waitFor(host) { "Неверный код" in it }
+        host.enterText("Код из сообщения", code)
+        host.tap("Войти")
     }
 
     @Test
