@@ -2,6 +2,7 @@
 // live-updates websocket ws/session, served on localhost by OkHttp's MockWebServer from in-memory data made at start.
 package server
 
+import app.auth.SessionInfoWebSocket
 import app.dto.AccountStatusDto
 import app.dto.ChargerDto
 import app.dto.ContactRequestDto
@@ -64,7 +65,8 @@ import okio.Buffer
  * `evcharge.api.base`. Sign-in codes are logged and readable through [lastCode]. Payments answer unpaid (PENDING with a
  * confirmation URL on this server) until test code calls [setPaymentsPaid]. A charging session advances with the
  * clock (energy = connector power x elapsed time, cost = energy x the station's price) until its stop limit or a full
- * battery; the user's session goes out on the websocket on every change and every [PUSH_SECONDS] s while charging.
+ * battery; the user's session goes out on the websocket as events: Started, MeterValues every [PUSH_SECONDS] s while
+ * charging, Stopped.
  */
 class BackendServer : AutoCloseable {
     private val server = MockWebServer()
@@ -90,6 +92,7 @@ class BackendServer : AutoCloseable {
     private var nextUserId = 3L
     private var nextSessionId = 1001
     private var paymentsPaid = false
+    private var liveOpens = 0
 
     private val cards = listOf(
         PaymentMethodDto("card-1", "Visa", "•• 4242", "BANK_CARD", isDefault = true),
@@ -198,6 +201,12 @@ class BackendServer : AutoCloseable {
 
     /** Test code only: from now on payments are authorized at once, without a confirmation URL. */
     fun setPaymentsPaid(paid: Boolean) = synchronized(lock) { paymentsPaid = paid }
+
+    /** Test code only: the live-updates sockets break off, as a lost connection does. */
+    fun dropLiveUpdates() = synchronized(lock) { sockets.values.flatten().forEach { it.close(1001, null) } }
+
+    /** How many live-updates sockets have opened so far. */
+    fun liveSocketsOpened(): Int = synchronized(lock) { liveOpens }
 
     override fun close() {
         ticker.shutdownNow()
@@ -633,7 +642,7 @@ class BackendServer : AutoCloseable {
         if (value <= 0) refuse(400, "invalid_limit")
         s.stopValue = value.toDouble()
         settle(s, now)
-        push(s)
+        push(s, metered = true)
         return s
     }
 
@@ -713,15 +722,24 @@ class BackendServer : AutoCloseable {
 
     // Live updates
 
-    private fun frame(s: Session?) = if (s == null) "null" else json.encodeToString(remote(s))
+    // A session's event on its charger: it began (or runs, on connect), new meter values, or it ended.
+    private fun frame(s: Session, metered: Boolean = false): String {
+        val chargePoint = s.charger.id.toString()
+        val event = when {
+            s.status in TERMINAL -> SessionInfoWebSocket.Event.Stopped(chargePoint)
+            metered -> SessionInfoWebSocket.Event.MeterValues(chargePoint)
+            else -> SessionInfoWebSocket.Event.Started(chargePoint, s.id)
+        }
+        return json.encodeToString(SessionInfoWebSocket.Event.serializer(), event)
+    }
 
-    private fun push(s: Session) {
-        sockets[s.userId]?.forEach { it.send(frame(s)) }
+    private fun push(s: Session, metered: Boolean = false) {
+        sockets[s.userId]?.forEach { it.send(frame(s, metered)) }
     }
 
     private fun tick() = synchronized(lock) {
         settleAll(Instant.now())
-        sessions.values.filter { it.status == "CHARGING" }.forEach(::push)
+        sessions.values.filter { it.status == "CHARGING" }.forEach { push(it, metered = true) }
     }
 
     private inner class LiveSocket(private val user: Long) : WebSocketListener() {
@@ -729,7 +747,9 @@ class BackendServer : AutoCloseable {
             synchronized(lock) {
                 settleAll(Instant.now())
                 sockets.getOrPut(user) { mutableSetOf() } += webSocket
-                webSocket.send(frame(active(user)))
+                liveOpens++
+                // The user's latest session, so that the app catches up on what it missed.
+                sessions.values.lastOrNull { it.userId == user }?.let { webSocket.send(frame(it)) }
             }
         }
 

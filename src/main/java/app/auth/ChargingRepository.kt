@@ -17,6 +17,7 @@ import app.model.SessionState
 import app.model.StationDetails
 import app.model.StopMode
 import app.storage.TokenStorage
+import app.telemetry.Telemetry
 import app.websocket.ApiService
 import app.websocket.SocketClient
 import java.io.IOException
@@ -47,6 +48,7 @@ class ChargingRepository(
     private val stationRepository: StationRepository,
     private val paymentRepository: PaymentRepository,
     private val socket: SocketClient,
+    internal val analytics: Telemetry,
 ) : SessionRepository, ChargingStore, ChargingServiceImpl {
 
     /**
@@ -81,16 +83,29 @@ class ChargingRepository(
     init {
         // observed is true while at least one collector is active.
         scope.launch { subscribers.collect { count -> observed.value = count > 0 } }
-        // A null update from the socket triggers a full resync rather than clearing the session.
-        scope.launch { socket.sessionUpdates.collect { remote -> applyRemoteSession(remote) } }
+        scope.launch { startCollector() }
     }
+
+    // The live updates (startCollector, pollBackoff) run while a session is shown.
+    internal val state get() = session
+    internal val token get() = tokenStorage
+    internal val sessionInfo get() = socket
+    internal val ready get() = connected
+    internal var sessionId: String? = null
+
+    /** The live updates report the session's end: the shown session takes the server's state. */
+    internal suspend fun stopSessionInternal() = syncSessionState()
+
+    internal suspend fun refreshStatus() = checkSessionStatus()
+
+    internal suspend fun languageLoop(connection: Boolean) = pollBackoff(connection)
 
     override val connected = MutableStateFlow(false)
 
-    /** A frame is the current session as JSON (`null` for none); a frame that is not a session is skipped. */
+    /** A frame is one session event, which brings the shown session in line with the server; other frames are skipped. */
     override suspend fun handleFrame(payload: String) {
-        runCatching { frameJson.decodeFromString<RemoteSession?>(payload) }
-            .onSuccess { applyRemoteSession(it) }
+        runCatching { frameJson.decodeFromString(SessionInfoWebSocket.Event.serializer(), payload) }
+            .onSuccess { checkSessionStatus() }
     }
 
     suspend fun applyRemoteSession(remote: RemoteSession?) {

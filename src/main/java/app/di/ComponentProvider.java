@@ -202,8 +202,8 @@ public final class ComponentProvider implements a5.c_2 {
                 return new WorkerAssistedFactory(this, 0);
             case 7:
                 {
-                    // ChargingRepository pulls five dependencies; its station and payment
-                    // repositories and live-updates client come from ids 8, 17 and 11.
+                    // ChargingRepository pulls six dependencies; its station and payment repositories,
+                    // live-updates client and telemetry come from ids 8, 17, 11 and 0.
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
                     TokenStorage tokenStorage = (TokenStorage) component.tokenStorageProvider.get();
                     StationRepository stationRepository =
@@ -213,7 +213,7 @@ public final class ComponentProvider implements a5.c_2 {
                     LiveUpdatesClient liveUpdatesClient =
                             (LiveUpdatesClient) component.liveUpdatesClientProvider.get();
                     return new ChargingRepository(apiService, tokenStorage, stationRepository, paymentRepository,
-                            liveUpdatesClient);
+                            liveUpdatesClient, (Telemetry) component.telemetryProvider.get());
                 }
             case 8:
                 {

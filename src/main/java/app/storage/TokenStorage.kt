@@ -19,6 +19,8 @@ class TokenStorage(context: Context) {
 
     fun isAuthenticated(): Boolean = hasToken()
 
+    fun isValid(): Boolean = hasToken()
+
     fun saveUserId(id: Long) {
         prefs.edit().putLong(USER_ID, id).commit()
     }

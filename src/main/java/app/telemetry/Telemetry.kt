@@ -1,6 +1,8 @@
 package app.telemetry
 
 import android.content.Context
+import android.os.Bundle
+import app.auth.Purchase
 import android.util.Log
 import app.websocket.ApiService
 import java.io.File
@@ -24,6 +26,9 @@ class Telemetry(@JvmField val context: Context, val api: ApiService) {
     fun report(event: String, message: String?) = append(event, message, null)
 
     fun record(event: String, kind: String?, details: String?) = append(event, kind, details)
+
+    /** A charging session's checkout event, with its parameters when it has any. */
+    fun start(event: Purchase, params: Bundle) = append(event.name, params.takeUnless { it.isEmpty }?.toString(), null)
 
     private fun append(event: String, first: String?, second: String?) {
         val line = buildJsonObject {

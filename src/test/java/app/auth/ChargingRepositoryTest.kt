@@ -7,6 +7,7 @@ import app.model.SessionState
 import app.model.StopMode
 import app.storage.LocalCache
 import app.storage.TokenStorage
+import app.telemetry.Telemetry
 import app.websocket.SocketClient
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
@@ -39,8 +40,9 @@ class ChargingRepositoryTest {
         StationRepository(server.api, LocalCache(context, Json)),
         PaymentRepository(server.api),
         object : SocketClient {
-            override val sessionUpdates = emptyFlow<RemoteSession?>()
+            override fun events() = emptyFlow<SessionInfoWebSocket.Event>()
         },
+        Telemetry(context, server.api),
     )
 
     @After

@@ -22,6 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,7 +114,7 @@ class StartTest {
     }
 
     @Test
-    fun theSessionLinkOpensTheLiveSession() {
+    fun theSessionLinkOpensTheLiveSessionWhoseValuesGoOnAfterALostSocket() {
         val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
         val auth = graph.authRepositoryProvider.get() as AuthRepository
         val charging = graph.chargingRepositoryProvider.get() as ChargingRepository
@@ -123,8 +124,20 @@ class StartTest {
             auth.signIn(PhoneCredentials(BackendServer.USER_PHONE), server.lastCode(BackendServer.USER_PHONE)!!)
             (charging.startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false).getOrThrow() as StartConfirmed).sessionId
         }
-        waitFor(start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://session/$id")))) { "Остановить зарядку" in it }
+        val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://session/$id")))
+        waitFor(host) { "Остановить зарядку" in it }
+
+        // The socket breaks off; the app connects again after 2 s, and the server's new values reach the screen.
+        val opened = server.liveSocketsOpened()
+        val lost = System.currentTimeMillis()
+        server.dropLiveUpdates()
+        waitFor(host) { server.liveSocketsOpened() > opened }
+        assertTrue(System.currentTimeMillis() - lost >= 2000)
+        val before = cost(host.screen())
+        waitFor(host) { cost(it) != before }
     }
+
+    private fun cost(screen: String) = screen.lines().let { it[it.indexOf("Text \"Стоимость\"") + 1] }
 
     private fun start(intent: Intent? = null): ComposeHost {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
