@@ -9,6 +9,8 @@ import app.storage.NotificationPreferences
 import app.storage.TokenStorage
 import app.user.User
 import app.websocket.ApiService
+import java.time.Instant
+import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -88,6 +90,16 @@ class AuthRepository(
         } catch (error: Exception) {
             SendCodeResult.NetworkError
         }
+    }
+
+    /**
+     * The state of the account's latest charging session (the running one, else the last of the history): the day it
+     * began (yyyy-MM-dd, this device's zone), whether it charges and whether it has finished. Fails without sessions.
+     */
+    suspend fun syncSessionState(): Result<SessionStatus> = runCatching {
+        val latest = api.activeSession().body() ?: api.sessionsAll().first()
+        val day = Instant.parse(latest.createdAt).atZone(ZoneId.systemDefault()).toLocalDate()
+        SessionStatus(day.toString(), latest.status == "CHARGING", latest.status == "FINISHED")
     }
 
     /** The contact last signed in with, "phone:..." or "email:...", kept across sign-outs. */
