@@ -2,6 +2,9 @@ package app.charging
 
 import kotlin.jvm.internal.Ref
 import app.auth.SessionRepository
+import app.ui.animation.AnimationOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import socket.SocketClosed
 import socket.SocketFrame
 import socket.SocketMessage
@@ -23,4 +26,9 @@ internal suspend fun SessionRepository.applySocketMessage(message: SocketMessage
             connected.value = false
         }
     }
+}
+
+/** Hands each update to its owner in the collecting scope: kind 9 a state's (StateFlowCollector), 10 the settings' (SettingsCollector). */
+class TransitionCollector(val kind: Int, private val owner: AnimationOwner, private val scope: CoroutineScope) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = owner.update(value, scope)
 }
