@@ -1,6 +1,7 @@
 package ru.evcharge.app;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import android.app.Activity;
 import android.app.Application;
@@ -23,12 +24,15 @@ import org.robolectric.shadows.ShadowLooper;
  * activity (MainActivity) is created with the manifest's application (EvChargeApp) and its screen
  * printed; then each step of the system property
  * "steps" (separated by ';'), each followed by the screen and what showed beside it (AndroidSystem):
- * tap:TEXT taps what shows TEXT, type:TEXT=VALUE enters VALUE in the field at TEXT, wait:SECONDS
- * lets that much time pass, back is the system back, link:URI opens a link, allow / deny answer
- * the app's permission request, scan:TEXT shows a QR code with TEXT to the camera.
+ * tap:TEXT taps what shows TEXT, type:TEXT=VALUE enters VALUE in the field at TEXT, code:TEXT enters
+ * there the last sign-in code the server sent (the person reads their message), wait:SECONDS lets that much
+ * time pass, back is the system back, link:URI opens a link, allow / deny answer the app's permission
+ * request, scan:TEXT shows a QR code with TEXT to the camera.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRun {
+    /** The system property Start puts the server's last sign-in code in (a Supplier of it). */
+    public static final String LAST_CODE = "evcharge.lastCode";
     private AndroidSystem system;
 
     @Test
@@ -67,6 +71,11 @@ public class StartRun {
                     }
                     host.enterText(argument.substring(0, equals), argument.substring(equals + 1));
                     break;
+                case "code":
+                    @SuppressWarnings("unchecked")
+                    Supplier<String> lastCode = (Supplier<String>) System.getProperties().get(LAST_CODE);
+                    host.enterText(argument, lastCode.get());
+                    break;
                 case "wait":
                     pass((long) (Double.parseDouble(argument) * 1000));
                     break;
@@ -86,8 +95,8 @@ public class StartRun {
                     }
                     break;
                 default:
-                    throw new IllegalArgumentException("Steps are tap:TEXT, type:TEXT=VALUE, wait:SECONDS, back, link:URI, "
-                            + "allow, deny or scan:TEXT, not " + step);
+                    throw new IllegalArgumentException("Steps are tap:TEXT, type:TEXT=VALUE, code:TEXT, wait:SECONDS, back, "
+                            + "link:URI, allow, deny or scan:TEXT, not " + step);
             }
             settle(host);
             print(step, host);

@@ -14,6 +14,7 @@ import app.di.CrashReporter
 import app.map.LocationViewModel
 import app.model.StopMode
 import app.theme.ThemeMode
+import app.websocket.ApiService
 import app.work.SessionWatchScheduler
 import composehost.ComposeHost
 import java.util.concurrent.TimeUnit
@@ -48,7 +49,7 @@ class StartTest {
     }
 
     @Test
-    fun chargeOnAPickedConnectorOpensItsSetUpWithTheServersQuote() {
+    fun chargeOnAPickedConnectorOpensItsSetUpWithTheServersQuoteAndAGuestSignsInThere() {
         val host = start()
         waitFor(host) { "Парк Горького" in it }
         host.tap("Парк Горького")
@@ -60,6 +61,48 @@ class StartTest {
         waitFor(host) { "Примерно 25 кВт·ч за 30 мин. Итого не больше 500 ₽" in it }
         host.tap("Продолжить")
         waitFor(host) { "Войдите, чтобы оплатить зарядку" in it }
+        assertTrue(host.tap("Войдите, чтобы оплатить зарядку"))
+        waitFor(host) { "Получить код" in it }
+        host.tap("Согласен на обработку персональных данных")
+        // An empty contact sends nothing.
+        val sent = server.lastCode()
+        host.tap("Получить код")
+        pass()
+        assertEquals(sent, server.lastCode())
+        signIn(host, "+79990000002")
+        // Back on the set-up, which goes on to pay with the user's card.
+        waitFor(host) { "Visa" in it && "Подтверждение зарядки" in it }
+    }
+
+    @Test
+    fun aNewUserSignsInOnTheProfileTabAndSavesTheirPersonalData() {
+        val host = start()
+        host.tap("Профиль")
+        waitFor(host) { "Получить код" in it }
+        host.tap("Согласен на обработку персональных данных")
+        signIn(host, "+79991112233")
+        waitFor(host) { "Личные данные" in it }
+        host.enterText("Имя", "Иван")
+        host.enterText("Фамилия", "Петров")
+        host.tap("Сохранить")
+        waitFor(host) { "ID: " in it }
+        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
+        val profile = runBlocking { api.getProfile() }
+        assertEquals("Иван Петров", profile.displayName)
+        assertTrue(host.screen(), "ID: ${profile.id}" in host.screen())
+    }
+
+    /** Sends the code to the phone, enters a wrong code (its error shows), then the one the server sent. */
+    private fun signIn(host: ComposeHost, phone: String) {
+        host.enterText("Номер телефона", phone)
+        host.tap("Получить код")
+        waitFor(host) { "Код отправлен на $phone" in it }
+        val code = server.lastCode(phone)!!
+        host.enterText("Код из сообщения", ((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
+        host.tap("Войти")
+        waitFor(host) { "Неверный код" in it }
+        host.enterText("Код из сообщения", code)
+        host.tap("Войти")
     }
 
     @Test
@@ -116,6 +159,28 @@ class StartTest {
     }
 
     @Test
+    fun theSessionLinkOpensTheLiveSessionWhoseValuesGoOnAfterALostSocket() {
+        server.setPaymentsPaid(true)
+        val id = runBlocking {
+            (signedIn(BackendServer.USER_PHONE).startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false)
+                .getOrThrow() as StartConfirmed).sessionId
+        }
+        val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://session/$id")))
+        waitFor(host) { "Остановить зарядку" in it }
+
+        // The socket breaks off; the app connects again after 2 s, and the server's new values reach the screen.
+        val opened = server.liveSocketsOpened()
+        val lost = System.currentTimeMillis()
+        server.dropLiveUpdates()
+        waitFor(host) { server.liveSocketsOpened() > opened }
+        assertTrue(System.currentTimeMillis() - lost >= 2000)
+        val before = cost(host.screen())
+        waitFor(host) { cost(it) != before }
+    }
+
+    private fun cost(screen: String) = screen.lines().let { it[it.indexOf("Text \"Стоимость\"") + 1] }
+
+    @Test
     fun aScannedQrCodeOpensItsConnectorsSetUpOnceTheCameraIsAllowed() {
         val host = start()
         waitFor(host) { "Сканировать QR" in it }
@@ -141,7 +206,7 @@ class StartTest {
 
     @Test
     fun aSignedInDriverStartsASessionWithoutPrepaymentFromItsSetUp() {
-        signIn("+79990000013")
+        signedIn("+79990000013")
         val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://setup/13")))
         tapWhenShown(host, "Продолжить")
         waitFor(host) { "Предоплата не нужна: оплата по факту зарядки" in it }
@@ -151,17 +216,16 @@ class StartTest {
     }
 
     @Test
-    fun theSessionLinkOpensTheLiveSessionAndStopTurnsItIntoItsReceipt() {
+    fun aSessionLinkReachesTheRunningAppAndStopTurnsTheSessionIntoItsReceipt() {
         server.setPaymentsPaid(true)
         val id = runBlocking {
-            (signIn(BackendServer.USER_PHONE).startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false)
+            (signedIn("+79990000014").startSession(41, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false)
                 .getOrThrow() as StartConfirmed).sessionId
         }
         val host = start()
         waitFor(host) { "Сканировать QR" in it }
         system.link("evcharge://session/$id")
-        waitFor(host) { "Остановить зарядку" in it }
-        host.tap("Остановить зарядку")
+        tapWhenShown(host, "Остановить зарядку")
         val receipt = waitFor(host) { "Зарядка завершена" in it }
         assertFalse(receipt, "Номер сессии" in receipt)
         host.tap("Подробнее")
@@ -171,7 +235,7 @@ class StartTest {
     @Test
     fun theOngoingNotificationShowsTheSessionUntilItEnds() {
         server.setPaymentsPaid(true)
-        val charging = signIn("+79990000015")
+        val charging = signedIn("+79990000015")
         runBlocking { charging.startSession(42, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false).getOrThrow() }
         start()
         reportUntil { it.startsWith("notification posted: charging \"Идёт зарядка\" \"Парк Горького · ") }
@@ -179,7 +243,7 @@ class StartTest {
         reportUntil { it.startsWith("notification cancelled: charging \"Идёт зарядка\"") }
     }
 
-    private fun signIn(phone: String): ChargingRepository {
+    private fun signedIn(phone: String): ChargingRepository {
         val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
         val auth = graph.authRepositoryProvider.get() as AuthRepository
         runBlocking {
