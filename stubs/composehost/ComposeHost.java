@@ -200,11 +200,14 @@ public class ComposeHost {
         }
     }
 
-    /** The first node (in screen order) whose text, value or description is this text, else one that contains it. */
+    /**
+     * The first node (in screen order) whose text, value or description is this text, else one that contains it;
+     * while a dialog shows, in the dialog (a modal window takes the input).
+     */
     public UiNode find(String text) {
-        UiNode found = first(root, node -> node.shows(text, true));
+        UiNode found = first(input(), node -> node.shows(text, true));
         if (found == null) {
-            found = first(root, node -> node.shows(text, false));
+            found = first(input(), node -> node.shows(text, false));
         }
         if (found == null) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\":\n" + screen());
@@ -218,9 +221,9 @@ public class ComposeHost {
      */
     public boolean tap(String text) {
         find(text);
-        UiNode shown = first(root, node -> node.shows(text, true) && clickableHolder(node) != null);
+        UiNode shown = first(input(), node -> node.shows(text, true) && clickableHolder(node) != null);
         if (shown == null) {
-            shown = first(root, node -> node.shows(text, false) && clickableHolder(node) != null);
+            shown = first(input(), node -> node.shows(text, false) && clickableHolder(node) != null);
         }
         if (shown == null) {
             throw new IllegalStateException("\"" + text + "\" is not clickable:\n" + screen());
@@ -231,6 +234,18 @@ public class ComposeHost {
         }
         clickable.click();
         return true;
+    }
+
+    /** Where input goes: the last dialog shown, else the whole screen. */
+    private UiNode input() {
+        UiNode[] dialog = {root};
+        first(root, node -> {
+            if (node.isShown() && "Dialog".equals(node.getKind())) {
+                dialog[0] = node;
+            }
+            return false;
+        });
+        return dialog[0];
     }
 
     private static UiNode clickableHolder(UiNode shown) {

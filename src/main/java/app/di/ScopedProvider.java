@@ -52,7 +52,7 @@ public final class ScopedProvider implements a5.c_2 {
      */
     public final ViewModelComponent viewModelComponent;
     /**
-     * Selects the ViewModel: ViewModelComponent assigns 0 to 11, and anything else reaches the
+     * Selects the ViewModel: ViewModelComponent assigns 0 to 14, and anything else reaches the
      * AssertionError.
      */
     public final int id;
@@ -122,8 +122,18 @@ public final class ScopedProvider implements a5.c_2 {
                         (PaymentRepository) component.paymentRepositoryProvider.get(),
                         (AuthRepository) component.authRepositoryProvider.get(),
                         (Telemetry) component.telemetryProvider.get());
+            case 12:
+                // The saved cards.
+                return new app.state.ChargeViewModel((PaymentRepository) component.paymentRepositoryProvider.get());
+            case 13:
+                // The vehicles, kept in the application's files.
+                return new app.ui.ConfigViewModel(new app.auth.Repository(
+                        new java.io.File(component.applicationContextModule.K.getFilesDir(), "vehicles.json")));
+            case 14:
+                return new app.orders.OrderViewModel((AuthRepository) component.authRepositoryProvider.get(),
+                        (ChargingRepository) component.chargingRepositoryProvider.get());
             default:
-                // Reached only for an id outside 0 to 11; the id becomes the error message.
+                // Reached only for an id outside 0 to 14; the id becomes the error message.
                 throw new AssertionError(id);
         }
     }

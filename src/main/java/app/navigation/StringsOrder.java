@@ -3,7 +3,8 @@
  * that open the route of the session (session/{id}) or the charge set-up (setup/{id}) a deep link
  * asks for, taking the id out of its pending flow; the bottom bar (map, history, profile) on those three routes; the
  * sign-in (login), which the set-up's need for it and the profile tab of a guest open, and the personal data
- * (registration) a new account goes on to. Also createNavController, the controller that the restore of the saved
+ * (registration) a new account goes on to; the profile of a signed-in user and what it opens (registration, vehicles,
+ * cards, theme). Also createNavController, the controller that the restore of the saved
  * navigation state (DispatchFunction1 kind 8) rebuilds.
  */
 package app.navigation;
@@ -23,6 +24,7 @@ import app.map.StationScreensKt;
 import app.nav.NavHostBuilder;
 import app.orders.RegistrationScreen;
 import app.ui.util.ComposeUtils;
+import app.ui2.ThemeModeViews;
 import charge.ChargeViewModel;
 import charge.SignInScreenKt;
 import components.InfoRowKt;
@@ -32,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import navigation.KeyedItem;
+
+import profile.ProfileScreenKt;
 
 import u0.V_2;
 
@@ -51,6 +55,12 @@ public final class StringsOrder {
     public static final String LOGIN_ROUTE = "login";
 
     public static final String REGISTRATION_ROUTE = "registration";
+
+    public static final String VEHICLES_ROUTE = "vehicles";
+
+    public static final String CARDS_ROUTE = "cards";
+
+    public static final String THEME_ROUTE = "theme";
 
     /** The bottom bar's tabs, each with its label. */
     private static final J1.h[] TABS = {new J1.h(MAP_ROUTE), new J1.h(HISTORY_ROUTE), new J1.h(PROFILE_ROUTE)};
@@ -131,10 +141,25 @@ public final class StringsOrder {
                     c.q(false);
                 } else {
                     c.V(-1529186630);
-                    r0.l3_2.b(t5.a_2.e0(app.R.string.profile_id, new Object[] {user.id}, c), null, 0L, 0L, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+                    ProfileScreenKt.ProfileScreen(user, route -> {
+                        F2.B_2.c(navController, (String) route);
+                        return Unit.INSTANCE;
+                    }, c, 0);
                     c.q(false);
                 }
+                return Unit.INSTANCE;
+            });
+            // The profile's vehicles, saved cards and theme, each back by popping.
+            builder.composable(VEHICLES_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                ComposeUtils.HomeScreen(navController::popBackStack, null, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
+            builder.composable(CARDS_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                ComposeUtils.ViewModelScreen(navController::popBackStack, null, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
+            builder.composable(THEME_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                ThemeModeViews.ThemeScreen(navController::popBackStack, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
             // Sign-in, then back to what asked for it (a new account fills in its personal data first).

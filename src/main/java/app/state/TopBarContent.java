@@ -4,7 +4,8 @@ import app.R;
 import app.ui2.ComposableSingletons;
 
 /**
- * Top bar of the registration form (kind 1) and of the sign-in screen (kind 2): a back button and the screen title.
+ * Top bar of the registration form (kind 1), the sign-in screen (kind 2) and the theme setting (kind 3): a back button
+ * and the screen title.
  */
 public final class TopBarContent implements q5.e_2 {
     public final int kind;
@@ -23,7 +24,8 @@ public final class TopBarContent implements q5.e_2 {
             return b5.z_2.a;
         }
         r0.R1_2.g(this.onBack, null, true, null, ComposableSingletons.CachedContent, c, 0, 0);
-        r0.l3_2.b(t5.a_2.d0(kind == 2 ? R.string.login_title : R.string.registration_title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+        r0.l3_2.b(t5.a_2.d0(kind == 2 ? R.string.login_title
+                : kind == 3 ? R.string.theme_title : R.string.registration_title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 r0.R1_2.o(c).g, c, 0, 3072, 57342);
         return b5.z_2.a;
     }

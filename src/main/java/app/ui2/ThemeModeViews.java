@@ -1,14 +1,28 @@
 package app.ui2;
 
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.R;
+import app.coroutines.CoroutineScopeHolder;
+import app.settings.DayTime;
 import app.state.DispatchFunction1;
 import app.state.DispatchFunction2;
+import app.state.ThemeLabelState;
+import app.state.ThemeLabelSuspend;
+import app.state.TopBarContent;
+import app.storage.SettingsStore;
+import app.theme.ThemeHost;
 import app.theme.ThemeMode;
+import app.theme.ThemeState;
 import app.ui.ChipLabel;
 
 /**
  * The theme setting: one chip per mode (follow the system, light, dark) with a preview of the
- * mode; the chosen mode is selected, and a tap passes its mode to onSelect.
+ * mode; the chosen mode is selected, and a tap passes its mode to onSelect. ThemeScreen (route theme) keeps the
+ * choice in the settings store, which hands it to the system, and labels the theme the app switches to.
  */
 public final class ThemeModeViews {
     private static final long LIGHT_BACKGROUND = 0xFFF5F5F5L << 32;
@@ -31,6 +45,49 @@ public final class ThemeModeViews {
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new DispatchFunction2(mode, onSelect, modifier, 8);
+        }
+    }
+
+    /** The theme route: its top bar with back, the modes, and the label of the theme a choice switches to. */
+    public static void ThemeScreen(q5.a_2 onBack, u0.n_2 composer, int changed) {
+        composer.X(-1734240417);
+        SettingsStore store = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
+                app.settings.SettingsViewModel.class, composer).settingsStore;
+        u0.V_2 mode = SnapshotStateKt.collectAsState(store.getThemeMode(), ThemeMode.AUTO, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.V(1849434622);
+        Object remembered = composer.I();
+        if (remembered == u0.k_2.a) {
+            remembered = new Object[] {new ThemeLabelState(), new r0.H2()};
+            composer.g0(remembered);
+        }
+        composer.q(false);
+        ThemeLabelState labels = (ThemeLabelState) ((Object[]) remembered)[0];
+        r0.H2 snackbars = (r0.H2) ((Object[]) remembered)[1];
+        ThemeLabelSuspend showLabel = new ThemeLabelSuspend(labels.pendingTheme, new ThemeHost(snackbars), context, labels);
+        u0.b_2.h(labels.pendingTheme.getValue(), (q5.e_2<Object, Object, Object>) (scope, continuation) -> showLabel.invoke(
+                (CoroutineScopeHolder) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
+                (kotlin.coroutines.Continuation) continuation), composer);
+        // The mode goes to the store; the app's theme is the one NightModeSyncJob gives the system for it.
+        q5.c_2 onSelect = chosen -> {
+            store.setThemeMode((ThemeMode) chosen);
+            boolean dark = chosen == ThemeMode.DARK || chosen == ThemeMode.AUTO && !DayTime.isDaytime();
+            labels.pendingTheme.setValue(dark ? ThemeState.SYSTEM_DARK : ThemeState.SYSTEM_LIGHT);
+            return b5.z_2.a;
+        };
+        C0.f_2 content = C0.g_2.e(-1734229763, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
+            ThemeModeSelector((ThemeMode) mode.getValue(), onSelect, G0.m_2.b, (u0.n_2) c, 0);
+            return b5.z_2.a;
+        }, composer);
+        r0.X1.a(null, C0.g_2.e(-1734226979, new TopBarContent(3, onBack), composer), null,
+                C0.g_2.e(-1734225315, new A6.o_2(0, snackbars), composer), null, 0, 0L, 0L, null, content, composer,
+                805309488, 437);
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                ThemeScreen(onBack, (u0.n_2) c, changed | 1);
+                return b5.z_2.a;
+            };
         }
     }
 

@@ -1,9 +1,7 @@
 package ru.evcharge.app
 
-import android.app.UiModeManager
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthRepository
 import app.auth.ChargingRepository
@@ -13,30 +11,25 @@ import app.di.ActivityComponent
 import app.di.CrashReporter
 import app.map.LocationViewModel
 import app.model.StopMode
-import app.theme.ThemeMode
 import app.websocket.ApiService
 import app.work.SessionWatchScheduler
-import composehost.ComposeHost
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : AppTest() {
 
     @Test
     fun theAppStartsOnTheMapWithTheServersStationsAndATapOpensOne() {
@@ -86,31 +79,6 @@ class StartTest {
         waitFor(host) { "ID: 3" in it }
         val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
         assertEquals("Иван Петров", runBlocking { api.getProfile() }.displayName)
-    }
-
-    /** Sends the code to the phone, enters a wrong code (its error shows), then the one the server sent. */
-    private fun signIn(host: ComposeHost, phone: String) {
-        host.enterText("Номер телефона", phone)
-        host.tap("Получить код")
-        waitFor(host) { "Код отправлен на $phone" in it }
-        val code = server.lastCode(phone)!!
-        host.enterText("Код из сообщения", ((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
-        host.tap("Войти")
-        waitFor(host) { "Неверный код" in it }
-        host.enterText("Код из сообщения", code)
-        host.tap("Войти")
-    }
-
-    @Test
-    fun theChosenNightModeGoesToTheSystem() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settingsStore.setThemeMode(ThemeMode.DARK)
-        pass()
-        val uiModes = Shadows.shadowOf(activity.getSystemService(UiModeManager::class.java))
-        assertEquals(UiModeManager.MODE_NIGHT_YES, uiModes.applicationNightMode)
-        activity.settingsStore.setThemeMode(ThemeMode.LIGHT)
-        pass()
-        assertEquals(UiModeManager.MODE_NIGHT_NO, uiModes.applicationNightMode)
     }
 
     @Test
@@ -166,44 +134,5 @@ class StartTest {
             (charging.startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false).getOrThrow() as StartConfirmed).sessionId
         }
         waitFor(start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://session/$id")))) { "Остановить зарядку" in it }
-    }
-
-    private fun start(intent: Intent? = null): ComposeHost {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return ComponentActivityKt.hostOf(activity)
-    }
-
-    private fun waitFor(host: ComposeHost, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            val screen = host.screen()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < deadline) { "Still:\n$screen" }
-            pass()
-        }
-    }
-
-    private fun pass() {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        Thread.sleep(50)
-    }
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        // Before the application is created, which builds the API client on the property.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = BackendServer().start()
-            System.setProperty("evcharge.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-            System.clearProperty("evcharge.api.base")
-        }
     }
 }

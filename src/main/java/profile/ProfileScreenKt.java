@@ -1,0 +1,107 @@
+package profile;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.R;
+import app.navigation.StringsOrder;
+import app.orders.LoginFlow;
+import app.orders.OrderViewModel;
+import app.orders.ProfileViewModel;
+import app.orders.RefreshFlow;
+import app.state.ContactInfoContent;
+import app.ui.ChipLabel;
+import components.ActionRowKt;
+
+/**
+ * The profile tab of a signed-in user (route profile): the user's ID in the top bar; the support contacts, the app's
+ * ID and the active session (ContactInfoContent kind 1 with the ProfileViewModel); rows that open the personal data,
+ * vehicles, saved cards and theme routes (onOpen gets the route); sign-out (RefreshFlow) and the account's deletion
+ * (LoginFlow, once confirmed) on the OrderViewModel.
+ */
+public final class ProfileScreenKt {
+    private ProfileScreenKt() {
+    }
+
+    public static final void ProfileScreen(app.user.User user, q5.c_2 onOpen, u0.n_2 composer, int changed) {
+        composer.X(-1027406301);
+        ProfileViewModel vm = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(ProfileViewModel.class, composer);
+        OrderViewModel orders = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(OrderViewModel.class, composer);
+        u0.V_2 failed = u0.b_2.m(vm.busyFlow, composer);
+        u0.V_2 contacts = u0.b_2.m(vm.formFlow, composer);
+        u0.V_2 session = u0.b_2.m(vm.sessionFlow, composer);
+        u0.V_2 confirming = u0.b_2.m(orders.visible, composer);
+        u0.V_2 deleteFailed = u0.b_2.m(orders.getLoadingFlow(), composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        ContactInfoContent body = new ContactInfoContent(vm, (String) session.getValue(), failed, contacts, context);
+        q5.a_2 onSignOut = () -> launch(orders, continuation -> new RefreshFlow(orders).run(continuation));
+        q5.a_2 onDelete = () -> {
+            orders.visible.setValue(Boolean.FALSE);
+            return launch(orders, continuation -> new LoginFlow(orders).run(continuation));
+        };
+        q5.a_2 onConfirm = () -> {
+            orders.visible.setValue(Boolean.TRUE);
+            return b5.z_2.a;
+        };
+        q5.a_2 onDismiss = () -> {
+            orders.visible.setValue(Boolean.FALSE);
+            return b5.z_2.a;
+        };
+        C0.f_2 content = C0.g_2.e(-1027395877, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
+            u0.n_2 inner = (u0.n_2) c;
+            body.g(padding, inner, 0);
+            row(R.string.registration_title, () -> onOpen.k(StringsOrder.REGISTRATION_ROUTE), inner);
+            row(R.string.vehicles_title, () -> onOpen.k(StringsOrder.VEHICLES_ROUTE), inner);
+            row(R.string.cards_title, () -> onOpen.k(StringsOrder.CARDS_ROUTE), inner);
+            row(R.string.theme_title, () -> onOpen.k(StringsOrder.THEME_ROUTE), inner);
+            row(R.string.sign_out, onSignOut, inner);
+            row(R.string.account_delete, onConfirm, inner);
+            if ((Boolean) deleteFailed.getValue()) {
+                r0.l3_2.b(t5.a_2.d0(R.string.account_delete_failed, inner), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, r0.R1_2.o(inner).k, inner, 0, 0, 65534);
+            }
+            return b5.z_2.a;
+        }, composer);
+        C0.f_2 topBar = C0.g_2.e(-1027386338, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            r0.l3_2.b(t5.a_2.e0(R.string.profile_id, new Object[] {user.id}, (u0.n_2) c), null, 0L, 0L, null, 0L, null,
+                    0L, 0, false, 1, 0, r0.R1_2.o((u0.n_2) c).g, (u0.n_2) c, 0, 3072, 57342);
+            return b5.z_2.a;
+        }, composer);
+        r0.X1.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 445);
+        if ((Boolean) confirming.getValue()) {
+            composer.V(-1027380010);
+            r0.R1_2.a(onDismiss, button(R.string.delete, onDelete, composer), null,
+                    button(R.string.cancel, onDismiss, composer), null,
+                    C0.g_2.e(-1027376221, new ChipLabel(t5.a_2.d0(R.string.account_delete_confirm, composer), true, 3),
+                            composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.q(false);
+        }
+        u0.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                ProfileScreen(user, onOpen, (u0.n_2) c, changed | 1);
+                return b5.z_2.a;
+            };
+        }
+    }
+
+    /** Runs a step of the account (sign-out, deletion) on the orders view model's scope. */
+    private static b5.z_2 launch(OrderViewModel orders, java.util.function.Function<kotlin.coroutines.Continuation, Object> step) {
+        C5.E_2.x(androidx.lifecycle.X_2.g(orders), null, null,
+                (q5.e_2) (scope, continuation) -> step.apply((kotlin.coroutines.Continuation) continuation), 3);
+        return b5.z_2.a;
+    }
+
+    private static void row(int label, q5.a_2 onClick, u0.n_2 c) {
+        ActionRowKt.ActionRow(t5.a_2.d0(label, c), onClick, null, false, false, c, 0, 28);
+    }
+
+    private static C0.f_2 button(int label, q5.a_2 onClick, u0.n_2 composer) {
+        return C0.g_2.e(label, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            r0.R1_2.k(onClick, null, true, null, null, null, C0.g_2.e(label + 1,
+                    new ChipLabel(t5.a_2.d0(label, (u0.n_2) c), false, 3), (u0.n_2) c), (u0.n_2) c, 0, 122);
+            return b5.z_2.a;
+        }, composer);
+    }
+}

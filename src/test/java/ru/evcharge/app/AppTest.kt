@@ -1,0 +1,67 @@
+package ru.evcharge.app
+
+import android.content.Intent
+import androidx.activity.compose.ComponentActivityKt
+import composehost.ComposeHost
+import java.util.concurrent.TimeUnit
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import server.BackendServer
+
+/** What the tests through MainActivity share: a backend stand-in for each test class, the screen, the sign-in. */
+abstract class AppTest {
+
+    protected fun start(intent: Intent? = null): ComposeHost {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return ComponentActivityKt.hostOf(activity)
+    }
+
+    protected fun waitFor(host: ComposeHost, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val screen = host.screen()
+            if (done(screen)) return screen
+            check(System.currentTimeMillis() < deadline) { "Still:\n$screen" }
+            pass()
+        }
+    }
+
+    protected fun pass() {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        Thread.sleep(50)
+    }
+
+    /** Sends the code to the phone, enters a wrong code (its error shows), then the one the server sent. */
+    protected fun signIn(host: ComposeHost, phone: String) {
+        host.enterText("Номер телефона", phone)
+        host.tap("Получить код")
+        waitFor(host) { "Код отправлен на $phone" in it }
+        val code = server.lastCode(phone)!!
+        host.enterText("Код из сообщения", ((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
+        host.tap("Войти")
+        waitFor(host) { "Неверный код" in it }
+        host.enterText("Код из сообщения", code)
+        host.tap("Войти")
+    }
+
+    companion object {
+        lateinit var server: BackendServer
+
+        // Before the application is created, which builds the API client on the property.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BackendServer().start()
+            System.setProperty("evcharge.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            System.clearProperty("evcharge.api.base")
+        }
+    }
+}
