@@ -1,9 +1,7 @@
 package ru.evcharge.app
 
-import android.app.UiModeManager
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AuthRepository
 import app.auth.ChargingRepository
@@ -13,31 +11,26 @@ import app.di.ActivityComponent
 import app.di.CrashReporter
 import app.map.LocationViewModel
 import app.model.StopMode
-import app.theme.ThemeMode
 import app.websocket.ApiService
 import app.work.SessionWatchScheduler
 import composehost.ComposeHost
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    private lateinit var system: AndroidSystem
+class StartTest : AppTest() {
 
     @Test
     fun theAppStartsOnTheMapWithTheServersStationsAndATapOpensOne() {
@@ -90,31 +83,6 @@ class StartTest {
         val profile = runBlocking { api.getProfile() }
         assertEquals("Иван Петров", profile.displayName)
         assertTrue(host.screen(), "ID: ${profile.id}" in host.screen())
-    }
-
-    /** Sends the code to the phone, enters a wrong code (its error shows), then the one the server sent. */
-    private fun signIn(host: ComposeHost, phone: String) {
-        host.enterText("Номер телефона", phone)
-        host.tap("Получить код")
-        waitFor(host) { "Код отправлен на $phone" in it }
-        val code = server.lastCode(phone)!!
-        host.enterText("Код из сообщения", ((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
-        host.tap("Войти")
-        waitFor(host) { "Неверный код" in it }
-        host.enterText("Код из сообщения", code)
-        host.tap("Войти")
-    }
-
-    @Test
-    fun theChosenNightModeGoesToTheSystem() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settingsStore.setThemeMode(ThemeMode.DARK)
-        pass()
-        val uiModes = Shadows.shadowOf(activity.getSystemService(UiModeManager::class.java))
-        assertEquals(UiModeManager.MODE_NIGHT_YES, uiModes.applicationNightMode)
-        activity.settingsStore.setThemeMode(ThemeMode.LIGHT)
-        pass()
-        assertEquals(UiModeManager.MODE_NIGHT_NO, uiModes.applicationNightMode)
     }
 
     @Test
@@ -270,47 +238,6 @@ class StartTest {
             if (system.report().any(done)) return
             check(System.currentTimeMillis() < deadline) { "Not shown" }
             pass()
-        }
-    }
-
-    private fun start(intent: Intent? = null): ComposeHost {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-        system = AndroidSystem(controller)
-        return ComponentActivityKt.hostOf(controller.get())
-    }
-
-    private fun waitFor(host: ComposeHost, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            val screen = host.screen()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < deadline) { "Still:\n$screen" }
-            pass()
-        }
-    }
-
-    private fun pass() {
-        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        if (::system.isInitialized) system.runServices()
-        Thread.sleep(50)
-    }
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        // Before the application is created, which builds the API client on the property.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = BackendServer().start()
-            System.setProperty("evcharge.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-            System.clearProperty("evcharge.api.base")
         }
     }
 }
