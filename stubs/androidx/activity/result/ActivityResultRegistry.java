@@ -3,9 +3,11 @@
 // once, asks the activity (requestPermissions for a permission contract, else startActivityForResult) under a request
 // code of the key. The activity's onActivityResult / onRequestPermissionsResult come back through dispatchResult,
 // which parses the output and calls the callback (kept until a callback is registered again if there is none).
-// A run or test can also answer a launch directly: dispatchResult(launch.requestCode, output).
+// A run or test can also answer a launch directly: dispatchResult(launch.requestCode, output). The system's picker of a
+// new document (ACTION_CREATE_DOCUMENT) answers at once with the name it suggests in the app's Downloads folder.
 package androidx.activity.result;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -17,6 +19,8 @@ import java.util.Set;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function1;
@@ -114,6 +118,13 @@ public class ActivityResultRegistry {
             activity.requestPermissions(intent.getStringArrayExtra(f.a_2.EXTRA_PERMISSIONS), requestCode);
         } else {
             activity.startActivityForResult(intent, requestCode);
+        }
+        // The system's "create a file" picker: the person keeps the name it suggests, in the Downloads folder.
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(intent.getAction())) {
+            File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
+                    intent.getStringExtra(Intent.EXTRA_TITLE));
+            new Handler(Looper.getMainLooper()).post(() ->
+                    dispatchResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file))));
         }
     }
 
