@@ -164,6 +164,7 @@ class BackendServer : AutoCloseable {
         // The user's history.
         settle(open(1, gorkyCcs, "ENERGY", 20.0, cards[0], "CHARGING", now.minus(8, ChronoUnit.DAYS), null, 30), now)
         settle(open(1, chargers.getValue(11L), "AMOUNT", 300.0, otherMethods[0], "CHARGING", now.minus(3, ChronoUnit.DAYS), null, 30), now)
+        settle(open(1, chargers.getValue(31L), "ENERGY", 30.0, cards[1], "CHARGING", now.minus(3, ChronoUnit.DAYS).minus(2, ChronoUnit.HOURS), null, 40), now)
     }
 
     private fun station(

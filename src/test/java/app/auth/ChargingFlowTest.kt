@@ -66,7 +66,7 @@ class ChargingFlowTest {
         assertEquals(SessionState.FINISHED, stopped.state)
         charging.refreshSessions()
         val history = charging.sessionsFlow.first()
-        assertEquals(listOf(id, 3), listOf(history.first().id, history.size))
+        assertEquals(listOf(id, 4), listOf(history.first().id, history.size))
         val receipt = String(charging.downloadReceipt(id).getOrThrow(), Charsets.US_ASCII)
         assertTrue(receipt.startsWith("%PDF-") && "Total %.2f RUB".format(Locale.ROOT, stopped.cost) in receipt)
 
