@@ -18,6 +18,7 @@ import app.charging.AccountViewModel;
 import app.charging.BookingViewModel;
 
 import app.orders.AuthViewModel;
+import app.orders.OrderViewModel;
 import app.orders.ProfileViewModel;
 import app.orders.ReceiptViewModel;
 
@@ -74,7 +75,7 @@ public final class ScopedProvider implements a5.c_2 {
             case 1:
                 return new AccountViewModel((AuthRepository) component.authRepositoryProvider.get());
             case 2:
-                // The charging repository provider is read as ChargingStore in cases 5 through 9.
+                // The charging repository provider is read as ChargingStore in cases 5, 7, 8 and 9.
                 return new ReceiptViewModel((ChargingRepository) component.chargingRepositoryProvider.get(),
                         (AuthRepository) component.authRepositoryProvider.get());
             case 3:
@@ -97,8 +98,8 @@ public final class ScopedProvider implements a5.c_2 {
                         (ChargingStore) component.chargingRepositoryProvider.get(),
                         (PaymentRepository) component.paymentRepositoryProvider.get());
             case 6:
-                return new MainViewModel((ChargingStore) component.chargingRepositoryProvider.get(),
-                        (AuthRepository) component.authRepositoryProvider.get(),
+                return new OrderViewModel((AuthRepository) component.authRepositoryProvider.get(),
+                        (ChargingRepository) component.chargingRepositoryProvider.get(),
                         (StationRepository) component.stationRepositoryProvider.get());
             case 7:
                 return new StationDetailsViewModel(viewModelComponent.savedStateHandle,

@@ -15,6 +15,7 @@ import app.charging.SessionViewModel;
 import app.charging2.PaymentViewModel;
 import app.map.LocationViewModel;
 import app.orders.AuthViewModel;
+import app.orders.OrderViewModel;
 import app.orders.ProfileViewModel;
 import app.orders.ReceiptViewModel;
 import app.reservation.ReservationViewModel;
@@ -78,7 +79,7 @@ public final class ViewModelComponent implements W4.d_2, Z4.a_2 {
         map.put(LocationViewModel.class.getName(), stationsViewModelProvider);
         map.put(ReservationViewModel.class.getName(), reservationViewModelProvider);
         map.put(BookingViewModel.class.getName(), bookingViewModelProvider);
-        map.put(MainViewModel.class.getName(), mainViewModelProvider);
+        map.put(OrderViewModel.class.getName(), mainViewModelProvider);
         map.put(StationDetailsViewModel.class.getName(), stationDetailsViewModelProvider);
         map.put(SessionViewModel.class.getName(), sessionViewModelProvider);
         map.put(ProfileViewModel.class.getName(), connectorViewModelProvider);

@@ -2,7 +2,8 @@
  * The app's root screen: a navigation host that starts at the station map, and the two effects
  * that open the route of the session (session/{id}) or the charge set-up (setup/{id}) a deep link
  * asks for, taking the id out of its pending flow; the bottom bar (map, history, profile) on those three routes; the
- * sign-in (login), which the set-up's need for it and the profile tab of a guest open, and the personal data
+ * history tab (OrderScreens.PhotoList); the sign-in (login), which the set-up's need for it and the profile tab of a
+ * guest open, and the personal data
  * (registration) a new account goes on to. Also createNavController, the controller that the restore of the saved
  * navigation state (DispatchFunction1 kind 8) rebuilds.
  */
@@ -21,6 +22,7 @@ import app.charging2.ChargeLimitComposables;
 import app.charging.SessionScreenKt;
 import app.map.StationScreensKt;
 import app.nav.NavHostBuilder;
+import app.orders.OrderScreens;
 import app.orders.RegistrationScreen;
 import app.ui.util.ComposeUtils;
 import charge.ChargeViewModel;
@@ -117,7 +119,10 @@ public final class StringsOrder {
                 SessionScreenKt.SessionScreen(navController::popBackStack, null, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
-            builder.composable(HISTORY_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> Unit.INSTANCE);
+            builder.composable(HISTORY_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
+                OrderScreens.PhotoList(G0.m_2.b, null, (u0.n_2) content, 0);
+                return Unit.INSTANCE;
+            });
             // The profile; a guest signs in on it.
             builder.composable(PROFILE_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
                 u0.n_2 c = (u0.n_2) content;

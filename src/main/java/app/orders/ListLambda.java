@@ -1,14 +1,14 @@
 package app.orders;
 
 /**
- * Every kind renders PhotoList with the stored listState and repository.
+ * Every kind renders PhotoList (the history tab) with the stored listState and repository.
  */
 public final class ListLambda implements q5.e_2 {
     public final int kind;
     public final G0.m_2 listState;
-    public final PhotoRepository repository;
+    public final ReceiptViewModel repository;
 
-    public ListLambda(G0.m_2 modifier, PhotoRepository photoRepository, int i, int i2) {
+    public ListLambda(G0.m_2 modifier, ReceiptViewModel photoRepository, int i, int i2) {
         this.kind = i2;
         this.listState = modifier;
         this.repository = photoRepository;
@@ -22,7 +22,7 @@ public final class ListLambda implements q5.e_2 {
         switch (changed) {
             case 0:
                 int changed1 = u0.b_2.B(1);
-                PhotoRepository photoRepository = this.repository;
+                ReceiptViewModel photoRepository = this.repository;
                 OrderScreens.PhotoList(this.listState, photoRepository, composer, changed1);
                 return b5.z_2.a;
             default:

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository
 import app.auth.ChargingRepository
+import app.auth.StationRepository
 import app.model.ChargeSessionInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -13,21 +14,35 @@ import java.time.ZoneId
 
 /**
  * The account's history and its end: the loaded sessions (orderSource) grouped by day, newest first
- * (session.orderState, what DayListBuilder lists), sign-out (RefreshFlow) and account deletion (LoginFlow,
- * whose failure raises loadingFlow); visible is the deletion dialog.
+ * (session.orderState, what DayListBuilder lists), load() (StateAwaiter) raising loadFailed when it fails, sign-out
+ * (RefreshFlow) and account deletion (LoginFlow, whose failure raises loadingFlow); visible is the deletion dialog;
+ * repeat() finds the connector of an order at its station again (the id of its charge set-up).
  */
 class OrderViewModel(
     val sessionRepository: AuthRepository,
     val chargingRepository: ChargingRepository,
+    private val stationRepository: StationRepository,
 ) : ViewModel() {
     val orderSource = OrderSource(chargingRepository)
     val session = OrderSession()
     val loadingFlow = MutableStateFlow(false)
     @JvmField val visible = F5.g0_2(false)
+    val loadFailed = MutableStateFlow(false)
 
     init {
         viewModelScope.launch {
             orderSource.resultFlow.collect { sessions -> session.orderState.value = byDay(sessions) }
+        }
+    }
+
+    fun load() {
+        viewModelScope.launch { loadFailed.value = runCatching { StateAwaiter(this@OrderViewModel).await() }.isFailure }
+    }
+
+    fun repeat(order: ChargeSessionInfo, open: (Long) -> Unit) {
+        viewModelScope.launch {
+            val ports = stationRepository.loadChargerDetails(order.stationId).getOrNull()?.portList ?: return@launch
+            (ports.firstOrNull { it.number == order.connectorNumber } ?: ports.firstOrNull())?.let { open(it.id) }
         }
     }
 

@@ -8,6 +8,8 @@ package app.orders
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class SaveReceiptToastJob(
     private val viewModel: ReceiptViewModel,
@@ -15,8 +17,11 @@ internal class SaveReceiptToastJob(
     private val context: Context,
     private val destination: Uri,
     private val successMessage: String,
-    private val errorMessage: String
-) {
+    private val errorMessage: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val invoke = viewModel.exportReceipt(receiptId, context.getContentResolver(), destination)
         Toast.makeText(context, if (invoke.isFailure) errorMessage else successMessage, Toast.LENGTH_SHORT).show()

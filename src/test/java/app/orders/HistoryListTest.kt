@@ -1,77 +1,103 @@
 package app.orders
 
-import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.auth.Backend
-import app.model.ChargeSessionInfo
+import android.os.Environment
+import androidx.activity.compose.ComponentActivityKt
+import app.auth.AuthRepository
+import app.auth.PhoneCredentials
+import app.websocket.ApiService
 import composehost.ComposeHost
+import java.io.File
+import java.time.Instant
 import java.time.LocalDate
-import java.util.Locale
+import java.time.ZoneId
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertFalse
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import ru.evcharge.app.EvChargeApp
+import ru.evcharge.app.MainActivity
+import server.BackendServer
 
-/** The charging history (DayListBuilder) and an order's card (OrderCardContent) on the backend stand-in's sessions. */
+/** The history tab through MainActivity on the backend stand-in: days and totals, a card, its receipt, delete, repeat. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryListTest {
-    private val backend = Backend()
-    private val host = ComposeHost()
-
-    @After
-    fun close() {
-        host.dispose()
-        backend.close()
-    }
 
     @Test
-    fun listsTheDaysSessionsOpensOneAndDeletesIt() {
-        backend.signIn()
-        val vm = OrderViewModel(backend.auth, backend.charging)
-        runBlocking { StateAwaiter(vm).await() }
-        ShadowLooper.idleMainLooper()
-        val selected = u0.b_2.t<ChargeSessionInfo?>(null)
-        val confirm = u0.b_2.t<ChargeSessionInfo?>(null)
-        host.provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication() as Context)
-        host.setContent { c: Any?, _: Any? ->
-            val composer = c as u0.n_2
-            val colors = composer.l(r0.f0_2.a) as r0.d0_2
-            val days = u0.b_2.m(vm.session.orderState, composer).value
-            val sessions = days.flatMap { it.value }
-            val list = DayListBuilder(days, colors, sessions.sumOf { it.energy }, sessions.sumOf { it.cost },
-                LocalDate.now().year, selected, null)
-            B.e_2.b(null, null, null, null, null, null, false, null, list, composer, 0, 1)
-            selected.value?.let { order ->
-                val card = OrderCardContent(colors, order, order.bonusEarned ?: 0.0, { Unit },
-                    { selected.value = null; Unit }, { Unit })
-                card.h(composer, 0)
-                confirm.value?.let {
-                    OrderActionsContent(vm, u0.b_2.n(composer), RuntimeEnvironment.getApplication(), "Не удалось удалить",
-                        selected, confirm, it).h(composer, 0)
-                }
-            }
-            Unit
+    fun theHistoryListsTheDaysSavesAReceiptDeletesAnOrderAndRepeatsOne() {
+        val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
+        val auth = graph.authRepositoryProvider.get() as AuthRepository
+        val api = graph.apiServiceProvider.get() as ApiService
+        runBlocking {
+            auth.sendCode(PhoneCredentials(BackendServer.USER_PHONE))
+            auth.signIn(PhoneCredentials(BackendServer.USER_PHONE), server.lastCode(BackendServer.USER_PHONE)!!)
         }
-        val newestDay = vm.session.orderState.value.first().key!!.format(OrderSupport.fullDateFormatter)
-        val screen = host.screen()
-        assertTrue(screen, screen.contains("История зарядок") && screen.contains(newestDay) && screen.contains("Энергия"))
-        assertTrue(screen, screen.contains("Парк Горького"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = ComponentActivityKt.hostOf(activity)
+        host.tap("История")
+        // 25 + 30 + 20 kWh for 300 + 750 + 400 ₽, under a header for each day.
+        val list = waitFor(host) { "История зарядок" in it && "Парк Горького" in it }
+        val days = runBlocking { api.sessionsAll() }.map { Instant.parse(it.finishedAt).atZone(ZoneId.systemDefault()).toLocalDate() }
+        val headers = days.distinct().map { it.format(if (it.year == LocalDate.now().year) OrderSupport.fullDateFormatter else OrderSupport.shortDateFormatter) }
+        assertTrue(list, "75 кВт·ч" in list && "1450 ₽" in list && headers.size > 1 && headers.all { "\"$it\"" in list })
 
         host.tap("Парк Горького")
-        ShadowLooper.idleMainLooper()
-        val order = selected.value!!
-        assertTrue(host.screen(), host.screen().contains(order.id.take(8).uppercase(Locale.ROOT)))
+        waitFor(host) { "Открыть чек" in it }
+        host.tap("Открыть чек")
+        waitFor(host) { ShadowToast.getTextOfLatestToast() == "Чек сохранён" }
+        val name = activity.activityResultRegistry.launches.last().input as String
+        val pdf = File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name).readText(Charsets.US_ASCII)
+        assertTrue(name, name.startsWith("Пример-чек-") && pdf.startsWith("%PDF-"))
+        host.tap("Закрыть")
 
-        confirm.value = order
-        ShadowLooper.idleMainLooper()
+        host.tap("Тверская, 12")
+        waitFor(host) { "Удалить" in it }
         host.tap("Удалить")
-        backend.waitFor({ ShadowLooper.idleMainLooper(); selected.value }, { it == null })
-        ShadowLooper.idleMainLooper()
-        assertFalse(host.screen(), host.screen().contains("Парк Горького"))
+        waitFor(host) { "Удалить «Тверская, 12»?" in it }
+        host.tap("Удалить")
+        waitFor(host) { "Тверская, 12" !in it }
+        assertTrue(runBlocking { api.sessionsAll() }.none { it.stationName == "Тверская, 12" })
+
+        host.tap("Парк Горького")
+        waitFor(host) { "Зарядиться здесь снова" in it }
+        host.tap("Зарядиться здесь снова")
+        waitFor(host) { "Параметры зарядки" in it && "CCS2" in it }
+    }
+
+    private fun waitFor(host: ComposeHost, done: (String) -> Boolean): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val screen = host.screen()
+            if (done(screen)) return screen
+            check(System.currentTimeMillis() < deadline) { "Still:\n$screen" }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        // Before the application is created, which builds the API client on the property.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BackendServer().start()
+            System.setProperty("evcharge.api.base", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+            System.clearProperty("evcharge.api.base")
+        }
     }
 }

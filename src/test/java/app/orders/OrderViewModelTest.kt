@@ -21,7 +21,7 @@ class OrderViewModelTest {
     @Test
     fun historyIsGroupedNewestDayFirstAndDeletingTheAccountWipesIt() {
         backend.signIn()
-        val vm = OrderViewModel(backend.auth, backend.charging)
+        val vm = OrderViewModel(backend.auth, backend.charging, backend.stations)
         runBlocking { StateAwaiter(vm).await() }
         ShadowLooper.idleMainLooper()
         val days = vm.session.orderState.value.mapNotNull { it.key }
