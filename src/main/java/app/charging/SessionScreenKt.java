@@ -1,9 +1,8 @@
 package app.charging;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common.util.CommonUtils;
@@ -12,7 +11,8 @@ import app.model.SessionState;
 
 /**
  * The session route (session/{id}): the shown session while it is on, its card with the Stop button (and a
- * Cancel button while its payment is pending); its receipt once it has finished or failed. The session is the
+ * Cancel button while its payment is pending); its receipt once it has finished or failed, whose PDF is saved where the
+ * person picks. The session is the
  * one the repository shows (live updates); with none shown yet, the server is asked for the active one.
  */
 public final class SessionScreenKt {
@@ -44,6 +44,16 @@ public final class SessionScreenKt {
             cancelVisible = u0.b_2.t(Boolean.TRUE);
             composer.g0(cancelVisible);
         }
+        Object receiptStates = composer.I();
+        if (receiptStates == empty) {
+            receiptStates = new u0.V_2[] {u0.b_2.t(null), u0.b_2.t(Boolean.FALSE), u0.b_2.t(Boolean.FALSE)};
+            composer.g0(receiptStates);
+        }
+        Object rememberedScope = composer.I();
+        if (rememberedScope == empty) {
+            rememberedScope = u0.b_2.n(composer);
+            composer.g0(rememberedScope);
+        }
         Object checkOnline = composer.I();
         if (checkOnline == empty) {
             checkOnline = new app.state.ActionRunner(0, vm, SessionViewModel.class, "checkOnlineState",
@@ -57,6 +67,14 @@ public final class SessionScreenKt {
         q5.a_2 onCheckOnline = (q5.a_2) checkOnline;
         u0.b_2.h(vm, new StatusReloadEffect(vm, onCheckOnline, visible, null), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        // The receipt: the session id waiting for its file, the save's failure and its progress (PdfExportAction kind 0,
+        // then PermissionHandler kind 0 with the picked file).
+        u0.V_2 pendingReceipt = ((u0.V_2[]) receiptStates)[0];
+        u0.V_2 receiptFailed = ((u0.V_2[]) receiptStates)[1];
+        u0.V_2 receiptSaving = ((u0.V_2[]) receiptStates)[2];
+        c.k_2 receiptLauncher = t5.a_2.Y(new ActivityResultContracts.CreateDocument("application/pdf"),
+                new PermissionHandler((C5.B_2) rememberedScope, pendingReceipt, receiptSaving, vm, context,
+                        t5.a_2.d0(app.R.string.receipt_saved, composer), receiptFailed), composer);
         ChargeSessionInfo session = (ChargeSessionInfo) sessionState.getValue();
         C0.f_2 content = C0.g_2.e(-1230440113, (q5.f_2<Object, Object, Object, Object>) (columnScope, c, ignored) -> {
             u0.n_2 contentComposer = (u0.n_2) c;
@@ -74,19 +92,18 @@ public final class SessionScreenKt {
                     onClose.a();
                     return b5.z_2.a;
                 };
-                q5.a_2 onOpenReceipt = () -> {
-                    if (session.receiptUrl != null) {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(session.receiptUrl))
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    }
-                    return b5.z_2.a;
-                };
+                q5.a_2 onOpenReceipt = new PdfExportAction(session, receiptLauncher, pendingReceipt, receiptFailed,
+                        receiptSaving);
                 q5.a_2 onToggleDetails = () -> {
                     expandedState.setValue(!(Boolean) expandedState.getValue());
                     return b5.z_2.a;
                 };
                 CommonUtils.ShowReceiptDetails(session, onCloseFinished, onOpenReceipt, onToggleDetails,
-                        (Boolean) expandedState.getValue(), false, contentComposer, 0);
+                        (Boolean) expandedState.getValue(), (Boolean) receiptSaving.getValue(), contentComposer, 0);
+                if ((Boolean) receiptFailed.getValue()) {
+                    r0.l3_2.b(t5.a_2.d0(app.R.string.receipt_save_failed, contentComposer), null, 0L, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, null, contentComposer, 0, 0, 65534);
+                }
                 contentComposer.q(false);
             } else {
                 contentComposer.V(-1230425310);

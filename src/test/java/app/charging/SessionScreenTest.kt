@@ -1,6 +1,6 @@
 package app.charging
 
-import android.content.Context
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.auth.Backend
 import app.auth.StartConfirmed
@@ -13,17 +13,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
-/** The session route's screen against the backend stand-in: the live card, Stop, then the receipt. */
+/** The session route's screen against the backend stand-in: the live card, Stop, then the receipt and its PDF. */
 @RunWith(RobolectricTestRunner::class)
 class SessionScreenTest {
     private val backend = Backend().apply { signIn() }
     private val vm = SessionViewModel(backend.charging, backend.graph.telemetryProvider.get() as Telemetry)
     private val host = ComposeHost().apply {
-        provide(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication() as Context)
+        provide(AndroidCompositionLocals_androidKt.b, Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
     }
     private var closed = 0
 
@@ -51,6 +52,10 @@ class SessionScreenTest {
         assertFalse(receipt, "Номер сессии" in receipt)
         assertTrue(host.tap("Подробнее"))
         assertTrue(screenWith("Номер сессии").contains(backend.charging.session.value!!.id.take(8).uppercase()))
+
+        // Its PDF is saved where the picker puts it.
+        assertTrue(host.tap("Открыть чек"))
+        backend.waitFor({ ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() }) { it == "Чек сохранён" }
 
         assertTrue(host.tap("Закрыть"))
         assertTrue(closed == 1)
