@@ -34,11 +34,11 @@ public final class OrderScreens {
     }
 
     /**
-     * The history tab, loaded each time it opens: OrderViewModel's days in DayListBuilder (heading, totals, each day
-     * with its sessions), or the load error with Retry. A tapped session shows its card (OrderCardContent): the receipt
-     * saved as a PDF where the person picks (ActionTask kind 1, then PhotoPickCallback), repeat (the set-up of its
-     * connector, opened as that set-up's link opens it) and delete behind its confirmation (OrderActionsContent).
-     * viewModel null takes the ReceiptViewModel of the screen's ViewModelStoreOwner.
+     * The history tab, loaded each time it opens signed in (a guest's is empty): OrderViewModel's days in DayListBuilder
+     * (heading, totals, each day with its sessions), or the load error with Retry. A tapped session shows its card
+     * (OrderCardContent): the receipt saved as a PDF where the person picks (ActionTask kind 1, then PhotoPickCallback),
+     * repeat (the set-up of its connector, opened as that set-up's link opens it) and delete behind its confirmation
+     * (OrderActionsContent). viewModel null takes the ReceiptViewModel of the screen's ViewModelStoreOwner.
      */
     public static final void PhotoList(G0.m_2 modifier, ReceiptViewModel viewModel, u0.n_2 composer, int changed) {
         composer.X(1590347127);
@@ -63,8 +63,12 @@ public final class OrderScreens {
         u0.V_2 confirm = ((u0.V_2[]) remembered)[1];
         u0.V_2 pendingReceipt = ((u0.V_2[]) remembered)[2];
         C5.B_2 scope = (C5.B_2) rememberedScope;
-        u0.b_2.h(orders, (q5.e_2<Object, Object, Object>) (s, continuation) -> {
-            orders.load();
+        // A guest has no history to load.
+        boolean loggedIn = (Boolean) u0.b_2.m(receipts.getLoggedIn(), composer).getValue();
+        u0.b_2.h(loggedIn, (q5.e_2<Object, Object, Object>) (s, continuation) -> {
+            if (loggedIn) {
+                orders.load();
+            }
             return b5.z_2.a;
         }, composer);
         c.k_2 launcher = t5.a_2.Y(new ActivityResultContracts.CreateDocument("application/pdf"),
@@ -72,7 +76,7 @@ public final class OrderScreens {
                         t5.a_2.d0(R.string.receipt_save_failed, composer)), composer);
         List<Map.Entry<LocalDate, List<ChargeSessionInfo>>> days =
                 (List) u0.b_2.m(orders.getSession().getOrderState(), composer).getValue();
-        if ((Boolean) u0.b_2.m(orders.getLoadFailed(), composer).getValue()) {
+        if (loggedIn && (Boolean) u0.b_2.m(orders.getLoadFailed(), composer).getValue()) {
             composer.V(1590360711);
             r0.l3_2.b(t5.a_2.d0(R.string.order_error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 65534);
