@@ -18,6 +18,7 @@ import app.charging.AccountViewModel;
 import app.charging.BookingViewModel;
 
 import app.orders.AuthViewModel;
+import app.orders.OrderViewModel;
 import app.orders.ProfileViewModel;
 import app.orders.ReceiptViewModel;
 
@@ -52,7 +53,7 @@ public final class ScopedProvider implements a5.c_2 {
      */
     public final ViewModelComponent viewModelComponent;
     /**
-     * Selects the ViewModel: ViewModelComponent assigns 0 to 14, and anything else reaches the
+     * Selects the ViewModel: ViewModelComponent assigns 0 to 13, and anything else reaches the
      * AssertionError.
      */
     public final int id;
@@ -74,7 +75,7 @@ public final class ScopedProvider implements a5.c_2 {
             case 1:
                 return new AccountViewModel((AuthRepository) component.authRepositoryProvider.get());
             case 2:
-                // The charging repository provider is read as ChargingStore in cases 5 through 9.
+                // The charging repository provider is read as ChargingStore in cases 5, 7, 8 and 9.
                 return new ReceiptViewModel((ChargingRepository) component.chargingRepositoryProvider.get(),
                         (AuthRepository) component.authRepositoryProvider.get());
             case 3:
@@ -97,8 +98,8 @@ public final class ScopedProvider implements a5.c_2 {
                         (ChargingStore) component.chargingRepositoryProvider.get(),
                         (PaymentRepository) component.paymentRepositoryProvider.get());
             case 6:
-                return new MainViewModel((ChargingStore) component.chargingRepositoryProvider.get(),
-                        (AuthRepository) component.authRepositoryProvider.get(),
+                return new OrderViewModel((AuthRepository) component.authRepositoryProvider.get(),
+                        (ChargingRepository) component.chargingRepositoryProvider.get(),
                         (StationRepository) component.stationRepositoryProvider.get());
             case 7:
                 return new StationDetailsViewModel(viewModelComponent.savedStateHandle,
@@ -129,11 +130,8 @@ public final class ScopedProvider implements a5.c_2 {
                 // The vehicles, kept in the application's files.
                 return new app.ui.ConfigViewModel(new app.auth.Repository(
                         new java.io.File(component.applicationContextModule.K.getFilesDir(), "vehicles.json")));
-            case 14:
-                return new app.orders.OrderViewModel((AuthRepository) component.authRepositoryProvider.get(),
-                        (ChargingRepository) component.chargingRepositoryProvider.get());
             default:
-                // Reached only for an id outside 0 to 14; the id becomes the error message.
+                // Reached only for an id outside 0 to 13; the id becomes the error message.
                 throw new AssertionError(id);
         }
     }

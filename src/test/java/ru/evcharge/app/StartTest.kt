@@ -198,6 +198,9 @@ class StartTest : AppTest() {
         assertFalse(receipt, "Номер сессии" in receipt)
         host.tap("Подробнее")
         waitFor(host) { id.take(8).uppercase() in it }
+        // Its PDF is saved where the picker puts it.
+        host.tap("Открыть чек")
+        reportUntil { it == "toast: Чек сохранён" }
     }
 
     @Test
