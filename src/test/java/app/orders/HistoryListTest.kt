@@ -5,30 +5,26 @@ import androidx.activity.compose.ComponentActivityKt
 import app.auth.AuthRepository
 import app.auth.PhoneCredentials
 import app.websocket.ApiService
-import composehost.ComposeHost
 import java.io.File
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import ru.evcharge.app.AppTest
 import ru.evcharge.app.EvChargeApp
 import ru.evcharge.app.MainActivity
 import server.BackendServer
 
 /** The history tab through MainActivity on the backend stand-in: days and totals, a card, its receipt, delete, repeat. */
 @RunWith(RobolectricTestRunner::class)
-class HistoryListTest {
+class HistoryListTest : AppTest() {
 
     @Test
     fun theHistoryListsTheDaysSavesAReceiptDeletesAnOrderAndRepeatsOne() {
@@ -69,35 +65,5 @@ class HistoryListTest {
         waitFor(host) { "Зарядиться здесь снова" in it }
         host.tap("Зарядиться здесь снова")
         waitFor(host) { "Параметры зарядки" in it && "CCS2" in it }
-    }
-
-    private fun waitFor(host: ComposeHost, done: (String) -> Boolean): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            val screen = host.screen()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < deadline) { "Still:\n$screen" }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-    }
-
-    companion object {
-        private lateinit var server: BackendServer
-
-        // Before the application is created, which builds the API client on the property.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = BackendServer().start()
-            System.setProperty("evcharge.api.base", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-            System.clearProperty("evcharge.api.base")
-        }
     }
 }
