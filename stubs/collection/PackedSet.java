@@ -22,6 +22,10 @@ public class PackedSet {
         return indexOf(element) >= 0;
     }
 
+    public boolean isEmpty() {
+        return Arrays.stream(metadata).allMatch(word -> word == EMPTY_GROUP);
+    }
+
     public boolean add(Object element) {
         if (contains(element)) {
             return false;
