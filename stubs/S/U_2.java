@@ -2,7 +2,7 @@
 package S;
 
 public final class U_2 {
-    public static final L_2 a = new L_2(0);
+    public static final L_2 a = new L_2();
 
     private U_2() {
     }

@@ -9,7 +9,7 @@ public class PackedSet {
     public Object[] slots = new Object[7];
     public long[] metadata = { EMPTY_GROUP, EMPTY_GROUP };
 
-    private int indexOf(Object element) {
+    public int indexOf(Object element) {
         for (int i = 0; i < slots.length; i++) {
             if ((metadata[i >> 3] >> ((i & 7) << 3) & 0xffL) < 128L && java.util.Objects.equals(slots[i], element)) {
                 return i;
