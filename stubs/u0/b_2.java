@@ -6,7 +6,6 @@
 package u0;
 
 import composehost.CompositionCoroutineScope;
-import composehost.FlowCollect;
 import composehost.LaunchedEffectImpl;
 import composehost.SnapshotState;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +16,6 @@ import runtime.Composer;
 public final class b_2 {
     private static final int LAUNCHED_EFFECT_KEY = 1179185413;
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
-    private static final int COLLECT_KEY = -1439883919;
     private static final int UPDATED_STATE_KEY = -1058319986;
 
     private b_2() {
@@ -74,17 +72,8 @@ public final class b_2 {
     }
 
     /** StateFlow.collectAsState(): the flow's value now, then each value it emits while in the composition. */
-    @SuppressWarnings("unchecked")
     public static <T> V_2<T> m(StateFlow<? extends T> flow, Composer composer) {
-        composer.startReplaceGroup(COLLECT_KEY);
-        Object state = composer.rememberedValue();
-        if (state == k_2.a) {
-            state = new SnapshotState<Object>(flow.getValue());
-            composer.updateRememberedValue(state);
-        }
-        h(flow, new FlowCollect(flow, (SnapshotState<Object>) state), composer);
-        composer.end(false);
-        return (V_2<T>) state;
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, flow.getValue(), composer);
     }
 
     /** rememberUpdatedState(value) */

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (real name): collectAsState(flow, initial) for a Flow that is
-// not a StateFlow: a remembered state holding initial, then each value the flow emits while in the composition.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (real name): collectAsState(flow, initial): a remembered state
+// holding initial, then each value the flow emits while in the composition (u0.b_2.m: a StateFlow's, from its value).
 package androidx.compose.runtime;
 
 import composehost.FlowCollect;
