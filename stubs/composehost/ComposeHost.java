@@ -205,10 +205,7 @@ public class ComposeHost {
      * while a dialog shows, in the dialog (a modal window takes the input).
      */
     public UiNode find(String text) {
-        UiNode found = first(input(), node -> node.shows(text, true));
-        if (found == null) {
-            found = first(input(), node -> node.shows(text, false));
-        }
+        UiNode found = find(text, node -> true);
         if (found == null) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\":\n" + screen());
         }
@@ -220,12 +217,9 @@ public class ComposeHost {
      * one held by a clickable node); false if that node is disabled.
      */
     public boolean tap(String text) {
-        find(text);
-        UiNode shown = first(input(), node -> node.shows(text, true) && clickableHolder(node) != null);
+        UiNode shown = find(text, node -> clickableHolder(node) != null);
         if (shown == null) {
-            shown = first(input(), node -> node.shows(text, false) && clickableHolder(node) != null);
-        }
-        if (shown == null) {
+            find(text);
             throw new IllegalStateException("\"" + text + "\" is not clickable:\n" + screen());
         }
         UiNode clickable = clickableHolder(shown);
@@ -234,6 +228,13 @@ public class ComposeHost {
         }
         clickable.click();
         return true;
+    }
+
+    /** The first node where input goes that shows exactly this text and passes also, else one that contains it. */
+    private UiNode find(String text, Predicate<UiNode> also) {
+        UiNode scope = input();
+        UiNode found = first(scope, node -> node.shows(text, true) && also.test(node));
+        return found != null ? found : first(scope, node -> node.shows(text, false) && also.test(node));
     }
 
     /** Where input goes: the last dialog shown, else the whole screen. */
