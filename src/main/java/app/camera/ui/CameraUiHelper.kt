@@ -498,7 +498,7 @@ abstract class CameraUiHelper {
             try {
                 C5.E_2.x(scope, closer, null, t2.y_2(composition, host, context, recomposer, scope, null), 2)
                 C5.E_2.x(scope, null, null, A_2(recomposer, host, ready, context, cache, scope, handler, null), 3)
-                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { T_2.l(ready, t2.B_2(2, null), it) }
+                T_2.l(ready, t2.B_2(2, null))
                 host.d(context, D0.g_2(scope, handler, closer, 20))
             } finally {
                 composition.a()
