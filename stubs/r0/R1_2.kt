@@ -1,10 +1,10 @@
 // Stand-in for the material3 statics R8 merged into one class under this obfuscated name: n is
 // MaterialTheme.colorScheme, o MaterialTheme.typography, k Button/TextButton, g IconButton, f HorizontalDivider,
-// l VerticalDivider, a AlertDialog, b BottomSheetScaffold. Buttons emit a "Button"/"IconButton" node with the click
-// handler and enabled flag (tapping its text or icon taps it) and compose their content inside it; the dialog emits a
-// "Dialog" node holding its icon, title, text and buttons; the scaffold composes its content, then its sheet as a
-// "BottomSheet" node and the snackbar being shown as a "Snackbar" node. Dividers only draw: nothing to show. Shapes,
-// colours, elevation, padding and borders are inert.
+// l VerticalDivider, a AlertDialog, b BottomSheetScaffold, SnackbarHost. Buttons emit a "Button"/"IconButton" node with
+// the click handler and enabled flag (tapping its text or icon taps it) and compose their content inside it; the dialog
+// emits a "Dialog" node holding its icon, title, text and buttons; the scaffold composes its content, then its sheet as
+// a "BottomSheet" node and its SnackbarHost, which shows the snackbar being shown as a "Snackbar" node. Dividers only
+// draw: nothing to show. Shapes, colours, elevation, padding and borders are inert.
 package r0
 
 import composehost.Material
@@ -155,14 +155,20 @@ object R1_2 {
             Material.end(composer)
         }
         composer.endReplaceGroup()
-        val message = scaffoldState.snackbarHostState.currentMessage
         composer.startReplaceGroup(4)
+        SnackbarHost(scaffoldState.snackbarHostState, composer)
+        composer.endReplaceGroup()
+        Material.end(composer)
+    }
+
+    /** SnackbarHost(hostState): the message the host shows now, as a "Snackbar" node. */
+    @JvmStatic
+    fun SnackbarHost(hostState: H2, composer: Composer) {
+        val message = hostState.currentMessage
         if (message != null) {
             val snackbar = Material.start(composer, SNACKBAR_KEY, "Snackbar", null)
             snackbar.setText(message)
             Material.end(composer)
         }
-        composer.endReplaceGroup()
-        Material.end(composer)
     }
 }

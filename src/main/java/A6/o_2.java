@@ -23,13 +23,7 @@ public final class o_2 implements q5.e_2 {
             r0.l3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return b5.z_2.a;
         }
-        String message = ((r0.H2) value).getCurrentMessage();
-        composer.startReplaceGroup(-1);
-        if (message != null) {
-            composer.startNode("Snackbar").setText(message);
-            composer.endNode();
-        }
-        composer.endReplaceGroup();
+        r0.R1_2.SnackbarHost((r0.H2) value, composer);
         return b5.z_2.a;
     }
 }
