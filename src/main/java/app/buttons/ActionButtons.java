@@ -11,16 +11,16 @@ public final class ActionButtons {
             int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1043279106);
-        long primary = ((r0.d0_2) composer.l(r0.f0_2.a)).a;
-        boolean filled = kind == ActionKind.PRIMARY;
-        long textColor = filled ? N0.p_2.g : primary;
-        r0.H_2 colors = filled ? null : new r0.H_2(N0.p_2.f, primary, N0.p_2.f, N0.p_2.b(0.38F, primary));
-        r0.R1_2.k(onClick, null, true, null, colors, null,
-                C0.g_2.e(-1043277990, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
-                    r0.l3_2.b(label, null, textColor, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0, null, (u0.n_2) c,
-                            0, 3072, 61402);
-                    return b5.z_2.a;
-                }, composer), composer, 0, filled ? 314 : 298);
+        if (kind == ActionKind.PRIMARY) {
+            r0.R1_2.k(onClick, null, true, null, null, null,
+                    C0.g_2.e(-1043277990, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
+                        r0.l3_2.b(label, null, N0.p_2.g, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0, null,
+                                (u0.n_2) c, 0, 3072, 61402);
+                        return b5.z_2.a;
+                    }, composer), composer, 0, 314);
+        } else {
+            app.camera.ui.LabelButtons.LabelButton(label, onClick, null, composer, 0);
+        }
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
