@@ -12,16 +12,7 @@ public final class b_2 {
         return b5.z_2.a;
     }, false, 903745137);
 
-    public static final C0.f_2 b = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
-        u0.n_2 composer = (u0.n_2) c;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
-        } else {
-            r0.E0_2.a(T0.f_2.icon("AutoMirrored.Filled.ArrowBack"), t5.a_2.d0(app.R.string.back, composer), null,
-                    0L, composer, 0, 12);
-        }
-        return b5.z_2.a;
-    }, false, -1518296424);
+    public static final C0.f_2 b = app.ui2.ComposableSingletons.CachedContent;
 
     private b_2() {
     }
