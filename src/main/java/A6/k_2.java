@@ -2,7 +2,7 @@ package A6;
 
 /** Kind 0: a saved card's content: the brand icon, the title in the accent colour, the description and the delete button. */
 public final class k_2 implements q5.e_2 {
-    private static final C0.f_2 DELETE_ICON = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
+    public static final C0.f_2 DELETE_ICON = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
         u0.n_2 composer = (u0.n_2) c;
         r0.E0_2.a(T0.f_2.icon("Outlined.Delete"), t5.a_2.d0(app.R.string.delete, composer), null, 0L, composer, 0, 12);
         return b5.z_2.a;

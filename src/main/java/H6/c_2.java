@@ -2,15 +2,7 @@ package H6;
 
 /** The icon of a vehicle's delete confirm dialog, made once. */
 public final class c_2 {
-    public static final C0.f_2 e = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
-        u0.n_2 composer = (u0.n_2) c;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
-        } else {
-            r0.E0_2.a(T0.f_2.icon("Outlined.Delete"), null, null, 0L, composer, 48, 12);
-        }
-        return b5.z_2.a;
-    }, false, -1931271042);
+    public static final C0.f_2 e = A6.d_2.d;
 
     private c_2() {
     }
