@@ -23,10 +23,7 @@ public final class ConnectorIcons {
     /** A content-less box with the description; the restart scope composes it again with the same arguments. */
     private static void mark(int key, String description, G0.p_2 modifier, u0.n_2 composer) {
         composer.X(key);
-        G0.p_2 described = n1.l_2.a(modifier, false, (q5.c_2<Object, Object>) receiver -> {
-            n1.s_2.g((n1.j_2) receiver, description);
-            return b5.z_2.a;
-        });
+        G0.p_2 described = n1.l_2.a(modifier, false, new app.charging.SemanticsDescription(description, 0));
         components.InfoRowKt.startLayout(b0.o_2.d(G0.c_2.O, false), described, composer);
         composer.q(true);
         u0.l0_2 scope = composer.s();
