@@ -16,9 +16,8 @@ public final class n_2 implements q5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
         } else {
-            r0.U2_2.b(onBack, null, true, null, 0L, 0L, 0.0F, null, null, app.ui2.IconBoxContent.INSTANCE, composer, 0, 0);
-            String title = t5.a_2.d0(kind == 6 ? app.R.string.vehicles_title : app.R.string.cards_title, composer);
-            r0.l3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            widgets.TopBarContent.bar(onBack,
+                    t5.a_2.d0(kind == 6 ? app.R.string.vehicles_title : app.R.string.cards_title, composer), composer);
         }
         return b5.z_2.a;
     }
