@@ -6,10 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.R;
 import app.navigation.StringsOrder;
-import app.orders.LoginFlow;
 import app.orders.OrderViewModel;
 import app.orders.ProfileViewModel;
-import app.orders.RefreshFlow;
 import app.state.ContactInfoContent;
 import app.ui.ChipLabel;
 import components.ActionRowKt;
@@ -35,10 +33,13 @@ public final class ProfileScreenKt {
         u0.V_2 deleteFailed = u0.b_2.m(orders.getLoadingFlow(), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         ContactInfoContent body = new ContactInfoContent(vm, (String) session.getValue(), failed, contacts, context);
-        q5.a_2 onSignOut = () -> launch(orders, continuation -> new RefreshFlow(orders).run(continuation));
+        q5.a_2 onSignOut = () -> {
+            orders.signOut();
+            return b5.z_2.a;
+        };
         q5.a_2 onDelete = () -> {
-            orders.visible.setValue(Boolean.FALSE);
-            return launch(orders, continuation -> new LoginFlow(orders).run(continuation));
+            orders.deleteAccount();
+            return b5.z_2.a;
         };
         q5.a_2 onConfirm = () -> {
             orders.visible.setValue(Boolean.TRUE);
@@ -84,13 +85,6 @@ public final class ProfileScreenKt {
                 return b5.z_2.a;
             };
         }
-    }
-
-    /** Runs a step of the account (sign-out, deletion) on the orders view model's scope. */
-    private static b5.z_2 launch(OrderViewModel orders, java.util.function.Function<kotlin.coroutines.Continuation, Object> step) {
-        C5.E_2.x(androidx.lifecycle.X_2.g(orders), null, null,
-                (q5.e_2) (scope, continuation) -> step.apply((kotlin.coroutines.Continuation) continuation), 3);
-        return b5.z_2.a;
     }
 
     private static void row(int label, q5.a_2 onClick, u0.n_2 c) {

@@ -39,6 +39,15 @@ class OrderViewModel(
         viewModelScope.launch { loadFailed.value = runCatching { StateAwaiter(this@OrderViewModel).await() }.isFailure }
     }
 
+    fun signOut() {
+        viewModelScope.launch { RefreshFlow(this@OrderViewModel).run() }
+    }
+
+    fun deleteAccount() {
+        visible.value = false
+        viewModelScope.launch { LoginFlow(this@OrderViewModel).run() }
+    }
+
     fun repeat(order: ChargeSessionInfo, open: (Long) -> Unit) {
         viewModelScope.launch {
             val ports = stationRepository.loadChargerDetails(order.stationId).getOrNull()?.portList ?: return@launch
