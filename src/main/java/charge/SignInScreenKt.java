@@ -103,7 +103,8 @@ public final class SignInScreenKt {
         androidx.compose.material3.a_2.a(state.isReady, null, true, null, c, 0, 4);
         line(t5.a_2.d0(R.string.login_consent, c), c);
         c.q(true);
-        button(t5.a_2.d0(R.string.login_send, c), actions[5], !state.isBusy, c);
+        controls.ActionButtons.primary(t5.a_2.d0(R.string.login_send, c), actions[5],
+                null, !state.isBusy, false, c, 0, 0);
         line(t5.a_2.d0(R.string.login_request_title, c), c);
         field(state.phoneInput, vm::setPhoneInput, t5.a_2.d0(R.string.login_request_phone, c), false, c);
         field(state.emailInput, vm::setEmailInput, t5.a_2.d0(R.string.login_request_email, c), state.isEmailInvalid, c);
@@ -113,7 +114,8 @@ public final class SignInScreenKt {
         if (state.isRequestFailed) {
             line(t5.a_2.d0(R.string.login_request_failed, c), c);
         }
-        button(t5.a_2.d0(R.string.login_request_send, c), actions[2], !state.isRequestPending, c);
+        controls.ActionButtons.primary(t5.a_2.d0(R.string.login_request_send, c), actions[2],
+                null, !state.isRequestPending, false, c, 0, 0);
     }
 
     /** Where the code went, the code, Sign in, the resend (after its countdown) and back to the contact. */
@@ -126,13 +128,16 @@ public final class SignInScreenKt {
         if (state.isCodeExpired) {
             line(t5.a_2.d0(R.string.login_code_expired, c), c);
         }
-        button(t5.a_2.d0(R.string.login_submit, c), actions[3], !state.isBusy, c);
+        controls.ActionButtons.primary(t5.a_2.d0(R.string.login_submit, c), actions[3],
+                null, !state.isBusy, false, c, 0, 0);
         if (state.requestCount > 0) {
             line(t5.a_2.e0(R.string.login_resend_in, new Object[] {state.requestCount}, c), c);
         } else {
-            button(t5.a_2.d0(R.string.login_resend, c), actions[1], !state.isBusy, c);
+            controls.ActionButtons.primary(t5.a_2.d0(R.string.login_resend, c), actions[1],
+                    null, !state.isBusy, false, c, 0, 0);
         }
-        button(t5.a_2.d0(R.string.login_change_contact, c), actions[4], true, c);
+        controls.ActionButtons.primary(t5.a_2.d0(R.string.login_change_contact, c), actions[4],
+                null, true, false, c, 0, 0);
     }
 
     private static void field(String value, java.util.function.Consumer<String> onChange, String label, boolean isError,
@@ -142,11 +147,6 @@ public final class SignInScreenKt {
             return b5.z_2.a;
         }, null, true, false, null, C0.g_2.e(label.hashCode(), new ChipLabel(label, false, 3), c), null, null,
                 isError, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
-    }
-
-    private static void button(String text, q5.a_2 onClick, boolean enabled, u0.n_2 c) {
-        r0.R1_2.k(onClick, null, enabled, null, null, null,
-                C0.g_2.e(text.hashCode(), new ChipLabel(text, false, 3), c), c, 0, 122);
     }
 
     private static void line(String text, u0.n_2 c) {

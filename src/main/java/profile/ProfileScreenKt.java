@@ -72,8 +72,8 @@ public final class ProfileScreenKt {
         r0.X1.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 445);
         if ((Boolean) confirming.getValue()) {
             composer.V(-1027380010);
-            r0.R1_2.a(onDismiss, button(R.string.delete, onDelete, composer), null,
-                    button(R.string.cancel, onDismiss, composer), null,
+            r0.R1_2.a(onDismiss, button(R.string.delete, app.orders.ComposableSingletons.lambda2, onDelete, composer),
+                    null, button(R.string.cancel, app.charging.ChargingSingletons.buttonContent, onDismiss, composer), null,
                     C0.g_2.e(-1027376221, new ChipLabel(t5.a_2.d0(R.string.account_delete_confirm, composer), true, 3),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.q(false);
@@ -91,10 +91,9 @@ public final class ProfileScreenKt {
         ActionRowKt.ActionRow(t5.a_2.d0(label, c), onClick, null, false, false, c, 0, 28);
     }
 
-    private static C0.f_2 button(int label, q5.a_2 onClick, u0.n_2 composer) {
-        return C0.g_2.e(label, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
-            r0.R1_2.k(onClick, null, true, null, null, null, C0.g_2.e(label + 1,
-                    new ChipLabel(t5.a_2.d0(label, (u0.n_2) c), false, 3), (u0.n_2) c), (u0.n_2) c, 0, 122);
+    private static C0.f_2 button(int key, C0.f_2 label, q5.a_2 onClick, u0.n_2 composer) {
+        return C0.g_2.e(key, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            r0.R1_2.k(onClick, null, true, null, null, null, label, (u0.n_2) c, 0, 122);
             return b5.z_2.a;
         }, composer);
     }
