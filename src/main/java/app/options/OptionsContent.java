@@ -25,12 +25,9 @@ public final class OptionsContent implements q5.f_2 {
                 selectedState.setValue(type);
                 return b5.z_2.a;
             };
-            q5.e_2<Object, Object, Object> label = (c, changed) -> {
-                r0.l3_2.b(type.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0, 131070);
-                return b5.z_2.a;
-            };
-            r0.c0_2.a(selectedState.getValue() == type, onClick, C0.g_2.e(-1488376823, label, composer), null, true, null,
-                    null, null, null, null, composer, 0, 0);
+            boolean selected = selectedState.getValue() == type;
+            r0.c0_2.a(selected, onClick, C0.g_2.e(-1488376823, new app.ui.ChipLabel(type.label, selected, 3), composer),
+                    null, true, null, null, null, null, null, composer, 0, 0);
         }
         return b5.z_2.a;
     }
