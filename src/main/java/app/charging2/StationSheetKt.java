@@ -9,7 +9,7 @@ import app.model.StationDetails;
 
 /**
  * The station sheet and its texts. titleLines gives a station's title (its name, or its address when
- * the name is blank) and the line under it (the address, when it adds something).
+ * the name is blank) and the line under it (the address, when it adds something); titleBlock shows both.
  */
 public final class StationSheetKt {
     private StationSheetKt() {
@@ -23,6 +23,19 @@ public final class StationSheetKt {
         }
         return new b5.j_2(trimmedName,
                 trimmedAddress.isEmpty() || trimmedAddress.equalsIgnoreCase(trimmedName) ? null : trimmedAddress);
+    }
+
+    /** A station's title and the line under it (titleLines), each in at most maxLines lines. */
+    public static final void titleBlock(String name, String address, int maxLines, u0.n_2 composer) {
+        b5.j_2 titles = titleLines(name, address);
+        r0.l3_2.b((String) titles.K, null, 0L, 0L, u1.s_2.R, 0L, null, 0L, 0, false, maxLines, 0,
+                r0.R1_2.o(composer).h, composer, 196608, 3072, 57310);
+        composer.V(-1858257081);
+        if (titles.L != null) {
+            r0.l3_2.b((String) titles.L, null, r0.R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, maxLines, 0,
+                    r0.R1_2.o(composer).l, composer, 0, 3072, 57338);
+        }
+        composer.q(false);
     }
 
     /**

@@ -1565,19 +1565,10 @@ public abstract class StationScreensKt {
                 || B.e_2.k(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
-    /** A station's details on their own: its title and the line under it (StationSheetKt.titleLines). */
+    /** A station's details on their own: its title and the line under it (StationSheetKt.titleBlock). */
     public static final void StationDetailsScreen(StationDetails details, u0.n_2 composer, int changed) {
         composer.X(-1858262470);
-        b5.j_2 titles = StationSheetKt.titleLines(details.name, details.address);
-        r0.l3_2.b((String) titles.K, null, 0L, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 0, 0, r0.R1_2.o(composer).h,
-                composer, 196608, 0, 65502);
-        String subtitle = (String) titles.L;
-        composer.V(-1858257081);
-        if (subtitle != null) {
-            r0.l3_2.b(subtitle, null, r0.R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    r0.R1_2.o(composer).l, composer, 0, 0, 65530);
-        }
-        composer.q(false);
+        StationSheetKt.titleBlock(details.name, details.address, Integer.MAX_VALUE, composer);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.charging.FlowAdapter(6, details);

@@ -20,14 +20,8 @@ public final class FavoritesComposables {
                     0, false, 0, 0, r0.R1_2.o(composer).l, composer, 0, 0, 65530);
         } else {
             for (Station station : state.stations) {
-                b5.j_2 titles = StationSheetKt.titleLines(station.name, station.address);
                 composer.V(-417192630);
-                r0.l3_2.b((String) titles.K, null, 0L, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0,
-                        r0.R1_2.o(composer).h, composer, 196608, 3072, 57310);
-                if (titles.L != null) {
-                    r0.l3_2.b((String) titles.L, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                            r0.R1_2.o(composer).l, composer, 0, 3072, 57338);
-                }
+                StationSheetKt.titleBlock(station.name, station.address, 1, composer);
                 composer.q(false);
             }
         }
