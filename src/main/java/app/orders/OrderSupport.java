@@ -19,7 +19,7 @@ public final class OrderSupport {
     /** A day of the current year: "5 марта". */
     public static final DateTimeFormatter fullDateFormatter = DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru"));
     /** A day of another year: "05.03.2025". */
-    public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.forLanguageTag("ru"));
+    public static final DateTimeFormatter shortDateFormatter = RegistrationScreen.dateFormatter;
 
     private static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
 
