@@ -3,6 +3,7 @@ package app.charging2
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The set-up screen's event effect: its body is StartupRunner over the view model's events. */
 class SessionStartEffect(
@@ -14,10 +15,10 @@ class SessionStartEffect(
     private val errorText: u0.V_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : q5.e_2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun h(scope: CoroutineScope, completion: Continuation<Any?>): Any? = runSuspend(scope, completion) {
+    override fun h(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
         StartupRunner(viewModel, { onNeedAuth.a() }, { onSessionStarted.k(it) }, context, processing, errorText)
-            .invoke(it)
-    }
+            .invoke(scope)
+    }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 /**
@@ -45,7 +46,3 @@ class SessionResultEffect(
         return Unit
     }
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun runSuspend(scope: CoroutineScope, completion: Continuation<Any?>, body: suspend (CoroutineScope) -> Unit): Any? =
-    (body as (CoroutineScope, Continuation<Any?>) -> Any?)(scope, completion)
