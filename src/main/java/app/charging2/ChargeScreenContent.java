@@ -186,7 +186,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.V(-1973780419);
                     // The hint shows only without a prepayment and with hintVisible set. Both
                     // conditions are required.
-                    if (prepayment == null && (setup.info != null && setup.info.startWithoutPayment)) {
+                    if (prepayment == null && setup.hintVisible) {
                         l3_2.b(t5.a_2.d0(2131689695, composer), null, R1_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.q(false);

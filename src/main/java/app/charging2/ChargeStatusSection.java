@@ -124,7 +124,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                             } else if (reservation != null) {
                                 action = SetupStep.RESERVE;
                             } else {
-                                model.Connector connector = (state.info != null ? state.info.connector : null);
+                                model.Connector connector = state.connector;
                                 action = connector != null && !connector.pluggedIn && !connector.charging ? SetupStep.PLUG_IN_FIRST
                                         : state.isGuest ? SetupStep.LOGIN_AND_PAY : SetupStep.PAY;
                             }
@@ -224,7 +224,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if ((state.info != null ? state.info.connector : null) != null) {
+                    } else if (state.connector != null) {
                         long surfaceColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL_COLOR_SCHEME)).surface;
                         Integer reservation = this.reservation;
                         q5.a_2 onPayClick = this.onPayClick;

@@ -43,6 +43,11 @@ public final class SetupUiState {
     public final boolean isGuest;
     public final boolean saveCard;
 
+    /** The connector of the loaded info (null until it has loaded). */
+    public final Connector connector;
+    /** Whether the station starts without a payment (the hint under the limit shows). */
+    public final boolean hintVisible;
+
     public SetupUiState(ChargeInfo info, boolean isLoadingInfo, boolean infoLoadFailed, StopMode limitType, double amountRub,
             String customAmountText, boolean isCustomAmount, double energyKwh, double timeMinutes, String customTimeText, boolean isCustomTime,
             ChargeQuote estimate, boolean isEstimating, boolean estimateFailed, List methods, String selectedMethodId, boolean isStarting,
@@ -68,6 +73,8 @@ public final class SetupUiState {
         this.resumeStartAfterAuth = resumeStartAfterAuth;
         this.isGuest = isGuest;
         this.saveCard = saveCard;
+        this.connector = info != null ? info.connector : null;
+        this.hintVisible = info != null && info.startWithoutPayment;
     }
 
     // A set bit in mask keeps the source's value of the matching field.
