@@ -65,7 +65,7 @@ class PaymentViewModel(
         // The route's id is the connector picked on the station sheet (or read from its QR code).
         val info = stationRepository.loadStatus(previewId).mapCatching { status ->
             val details = stationRepository.loadChargerDetails(status.stationId).getOrThrow()
-            val charger = details.portList.firstOrNull { it.id == previewId } ?: throw IllegalStateException("no_charger")
+            val charger = status.charger
             ChargeInfo(
                 stationId = details.station.id,
                 title = details.name,
