@@ -122,8 +122,7 @@ public final class CommonUtils {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(1187260245);
         r0.d0_2 colors = r0.R1_2.n(composer);
-        InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, composer, 0),
-                androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), composer);
+        column(composer);
         card(C0.g_2.e(1187263977, new app.charging.OrderSummaryContent(null, session, durationSeconds(session), expanded,
                 onToggleDetails, colors.a, null), composer), composer);
         composer.V(1187268021);
@@ -149,8 +148,7 @@ public final class CommonUtils {
             q5.a_2 onRetry, Long startTs, boolean offline, runtime.Composer composerArg, int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-664290117);
-        InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, composer, 0),
-                androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), composer);
+        column(composer);
         composer.V(-664286370);
         if (offline) {
             card(C0.g_2.e(-664284991, new app.charging.ExpandableStatusContent(
@@ -184,8 +182,7 @@ public final class CommonUtils {
             composer.g0(expanded);
         }
         composer.q(false);
-        InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, composer, 0),
-                androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), composer);
+        column(composer);
         C0.f_2 details = C0.g_2.e(2047120470, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
             u0.n_2 detailsComposer = (u0.n_2) c;
             new app.charging.PriceDetailsContent(showStation, session, refund(session)).h(detailsComposer, 0);
@@ -208,6 +205,12 @@ public final class CommonUtils {
         if (scope != null) {
             scope.d = new app.charging.ScreenRenderer(session, onClose, onOpenStation, onOpenReceipt, showStation, changed);
         }
+    }
+
+    /** Opens a full-width column with the section spacing (closed by composer.q(true)). */
+    private static void column(u0.n_2 composer) {
+        InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, composer, 0),
+                androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), composer);
     }
 
     /** A card on the surface colour with the given content. */
@@ -270,8 +273,7 @@ public final class CommonUtils {
         Double paid = session.paidAmount;
         if (paid != null && paid > 0.0) {
             int label = session.method == PaymentMethodType.SBP ? R.string.paid_via_sbp : R.string.paid_by_card;
-            InfoRowKt.InfoRow(t5.a_2.d0(label, composer), ChargeLimitComposables.formatAmount(paid) + " ₽", null, false,
-                    0L, 0.0F, composer, 0, 60);
+            DetailRow(t5.a_2.d0(label, composer), ChargeLimitComposables.formatAmount(paid) + " ₽", composer, 0);
         }
         composer.q(false);
         ActionRowKt.ActionRow(t5.a_2.d0(R.string.order_receipt, composer), onReceipt, null, false, false, composer, 0, 28);
