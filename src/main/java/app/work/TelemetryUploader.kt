@@ -22,10 +22,6 @@ class TelemetryUploader(
 
         /** One upload under one name: a request while one is waiting keeps that one (it reads the file when it runs). */
         @JvmStatic
-        fun enqueue(context: Context) {
-            val builder = d3.B_2(TelemetryUploader::class.java)
-            builder.c.j = d3.f_2(m3.f_2(null), d3.z_2.CONNECTED, false, false, false, false, -1L, -1L, emptySet<Any>())
-            e3.t_2.c(context).b(WORK_NAME, d3.n_2.KEEP, builder.a())
-        }
+        fun enqueue(context: Context) = enqueueWhenOnline(context, TelemetryUploader::class.java, WORK_NAME)
     }
 }
