@@ -2,6 +2,7 @@ package app.orders;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
@@ -26,6 +27,12 @@ public final class OrderSupport {
     private OrderSupport() {
     }
 
+    /** When a session finished (else started), in local time; null when it has neither. */
+    public static final ZonedDateTime localTime(ChargeSessionInfo session) {
+        Long time = session.finishedAt != null ? session.finishedAt : session.startedAt;
+        return time == null ? null : Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault());
+    }
+
     /** Bonus rows: earned in the primary colour, spent in the error colour. */
     public static final long colorFor(boolean isBonus, u0.n_2 composer) {
         r0.d0_2 colors = (r0.d0_2) composer.l(r0.f0_2.a);
@@ -44,11 +51,11 @@ public final class OrderSupport {
                     s3_2 typography = (s3_2) rowComposer.l(t3_2.a);
                     l3_2.b(session.stationName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m,
                             rowComposer, 0, 0, 65534);
-                    Long time = session.finishedAt != null ? session.finishedAt : session.startedAt;
+                    ZonedDateTime time = localTime(session);
                     String details = ChargeLimitComposables.formatAmount(session.energyKwh) + " кВт·ч · "
                             + ChargeLimitComposables.formatAmount(session.cost) + " ₽";
                     if (time != null) {
-                        details = Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).format(timeFormatter) + " · " + details;
+                        details = time.format(timeFormatter) + " · " + details;
                     }
                     l3_2.b(details, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, rowComposer,
                             0, 0, 65530);

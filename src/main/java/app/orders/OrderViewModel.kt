@@ -8,9 +8,7 @@ import app.auth.StationRepository
 import app.model.ChargeSessionInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
 
 /**
  * The account's history and its end: the loaded sessions (orderSource) grouped by day, newest first
@@ -71,8 +69,6 @@ class OrderViewModel(
         const val PAGE_SIZE = 50
 
         fun byDay(sessions: List<ChargeSessionInfo>): List<Map.Entry<LocalDate?, List<ChargeSessionInfo>>> =
-            sessions.groupBy { info ->
-                (info.finishedAt ?: info.startedAt)?.let { Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate() }
-            }.entries.sortedWith(EntryKeyComparator() as Comparator<Map.Entry<LocalDate?, List<ChargeSessionInfo>>>)
+            sessions.groupBy { info -> OrderSupport.localTime(info)?.toLocalDate() }.entries.sortedWith(EntryKeyComparator() as Comparator<Map.Entry<LocalDate?, List<ChargeSessionInfo>>>)
     }
 }

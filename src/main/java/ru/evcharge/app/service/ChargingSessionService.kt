@@ -10,6 +10,7 @@ import android.os.IBinder
 import app.R
 import app.auth.ChargingRepository
 import app.auth.SessionRepository
+import app.auth.TERMINAL_SESSION_STATES
 import app.charging.notification.SessionStatusCollector
 import app.di.ServiceGraph
 import app.model.ChargeSessionInfo
@@ -67,7 +68,7 @@ class ChargingSessionService : Service() {
         const val CHANNEL = "charging"
 
         @JvmField
-        val FINISHED_STATUSES = setOf(SessionState.FINISHED, SessionState.FAILED, SessionState.RESERVED)
+        val FINISHED_STATUSES = TERMINAL_SESSION_STATES + SessionState.RESERVED
     }
 }
 
