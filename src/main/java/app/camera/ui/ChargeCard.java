@@ -1,7 +1,6 @@
 package app.camera.ui;
 
 import app.common.util.CommonUtils;
-import app.theme.Spacing;
 import app.ui2.MetricPanelHandler;
 import app.ui2.SummaryCardHandler;
 
@@ -43,14 +42,8 @@ public final class ChargeCard {
         G0.p_2 panelModifier = (flags & 4) != 0 || modifier == null ? G0.m_2.b : modifier;
         boolean isHighlighted = (flags & 8) == 0 && highlighted;
         C0.f_2 content = C0.g_2.e(1409189012, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
-            u0.n_2 inner = (u0.n_2) c;
-            r0.d0_2 colors = (r0.d0_2) inner.l(r0.f0_2.a);
-            r0.s3_2 typography = (r0.s3_2) inner.l(r0.t3_2.a);
-            components.InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.tiny), G0.c_2.V, inner, 0), G0.m_2.b, inner);
-            r0.l3_2.b(label, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, inner, 0, 0, 65530);
-            r0.l3_2.b(CommonUtils.formatDuration((int) duration), null, colors.q, 0L, u1.s_2.R, 0L, null, 0L, 0, false,
-                    0, 0, typography.g, inner, 0, 0, 65498);
-            inner.q(true);
+            MetricItemKt.labelOverValue(label, CommonUtils.formatDuration((int) duration), G0.c_2.V, G0.m_2.b,
+                    (u0.n_2) c);
             return b5.z_2.a;
         }, composer);
         CameraUiHelper.selectableCard(panelModifier, isHighlighted, true, action, null, content, composer, 0, 20);

@@ -10,14 +10,7 @@ public final class MetricItemKt {
 
     public static final void MetricItem(ChargeMetric metric, G0.p_2 modifier, u0.n_2 composer, int changed) {
         composer.X(-1088460226);
-        r0.d0_2 colors = (r0.d0_2) composer.l(r0.f0_2.a);
-        r0.s3_2 typography = (r0.s3_2) composer.l(r0.t3_2.a);
-        components.InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.tiny), G0.c_2.W, composer, 0), modifier, composer);
-        r0.l3_2.b(metric.label, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
-                65530);
-        r0.l3_2.b(metric.value, null, colors.q, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0,
-                0, 65498);
-        composer.q(true);
+        labelOverValue(metric.label, metric.value, G0.c_2.W, modifier, composer);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
@@ -25,5 +18,15 @@ public final class MetricItemKt {
                 return b5.z_2.a;
             };
         }
+    }
+
+    /** The label small and muted over the value, in a column with the given alignment. */
+    static void labelOverValue(String label, String value, G0.f_2 alignment, G0.p_2 modifier, u0.n_2 composer) {
+        r0.d0_2 colors = (r0.d0_2) composer.l(r0.f0_2.a);
+        r0.s3_2 typography = (r0.s3_2) composer.l(r0.t3_2.a);
+        components.InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.tiny), alignment, composer, 0), modifier, composer);
+        r0.l3_2.b(label, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+        r0.l3_2.b(value, null, colors.q, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 65498);
+        composer.q(true);
     }
 }
