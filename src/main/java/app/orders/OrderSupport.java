@@ -2,6 +2,7 @@ package app.orders;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
@@ -19,11 +20,17 @@ public final class OrderSupport {
     /** A day of the current year: "5 марта". */
     public static final DateTimeFormatter fullDateFormatter = DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("ru"));
     /** A day of another year: "05.03.2025". */
-    public static final DateTimeFormatter shortDateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.forLanguageTag("ru"));
+    public static final DateTimeFormatter shortDateFormatter = RegistrationScreen.dateFormatter;
 
     private static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
 
     private OrderSupport() {
+    }
+
+    /** When a session finished (else started), in local time; null when it has neither. */
+    public static final ZonedDateTime localTime(ChargeSessionInfo session) {
+        Long time = session.finishedAt != null ? session.finishedAt : session.startedAt;
+        return time == null ? null : Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault());
     }
 
     /** Bonus rows: earned in the primary colour, spent in the error colour. */
@@ -44,11 +51,11 @@ public final class OrderSupport {
                     s3_2 typography = (s3_2) rowComposer.l(t3_2.a);
                     l3_2.b(session.stationName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m,
                             rowComposer, 0, 0, 65534);
-                    Long time = session.finishedAt != null ? session.finishedAt : session.startedAt;
+                    ZonedDateTime time = localTime(session);
                     String details = ChargeLimitComposables.formatAmount(session.energyKwh) + " кВт·ч · "
                             + ChargeLimitComposables.formatAmount(session.cost) + " ₽";
                     if (time != null) {
-                        details = Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).format(timeFormatter) + " · " + details;
+                        details = time.format(timeFormatter) + " · " + details;
                     }
                     l3_2.b(details, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, rowComposer,
                             0, 0, 65530);

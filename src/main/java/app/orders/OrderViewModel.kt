@@ -8,9 +8,7 @@ import app.auth.StationRepository
 import app.model.ChargeSessionInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import java.time.Instant
 import java.time.LocalDate
-import java.time.ZoneId
 
 /**
  * The account's history and its end: the loaded sessions (orderSource) grouped by day, newest first
@@ -39,6 +37,15 @@ class OrderViewModel(
         viewModelScope.launch { loadFailed.value = runCatching { StateAwaiter(this@OrderViewModel).await() }.isFailure }
     }
 
+    fun signOut() {
+        viewModelScope.launch { RefreshFlow(this@OrderViewModel).run() }
+    }
+
+    fun deleteAccount() {
+        visible.value = false
+        viewModelScope.launch { LoginFlow(this@OrderViewModel).run() }
+    }
+
     fun repeat(order: ChargeSessionInfo, open: (Long) -> Unit) {
         viewModelScope.launch {
             val ports = stationRepository.loadChargerDetails(order.stationId).getOrNull()?.portList ?: return@launch
@@ -62,8 +69,6 @@ class OrderViewModel(
         const val PAGE_SIZE = 50
 
         fun byDay(sessions: List<ChargeSessionInfo>): List<Map.Entry<LocalDate?, List<ChargeSessionInfo>>> =
-            sessions.groupBy { info ->
-                (info.finishedAt ?: info.startedAt)?.let { Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDate() }
-            }.entries.sortedWith(EntryKeyComparator() as Comparator<Map.Entry<LocalDate?, List<ChargeSessionInfo>>>)
+            sessions.groupBy { info -> OrderSupport.localTime(info)?.toLocalDate() }.entries.sortedWith(EntryKeyComparator() as Comparator<Map.Entry<LocalDate?, List<ChargeSessionInfo>>>)
     }
 }
