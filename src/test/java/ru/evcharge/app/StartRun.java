@@ -39,13 +39,7 @@ public class StartRun {
     public void run() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("The launcher activity " + launch.getComponent().getClassName()
-                    + " is not in the build yet (see the pending list in pom.xml)", e);
-        }
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         system = new AndroidSystem(controller);
         ComposeHost host = ComponentActivityKt.hostOf(controller.get());
