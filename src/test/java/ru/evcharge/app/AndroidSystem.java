@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import android.app.Activity;
 import android.app.Application;
@@ -25,6 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -99,6 +101,13 @@ public final class AndroidSystem {
         Intent data = new Intent().putExtra(PERMISSION_NAMES, asked).putExtra(PERMISSION_RESULTS, results);
         Shadows.shadowOf(controller.get()).receiveResult(permissionRequest, Activity.RESULT_OK, data);
         permissionRequest = null;
+    }
+
+    /** One 50 ms step on the main looper's clock and the real one alike; the services the app starts run. */
+    public void pass() throws ClassNotFoundException, InterruptedException {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        runServices();
+        Thread.sleep(50);
     }
 
     /** Runs the services started since the last call and ends those stopped, by a context or by themselves. */

@@ -32,8 +32,8 @@ abstract class AppTest {
     }
 
     protected fun pass() {
+        if (::system.isInitialized) return system.pass()
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-        if (::system.isInitialized) system.runServices()
         Thread.sleep(50)
     }
 

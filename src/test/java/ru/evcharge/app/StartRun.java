@@ -1,6 +1,5 @@
 package ru.evcharge.app;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import android.app.Activity;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app as the start command runs it (not a test: Start runs it): the manifest's launcher
@@ -100,9 +98,7 @@ public class StartRun {
     /** Lets time pass on the main looper's clock and the real one alike; the services the app starts run. */
     private void pass(long millis) throws Exception {
         for (long passed = 0; passed < millis; passed += 50) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            system.runServices();
-            Thread.sleep(50);
+            system.pass();
         }
     }
 
