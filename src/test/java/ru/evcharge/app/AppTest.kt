@@ -21,12 +21,15 @@ abstract class AppTest {
         return ComponentActivityKt.hostOf(controller.get())
     }
 
-    protected fun waitFor(host: ComposeHost, done: (String) -> Boolean): String {
+    protected fun waitFor(host: ComposeHost, done: (String) -> Boolean): String = until({ host.screen() }, done)
+
+    /** Reads until [done] holds, with a pass() between reads, for up to 10 s. */
+    protected fun <T> until(read: () -> T, done: (T) -> Boolean): T {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
-            val screen = host.screen()
-            if (done(screen)) return screen
-            check(System.currentTimeMillis() < deadline) { "Still:\n$screen" }
+            val value = read()
+            if (done(value)) return value
+            check(System.currentTimeMillis() < deadline) { "Still:\n$value" }
             pass()
         }
     }

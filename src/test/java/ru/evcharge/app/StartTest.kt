@@ -14,7 +14,6 @@ import app.model.StopMode
 import app.websocket.ApiService
 import app.work.SessionWatchScheduler
 import composehost.ComposeHost
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -104,12 +102,7 @@ class StartTest : AppTest() {
         // Without the handler that was there before, which would see the crash too.
         CrashReporter(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val crashes = { server.telemetryEvents().filter { it["event"]!!.jsonPrimitive.content == "crash" } }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (crashes().isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-        val crash = crashes().single()
+        val crash = until(crashes) { it.isNotEmpty() }.single()
         assertEquals("IllegalStateException", crash["detail"]!!.jsonPrimitive.content)
     }
 
@@ -118,12 +111,7 @@ class StartTest : AppTest() {
         val app = RuntimeEnvironment.getApplication() as EvChargeApp
         SessionWatchScheduler.start(app)
         val work = e3.t_2.c(app).getUniqueWork("session-watch").single()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!work.b.a() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-        assertEquals(d3.M_2.SUCCEEDED, work.b)
+        assertEquals(d3.M_2.SUCCEEDED, until({ work.b }) { it.a() })
     }
 
     @Test
@@ -227,20 +215,11 @@ class StartTest : AppTest() {
     /** Taps [text] once it shows and can be tapped. */
     private fun tapWhenShown(host: ComposeHost, text: String) {
         waitFor(host) { text in it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!host.tap(text)) {
-            check(System.currentTimeMillis() < deadline) { "Can't tap $text in:\n${host.screen()}" }
-            pass()
-        }
+        until({ host.tap(text) }) { it }
     }
 
     /** Until a line of what showed beside the screen passes [done]. */
     private fun reportUntil(done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            if (system.report().any(done)) return
-            check(System.currentTimeMillis() < deadline) { "Not shown" }
-            pass()
-        }
+        until({ system.report() }) { it.any(done) }
     }
 }
