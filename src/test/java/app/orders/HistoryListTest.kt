@@ -2,8 +2,6 @@ package app.orders
 
 import android.os.Environment
 import androidx.activity.compose.ComponentActivityKt
-import app.auth.AuthRepository
-import app.auth.PhoneCredentials
 import app.websocket.ApiService
 import java.io.File
 import java.time.Instant
@@ -28,13 +26,8 @@ class HistoryListTest : AppTest() {
 
     @Test
     fun theHistoryListsTheDaysSavesAReceiptDeletesAnOrderAndRepeatsOne() {
-        val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
-        val auth = graph.authRepositoryProvider.get() as AuthRepository
-        val api = graph.apiServiceProvider.get() as ApiService
-        runBlocking {
-            auth.sendCode(PhoneCredentials(BackendServer.USER_PHONE))
-            auth.signIn(PhoneCredentials(BackendServer.USER_PHONE), server.lastCode(BackendServer.USER_PHONE)!!)
-        }
+        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
+        signedIn(BackendServer.USER_PHONE)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComponentActivityKt.hostOf(activity)
         host.tap("История")

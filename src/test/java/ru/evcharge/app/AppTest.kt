@@ -2,11 +2,16 @@ package ru.evcharge.app
 
 import android.content.Intent
 import androidx.activity.compose.ComponentActivityKt
+import app.auth.AuthRepository
+import app.auth.ChargingRepository
+import app.auth.PhoneCredentials
 import composehost.ComposeHost
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
@@ -51,6 +56,17 @@ abstract class AppTest {
         waitFor(host) { "Неверный код" in it }
         host.enterText("Код из сообщения", code)
         host.tap("Войти")
+    }
+
+    /** Signs the phone in through the app's repository (no screen) and gives the charging repository. */
+    protected fun signedIn(phone: String): ChargingRepository {
+        val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
+        val auth = graph.authRepositoryProvider.get() as AuthRepository
+        runBlocking {
+            auth.sendCode(PhoneCredentials(phone))
+            auth.signIn(PhoneCredentials(phone), server.lastCode(phone)!!)
+        }
+        return graph.chargingRepositoryProvider.get() as ChargingRepository
     }
 
     companion object {

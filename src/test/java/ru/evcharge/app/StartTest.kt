@@ -3,9 +3,6 @@ package ru.evcharge.app
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
-import app.auth.AuthRepository
-import app.auth.ChargingRepository
-import app.auth.PhoneCredentials
 import app.auth.StartConfirmed
 import app.di.ActivityComponent
 import app.di.CrashReporter
@@ -200,16 +197,6 @@ class StartTest : AppTest() {
         reportUntil { it.startsWith("notification posted: charging \"Идёт зарядка\" \"Парк Горького · ") }
         runBlocking { charging.refreshSession().getOrThrow() }
         reportUntil { it.startsWith("notification cancelled: charging \"Идёт зарядка\"") }
-    }
-
-    private fun signedIn(phone: String): ChargingRepository {
-        val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
-        val auth = graph.authRepositoryProvider.get() as AuthRepository
-        runBlocking {
-            auth.sendCode(PhoneCredentials(phone))
-            auth.signIn(PhoneCredentials(phone), server.lastCode(phone)!!)
-        }
-        return graph.chargingRepositoryProvider.get() as ChargingRepository
     }
 
     /** Taps [text] once it shows and can be tapped. */
