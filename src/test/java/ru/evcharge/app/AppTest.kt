@@ -45,15 +45,17 @@ abstract class AppTest {
         Thread.sleep(50)
     }
 
-    /** Sends the code to the phone, enters a wrong code (its error shows), then the one the server sent. */
-    protected fun signIn(host: ComposeHost, phone: String) {
+    /** Sends the code to the phone, enters a wrong code first if asked (its error shows), then the one the server sent. */
+    protected fun signIn(host: ComposeHost, phone: String, wrongCodeFirst: Boolean = false) {
         host.enterText("Номер телефона", phone)
         host.tap("Получить код")
         waitFor(host) { "Код отправлен на $phone" in it }
         val code = server.lastCode(phone)!!
-        host.enterText("Код из сообщения", ((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
-        host.tap("Войти")
-        waitFor(host) { "Неверный код" in it }
+        if (wrongCodeFirst) {
+            host.enterText("Код из сообщения", ((code.toInt() + 1) % 10_000).toString().padStart(4, '0'))
+            host.tap("Войти")
+            waitFor(host) { "Неверный код" in it }
+        }
         host.enterText("Код из сообщения", code)
         host.tap("Войти")
     }

@@ -57,7 +57,7 @@ class StartTest : AppTest() {
         host.tap("Получить код")
         pass()
         assertEquals(sent, server.lastCode())
-        signIn(host, "+79990000002")
+        signIn(host, "+79990000002", wrongCodeFirst = true)
         // Back on the set-up, which goes on to pay with the user's card.
         waitFor(host) { "Visa" in it && "Подтверждение зарядки" in it }
     }
