@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,13 +23,19 @@ import server.BackendServer
 class ProfileTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication() as EvChargeApp
 
-    /** Signs in on the profile tab; a new account leaves its personal data for later. */
-    private fun profile(phone: String): ComposeHost {
+    /** Starts the app and signs in on the profile tab. */
+    private fun signInOnProfile(phone: String): ComposeHost {
         val host = start()
         host.tap("Профиль")
         waitFor(host) { "Получить код" in it }
         host.tap("Согласен на обработку персональных данных")
         signIn(host, phone)
+        return host
+    }
+
+    /** Signs in on the profile tab; a new account leaves its personal data for later. */
+    private fun profile(phone: String): ComposeHost {
+        val host = signInOnProfile(phone)
         if ("Фамилия" in waitFor(host) { "Фамилия" in it || "Удалить аккаунт" in it }) host.tap("Назад")
         waitFor(host) { "Удалить аккаунт" in it }
         return host
@@ -38,6 +45,19 @@ class ProfileTest : AppTest() {
     private fun tap(host: ComposeHost, text: String, shows: String) {
         host.tap(text)
         waitFor(host) { shows in it }
+    }
+
+    @Test
+    fun aNewUserSignsInOnTheProfileTabAndSavesTheirPersonalData() {
+        val host = signInOnProfile("+79991112233")
+        waitFor(host) { "Личные данные" in it }
+        host.enterText("Имя", "Иван")
+        host.enterText("Фамилия", "Петров")
+        host.tap("Сохранить")
+        waitFor(host) { "ID: " in it }
+        val profile = runBlocking { (app.graph.apiServiceProvider.get() as ApiService).getProfile() }
+        assertEquals("Иван Петров", profile.displayName)
+        assertTrue(host.screen(), "ID: ${profile.id}" in host.screen())
     }
 
     @Test

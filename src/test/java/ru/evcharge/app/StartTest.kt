@@ -8,7 +8,6 @@ import app.di.ActivityComponent
 import app.di.CrashReporter
 import app.map.LocationViewModel
 import app.model.StopMode
-import app.websocket.ApiService
 import app.work.SessionWatchScheduler
 import composehost.ComposeHost
 import kotlinx.coroutines.runBlocking
@@ -60,24 +59,6 @@ class StartTest : AppTest() {
         signIn(host, "+79990000002", wrongCodeFirst = true)
         // Back on the set-up, which goes on to pay with the user's card.
         waitFor(host) { "Visa" in it && "Подтверждение зарядки" in it }
-    }
-
-    @Test
-    fun aNewUserSignsInOnTheProfileTabAndSavesTheirPersonalData() {
-        val host = start()
-        host.tap("Профиль")
-        waitFor(host) { "Получить код" in it }
-        host.tap("Согласен на обработку персональных данных")
-        signIn(host, "+79991112233")
-        waitFor(host) { "Личные данные" in it }
-        host.enterText("Имя", "Иван")
-        host.enterText("Фамилия", "Петров")
-        host.tap("Сохранить")
-        waitFor(host) { "ID: " in it }
-        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
-        val profile = runBlocking { api.getProfile() }
-        assertEquals("Иван Петров", profile.displayName)
-        assertTrue(host.screen(), "ID: ${profile.id}" in host.screen())
     }
 
     @Test
