@@ -114,6 +114,10 @@ class ChargingRepositoryTest {
     @Test
     fun aResyncKeepsAShownSessionOnlyWhenTheServerNowReportsItTerminal() = runBlocking {
         repository.applyRemoteSession(remote(session("s6", "CHARGING")))
+        // A stale "no session" frame keeps the session the server still reports running.
+        server.reply("GET", "sessions/s6", body = session("s6", "CHARGING"))
+        repository.applyRemoteSession(null)
+        assertEquals(SessionState.CHARGING, repository.session.value?.state)
         server.reply("GET", "sessions/s6", body = session("s6", "FINISHED"))
         repository.applyRemoteSession(null)
         assertEquals(SessionState.FINISHED, repository.session.value?.state)
