@@ -9,6 +9,7 @@ import app.di.CrashReporter
 import app.map.LocationViewModel
 import app.model.StopMode
 import app.work.SessionWatchScheduler
+import com.yandex.mapkit.mapview.MapView
 import composehost.ComposeHost
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -32,7 +33,13 @@ class StartTest : AppTest() {
         val names = listOf("Тверская, 12", "Арбат, 24", "Ленинский, 30", "Парк Горького")
         waitFor(host) { screen -> names.all { it in screen } }
         host.tap("Арбат, 24")
-        waitFor(host) { "ул. Арбат, 24, Москва" in it }
+        // Its connectors, neither free, so Charge stays off.
+        waitFor(host) { "ул. Арбат, 24, Москва" in it && "Неисправен" in it }
+        assertFalse(host.tap("Зарядить"))
+        // Clusters zoom the map in when tapped, until the station's placemark shows on its own; a tap opens it.
+        repeat(10) { if (MapView.placemarks().none { it.userData == 4L }) MapView.tap(MapView.clusters().first()) }
+        assertTrue(MapView.tap(MapView.placemarks().first { it.userData == 4L }))
+        waitFor(host) { "Text \"ул. Крымский Вал, 9, Москва\"" in it }
     }
 
     @Test
@@ -45,7 +52,8 @@ class StartTest : AppTest() {
         pass()
         host.tap("Зарядить")
         // 500 ₽ at 20 ₽/kWh on the 50 kW connector.
-        waitFor(host) { "Примерно 25 кВт·ч за 30 мин. Итого не больше 500 ₽" in it }
+        val setUp = waitFor(host) { "Примерно 25 кВт·ч за 30 мин. Итого не больше 500 ₽" in it }
+        assertFalse(setUp, "Маршрут" in setUp) // the station's sheet closed
         host.tap("Продолжить")
         waitFor(host) { "Войдите, чтобы оплатить зарядку" in it }
         assertTrue(host.tap("Войдите, чтобы оплатить зарядку"))
