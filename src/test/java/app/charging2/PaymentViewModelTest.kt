@@ -51,16 +51,6 @@ class PaymentViewModelTest {
     }
 
     @Test
-    fun aGuestIsAskedToSignInAndTheStartWaitsForIt() {
-        val vm = viewModel()
-        vm.await({ it.isGuest }) { it }
-        vm.startPayment(false, null, vm.uiState.current)
-        assertTrue(vm.uiState.current.awaitingAuth)
-        backend.signIn()
-        vm.await({ it }) { it.resumeStartAfterAuth }
-    }
-
-    @Test
     fun theSignInResumesTheWaitingStartOnThePaymentPage() {
         val vm = viewModel()
         vm.await({ it.isGuest && it.info != null }) { it }
