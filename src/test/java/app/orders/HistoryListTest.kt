@@ -33,9 +33,13 @@ class HistoryListTest : AppTest() {
         host.tap("История")
         // 25 + 30 + 20 kWh for 300 + 750 + 400 ₽, under a header for each day.
         val list = waitFor(host) { "История зарядок" in it && "Парк Горького" in it }
-        val days = runBlocking { api.sessionsAll() }.map { Instant.parse(it.finishedAt).atZone(ZoneId.systemDefault()).toLocalDate() }
-        val headers = days.distinct().map { it.format(if (it.year == LocalDate.now().year) OrderSupport.fullDateFormatter else OrderSupport.shortDateFormatter) }
-        assertTrue(list, "75 кВт·ч" in list && "1450 ₽" in list && headers.size > 1 && headers.all { "\"$it\"" in list })
+        // Newest day first, each session listed.
+        val sessions = runBlocking { api.sessionsAll() }
+        val days = sessions.map { Instant.parse(it.finishedAt).atZone(ZoneId.systemDefault()).toLocalDate() }
+        val headers = days.distinct().sortedDescending().map { it.format(if (it.year == LocalDate.now().year) OrderSupport.fullDateFormatter else OrderSupport.shortDateFormatter) }
+        val at = headers.map { list.indexOf("\"$it\"") }
+        assertTrue(list, "75 кВт·ч" in list && "1450 ₽" in list && headers.size > 1 && at.none { it < 0 } && at == at.sorted())
+        assertTrue(list, sessions.all { "\"${it.stationName}\"" in list })
 
         host.tap("Парк Горького")
         waitFor(host) { "Открыть чек" in it }

@@ -129,6 +129,7 @@ class ProfileTest : AppTest() {
         tap(host, "Сохранить", "Удалить аккаунт")
         tap(host, "Удалить аккаунт", "Удалить аккаунт? История и данные профиля будут удалены")
         tap(host, "Удалить", "Получить код")
+        assertNull((app.graph.authRepositoryProvider.get() as AuthRepository).user.value)
         tap(host, "Эл. почта", "Адрес эл. почты")
         host.enterText("Адрес эл. почты", "olga@example.com")
         tap(host, "Получить код", "Код отправлен")
