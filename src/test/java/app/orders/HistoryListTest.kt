@@ -2,8 +2,6 @@ package app.orders
 
 import android.os.Environment
 import androidx.activity.compose.ComponentActivityKt
-import app.auth.AuthRepository
-import app.auth.PhoneCredentials
 import app.websocket.ApiService
 import java.io.File
 import java.time.Instant
@@ -28,21 +26,20 @@ class HistoryListTest : AppTest() {
 
     @Test
     fun theHistoryListsTheDaysSavesAReceiptDeletesAnOrderAndRepeatsOne() {
-        val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
-        val auth = graph.authRepositoryProvider.get() as AuthRepository
-        val api = graph.apiServiceProvider.get() as ApiService
-        runBlocking {
-            auth.sendCode(PhoneCredentials(BackendServer.USER_PHONE))
-            auth.signIn(PhoneCredentials(BackendServer.USER_PHONE), server.lastCode(BackendServer.USER_PHONE)!!)
-        }
+        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
+        signedIn(BackendServer.USER_PHONE)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComponentActivityKt.hostOf(activity)
         host.tap("История")
         // 25 + 30 + 20 kWh for 300 + 750 + 400 ₽, under a header for each day.
         val list = waitFor(host) { "История зарядок" in it && "Парк Горького" in it }
-        val days = runBlocking { api.sessionsAll() }.map { Instant.parse(it.finishedAt).atZone(ZoneId.systemDefault()).toLocalDate() }
-        val headers = days.distinct().map { it.format(if (it.year == LocalDate.now().year) OrderSupport.fullDateFormatter else OrderSupport.shortDateFormatter) }
-        assertTrue(list, "75 кВт·ч" in list && "1450 ₽" in list && headers.size > 1 && headers.all { "\"$it\"" in list })
+        // Newest day first, each session listed.
+        val sessions = runBlocking { api.sessionsAll() }
+        val days = sessions.map { Instant.parse(it.finishedAt).atZone(ZoneId.systemDefault()).toLocalDate() }
+        val headers = days.distinct().sortedDescending().map { it.format(if (it.year == LocalDate.now().year) OrderSupport.fullDateFormatter else OrderSupport.shortDateFormatter) }
+        val at = headers.map { list.indexOf("\"$it\"") }
+        assertTrue(list, "75 кВт·ч" in list && "1450 ₽" in list && headers.size > 1 && at.none { it < 0 } && at == at.sorted())
+        assertTrue(list, sessions.all { "\"${it.stationName}\"" in list })
 
         host.tap("Парк Горького")
         waitFor(host) { "Открыть чек" in it }

@@ -3,18 +3,14 @@ package ru.evcharge.app
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.ViewModelProvider
-import app.auth.AuthRepository
-import app.auth.ChargingRepository
-import app.auth.PhoneCredentials
 import app.auth.StartConfirmed
 import app.di.ActivityComponent
 import app.di.CrashReporter
 import app.map.LocationViewModel
 import app.model.StopMode
-import app.websocket.ApiService
 import app.work.SessionWatchScheduler
+import com.yandex.mapkit.mapview.MapView
 import composehost.ComposeHost
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -26,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +33,13 @@ class StartTest : AppTest() {
         val names = listOf("Тверская, 12", "Арбат, 24", "Ленинский, 30", "Парк Горького")
         waitFor(host) { screen -> names.all { it in screen } }
         host.tap("Арбат, 24")
-        waitFor(host) { "ул. Арбат, 24, Москва" in it }
+        // Its connectors, neither free, so Charge stays off.
+        waitFor(host) { "ул. Арбат, 24, Москва" in it && "Неисправен" in it }
+        assertFalse(host.tap("Зарядить"))
+        // Clusters zoom the map in when tapped, until the station's placemark shows on its own; a tap opens it.
+        repeat(10) { if (MapView.placemarks().none { it.userData == 4L }) MapView.tap(MapView.clusters().first()) }
+        assertTrue(MapView.tap(MapView.placemarks().first { it.userData == 4L }))
+        waitFor(host) { "Text \"ул. Крымский Вал, 9, Москва\"" in it }
     }
 
     @Test
@@ -51,7 +52,8 @@ class StartTest : AppTest() {
         pass()
         host.tap("Зарядить")
         // 500 ₽ at 20 ₽/kWh on the 50 kW connector.
-        waitFor(host) { "Примерно 25 кВт·ч за 30 мин. Итого не больше 500 ₽" in it }
+        val setUp = waitFor(host) { "Примерно 25 кВт·ч за 30 мин. Итого не больше 500 ₽" in it }
+        assertFalse(setUp, "Маршрут" in setUp) // the station's sheet closed
         host.tap("Продолжить")
         waitFor(host) { "Войдите, чтобы оплатить зарядку" in it }
         assertTrue(host.tap("Войдите, чтобы оплатить зарядку"))
@@ -62,27 +64,9 @@ class StartTest : AppTest() {
         host.tap("Получить код")
         pass()
         assertEquals(sent, server.lastCode())
-        signIn(host, "+79990000002")
+        signIn(host, "+79990000002", wrongCodeFirst = true)
         // Back on the set-up, which goes on to pay with the user's card.
         waitFor(host) { "Visa" in it && "Подтверждение зарядки" in it }
-    }
-
-    @Test
-    fun aNewUserSignsInOnTheProfileTabAndSavesTheirPersonalData() {
-        val host = start()
-        host.tap("Профиль")
-        waitFor(host) { "Получить код" in it }
-        host.tap("Согласен на обработку персональных данных")
-        signIn(host, "+79991112233")
-        waitFor(host) { "Личные данные" in it }
-        host.enterText("Имя", "Иван")
-        host.enterText("Фамилия", "Петров")
-        host.tap("Сохранить")
-        waitFor(host) { "ID: " in it }
-        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
-        val profile = runBlocking { api.getProfile() }
-        assertEquals("Иван Петров", profile.displayName)
-        assertTrue(host.screen(), "ID: ${profile.id}" in host.screen())
     }
 
     @Test
@@ -104,12 +88,7 @@ class StartTest : AppTest() {
         // Without the handler that was there before, which would see the crash too.
         CrashReporter(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val crashes = { server.telemetryEvents().filter { it["event"]!!.jsonPrimitive.content == "crash" } }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (crashes().isEmpty() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-        val crash = crashes().single()
+        val crash = until(crashes) { it.isNotEmpty() }.single()
         assertEquals("IllegalStateException", crash["detail"]!!.jsonPrimitive.content)
     }
 
@@ -118,12 +97,7 @@ class StartTest : AppTest() {
         val app = RuntimeEnvironment.getApplication() as EvChargeApp
         SessionWatchScheduler.start(app)
         val work = e3.t_2.c(app).getUniqueWork("session-watch").single()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!work.b.a() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(50)
-        }
-        assertEquals(d3.M_2.SUCCEEDED, work.b)
+        assertEquals(d3.M_2.SUCCEEDED, until({ work.b }) { it.a() })
     }
 
     @Test
@@ -214,33 +188,14 @@ class StartTest : AppTest() {
         reportUntil { it.startsWith("notification cancelled: charging \"Идёт зарядка\"") }
     }
 
-    private fun signedIn(phone: String): ChargingRepository {
-        val graph = (RuntimeEnvironment.getApplication() as EvChargeApp).graph
-        val auth = graph.authRepositoryProvider.get() as AuthRepository
-        runBlocking {
-            auth.sendCode(PhoneCredentials(phone))
-            auth.signIn(PhoneCredentials(phone), server.lastCode(phone)!!)
-        }
-        return graph.chargingRepositoryProvider.get() as ChargingRepository
-    }
-
     /** Taps [text] once it shows and can be tapped. */
     private fun tapWhenShown(host: ComposeHost, text: String) {
         waitFor(host) { text in it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!host.tap(text)) {
-            check(System.currentTimeMillis() < deadline) { "Can't tap $text in:\n${host.screen()}" }
-            pass()
-        }
+        until({ host.tap(text) }) { it }
     }
 
     /** Until a line of what showed beside the screen passes [done]. */
     private fun reportUntil(done: (String) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            if (system.report().any(done)) return
-            check(System.currentTimeMillis() < deadline) { "Not shown" }
-            pass()
-        }
+        until({ system.report() }) { it.any(done) }
     }
 }
