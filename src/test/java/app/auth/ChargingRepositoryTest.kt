@@ -112,7 +112,7 @@ class ChargingRepositoryTest {
     }
 
     @Test
-    fun aResyncKeepsAShownSessionOnlyWhenTheServerNowReportsItTerminal() = runBlocking {
+    fun aResyncKeepsAShownSessionTheServerStillReportsRunningOrNowReportsTerminal() = runBlocking {
         repository.applyRemoteSession(remote(session("s6", "CHARGING")))
         // A stale "no session" frame keeps the session the server still reports running.
         server.reply("GET", "sessions/s6", body = session("s6", "CHARGING"))
