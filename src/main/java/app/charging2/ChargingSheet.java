@@ -222,7 +222,7 @@ public final class ChargingSheet implements functions.Function3 {
             composer.end(false);
             // The blocking flag is computed from the current setup state and a fresh read of the
             // selection.
-            ButtonsKt.GradientButton(stringResource6, function0, null, ((SetupUiState) setupState.getValue()).canProceed((Integer) ((ReadableState) this.quantityState).getValue()), false, 0.0f, (u0.n_2) composer, 0, 52);
+            ButtonsKt.GradientButton(stringResource6, function0, null, ((SetupUiState) setupState.getValue()).canPay((Integer) ((ReadableState) this.quantityState).getValue()), false, 0.0f, (u0.n_2) composer, 0, 52);
             composer.startReplaceGroup(292779017);
             // The spinner row is shown only while starting. Its end(true) closes the row node it
             // opens, inside the surrounding group.

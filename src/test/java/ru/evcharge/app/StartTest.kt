@@ -8,6 +8,7 @@ import app.di.ActivityComponent
 import app.di.CrashReporter
 import app.map.LocationViewModel
 import app.model.StopMode
+import app.websocket.ApiService
 import app.work.SessionWatchScheduler
 import com.yandex.mapkit.mapview.MapView
 import composehost.ComposeHost
@@ -158,6 +159,33 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun aSignedInDriverPaysOnTheConfirmationAndThePendingSessionIsCancelledOrGoesLiveOncePaid() {
+        server.setPaymentsPaid(false)
+        signedIn("+79990000017")
+        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
+        val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://setup/41")))
+        payAndStart(host)
+        // The provider's page opens; the server holds the session until it is paid.
+        val page = reportUntil { it.startsWith("activity: android.intent.action.VIEW http://localhost") && "/pay/" in it }
+        val id = page.first { "/pay/" in it }.substringAfter("/pay/").substringBefore(" ")
+        assertEquals("PENDING_PAYMENT", runBlocking { api.getSession(id) }.status)
+        system.link("evcharge://session/$id")
+        tapWhenShown(host, "Отмена")
+        until({ runBlocking { api.getSession(id) }.status }) { it == "PAYMENT_FAILED" }
+        // Paid (test code only), the same start goes live.
+        server.setPaymentsPaid(true)
+        system.link("evcharge://setup/41")
+        payAndStart(host)
+        waitFor(host) { "Остановить зарядку" in it && "Парк Горького" in it }
+    }
+
+    private fun payAndStart(host: ComposeHost) {
+        tapWhenShown(host, "Продолжить")
+        tapWhenShown(host, "Оплатить картой 500")
+        tapWhenShown(host, "Оплатить картой и начать")
+    }
+
+    @Test
     fun aSessionLinkReachesTheRunningAppAndStopTurnsTheSessionIntoItsReceipt() {
         server.setPaymentsPaid(true)
         val id = runBlocking {
@@ -195,7 +223,5 @@ class StartTest : AppTest() {
     }
 
     /** Until a line of what showed beside the screen passes [done]. */
-    private fun reportUntil(done: (String) -> Boolean) {
-        until({ system.report() }) { it.any(done) }
-    }
+    private fun reportUntil(done: (String) -> Boolean): List<String> = until({ system.report() }) { it.any(done) }
 }
