@@ -101,7 +101,10 @@ class BackendServer : AutoCloseable {
     )
     private val deletedCards = mutableSetOf<String>()
     private val savedCards get() = cards.filterNot { it.id in deletedCards }
-    private val otherMethods = listOf(PaymentMethodDto("sbp", "СБП", "Система быстрых платежей", "SBP"))
+    private val otherMethods = listOf(
+        PaymentMethodDto("sbp", "СБП", "Система быстрых платежей", "SBP"),
+        PaymentMethodDto("new-card", "Новая карта", "Банковская карта", "BANK_CARD"),
+    )
     private val support = SupportContactsDto("+7 800 000-00-00", "support@service.example", "Служба поддержки")
 
     private class StationData(
@@ -111,7 +114,7 @@ class BackendServer : AutoCloseable {
 
     private class ChargerData(
         val id: Long, val station: StationData, val number: Int, val connectorType: String, val power: Double,
-        val faulted: Boolean, val plugged: Boolean, val startWithoutPayment: Boolean,
+        val faulted: Boolean, val plugged: Boolean, val startWithoutPayment: Boolean, val terms: ChargerTerms,
     ) {
         var session: Session? = null
         val ac get() = station.type == "AC"
@@ -120,16 +123,24 @@ class BackendServer : AutoCloseable {
         val free get() = station.online && !faulted && session == null
     }
 
+    /** A connector's minimum prepayment, service fee, full charge, and reserve (longest, in minutes, and its cost). */
+    private class ChargerTerms(
+        val minAmount: Double = 0.0, val extraFee: Double = 0.0, val fullCharge: Boolean = false,
+        val reserveLimit: Int = 0, val reserveCost: Double = 0.0,
+    )
+
     private class Session(
         val id: String, val userId: Long, val charger: ChargerData, val stopMode: String, var stopValue: Double?,
         val method: PaymentMethodDto, val createdAt: Instant, var status: String, val startBattery: Int,
         val maxDurationMin: Int?,
     ) {
+        /** A reserved start (a duration cap) is charged the connector's reserve cost on top of the energy. */
+        val reserveCost = if (maxDurationMin != null) charger.terms.reserveCost else 0.0
         var startedAt: Instant? = null
         var finishedAt: Instant? = null
         var energyKwh = 0.0
         val station get() = charger.station
-        val cost get() = (energyKwh * station.pricePerKwh).rounded(2)
+        val cost get() = (energyKwh * station.pricePerKwh + reserveCost).rounded(2)
     }
 
     private class Code(val value: String, val sentAt: Instant) {
@@ -158,7 +169,8 @@ class BackendServer : AutoCloseable {
         charger(leninsky, "CCS2", 120.0)
         charger(leninsky, "GBT", 120.0)
         val gorky = station(4, "Парк Горького", "ул. Крымский Вал, 9, Москва", 55.7298, 37.6011, "DC", true, 20.0)
-        val gorkyCcs = charger(gorky, "CCS2", 50.0)
+        // A reserve of up to 60 min for 100 ₽, a full charge, at least 200 ₽ held and a 30 ₽ service fee.
+        val gorkyCcs = charger(gorky, "CCS2", 50.0, terms = ChargerTerms(200.0, 30.0, true, 60, 100.0))
         charger(gorky, "CHADEMO", 50.0)
 
         val now = Instant.now()
@@ -180,10 +192,10 @@ class BackendServer : AutoCloseable {
 
     private fun charger(
         station: StationData, type: String, power: Double, faulted: Boolean = false, plugged: Boolean = true,
-        startWithoutPayment: Boolean = false,
+        startWithoutPayment: Boolean = false, terms: ChargerTerms = ChargerTerms(),
     ): ChargerData {
         val number = chargers.values.count { it.station === station } + 1
-        return ChargerData(station.id * 10 + number, station, number, type, power, faulted, plugged, startWithoutPayment)
+        return ChargerData(station.id * 10 + number, station, number, type, power, faulted, plugged, startWithoutPayment, terms)
             .also { chargers[it.id] = it }
     }
 
@@ -497,6 +509,11 @@ class BackendServer : AutoCloseable {
             current = current,
             phases = if (ac) 3 else null,
             startWithoutPayment = startWithoutPayment,
+            minAmount = terms.minAmount,
+            extraFee = terms.extraFee,
+            fullChargeAvailable = terms.fullCharge,
+            reserveLimit = terms.reserveLimit,
+            reserveCost = terms.reserveCost,
         )
     }
 
@@ -694,6 +711,7 @@ class BackendServer : AutoCloseable {
             voltage = if (charging) s.charger.voltage else null,
             amperage = if (charging) s.charger.current else null,
             phases = if (s.charger.ac) 3 else null,
+            reservationFee = s.reserveCost.takeIf { it > 0 },
             paidAt = if (finished) s.finishedAt?.toString() else null,
             paymentProvider = if (s.method.type == "SBP") "SBP" else "ACQUIRING",
             receiptUrl = if (finished) "${baseUrl}sessions/${s.id}/receipt" else null,

@@ -1,8 +1,8 @@
 package widgets;
 
 /**
- * The body of a content card: the card's content, in the card's column. The last argument is the id R8 gave this
- * lambda among the ones it merged.
+ * The body of a content card: the card's content (a composable without a scope), in the card's column. The last
+ * argument is the id R8 gave this lambda among the ones it merged.
  */
 public final class CardBody implements q5.f_2 {
     public final C0.f_2 content;
@@ -15,7 +15,7 @@ public final class CardBody implements q5.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        this.content.g(scope, composerArg, Integer.valueOf(((Number) changedArg).intValue() & 0xe));
+        this.content.h(composerArg, Integer.valueOf(((Number) changedArg).intValue() & 0xe));
         return b5.z_2.a;
     }
 }

@@ -77,7 +77,12 @@ class PaymentViewModel(
                 price = details.pricePerKwh,
                 enabled = status.isOnline,
                 busy = !status.isAvailable,
+                minAmount = charger.minAmount,
                 startWithoutPayment = charger.startWithoutPayment,
+                extraFee = charger.extraFee,
+                fullChargeAvailable = charger.fullChargeAvailable,
+                limit = charger.reserveLimit,
+                limitCost = charger.reserveCost,
             )
         }
         uiState.update { it.copy(info = info.getOrNull(), isLoadingInfo = false, infoLoadFailed = info.isFailure) }

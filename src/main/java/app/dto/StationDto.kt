@@ -57,7 +57,14 @@ data class ChargerDto(
     val current: Double? = null,
     val phases: Int? = null,
     /** Starts without a prepayment: the charge is paid after it ends. */
-    val startWithoutPayment: Boolean = false
+    val startWithoutPayment: Boolean = false,
+    /** The least prepayment, the service fee, and whether a full charge may be asked for. */
+    val minAmount: Double = 0.0,
+    val extraFee: Double = 0.0,
+    val fullChargeAvailable: Boolean = false,
+    /** The longest reserve in minutes (0: none offered) and what a reserve costs. */
+    val reserveLimit: Int = 0,
+    val reserveCost: Double = 0.0
 )
 
 @Serializable

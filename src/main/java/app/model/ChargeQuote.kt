@@ -12,5 +12,6 @@ data class ChargeQuote(
 
     @JvmField val total: Double = cost
 
-    @JvmField val price: Double = pricePerKwh
+    /** What the planned charge costs: the confirmation's prepayment line. */
+    @JvmField val price: Double = cost
 }

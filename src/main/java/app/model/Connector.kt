@@ -15,4 +15,10 @@ data class Connector(
     @JvmField val state: app.charging2.ConnectorState = app.charging2.ConnectorState.READY,
     /** Starts without a prepayment: the charge is paid after it ends. */
     @JvmField val startWithoutPayment: Boolean = false,
+    @JvmField val minAmount: Double = 0.0,
+    @JvmField val extraFee: Double = 0.0,
+    @JvmField val fullChargeAvailable: Boolean = false,
+    /** The longest reserve in minutes (0: none offered) and what a reserve costs. */
+    @JvmField val reserveLimit: Int = 0,
+    @JvmField val reserveCost: Double = 0.0,
 )

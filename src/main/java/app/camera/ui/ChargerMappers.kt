@@ -13,5 +13,10 @@ object ChargerMappers {
         reserved = dto.isLocked,
         state = ConnectorState.of(dto.status),
         startWithoutPayment = dto.startWithoutPayment,
+        minAmount = dto.minAmount,
+        extraFee = dto.extraFee,
+        fullChargeAvailable = dto.fullChargeAvailable,
+        reserveLimit = dto.reserveLimit,
+        reserveCost = dto.reserveCost,
     )
 }

@@ -166,18 +166,45 @@ class StartTest : AppTest() {
         val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://setup/41")))
         payAndStart(host)
         // The provider's page opens; the server holds the session until it is paid.
-        val page = reportUntil { it.startsWith("activity: android.intent.action.VIEW http://localhost") && "/pay/" in it }
-        val id = page.first { "/pay/" in it }.substringAfter("/pay/").substringBefore(" ")
+        val id = payPageSession()
         assertEquals("PENDING_PAYMENT", runBlocking { api.getSession(id) }.status)
         system.link("evcharge://session/$id")
         tapWhenShown(host, "Отмена")
         until({ runBlocking { api.getSession(id) }.status }) { it == "PAYMENT_FAILED" }
+        waitFor(host) { "Зарядка завершена" in it }
         // Paid (test code only), the same start goes live.
         server.setPaymentsPaid(true)
         system.link("evcharge://setup/41")
         payAndStart(host)
-        waitFor(host) { "Остановить зарядку" in it && "Парк Горького" in it }
+        tapWhenShown(host, "Остановить зарядку")
+        waitFor(host) { "Зарядка завершена" in it }
     }
+
+    @Test
+    fun aReservePickedOnItsCardGoesThroughTheConfirmationIntoTheServersLimitedStart() {
+        server.setPaymentsPaid(false)
+        signedIn("+79990000018")
+        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
+        val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://setup/41")))
+        tapWhenShown(host, "Продолжить")
+        tapWhenShown(host, "Забронировать разъём")
+        // Presets below the connector's 60 min, then the 60 min.
+        waitFor(host) { "Text \"1 ч\"" in it && "Text \"2 ч\"" !in it }
+        tapWhenShown(host, "15 мин")
+        // The pay button now reserves.
+        waitFor(host) { "Text \"Забронировать\"" in it }
+        host.tap("Забронировать")
+        waitFor(host) { "Время брони" in it && "Полная стоимость — 500 ₽, из них бронь — 100 ₽" in it }
+        tapWhenShown(host, "Забронировать и начать")
+        // The limited start: the server charges the reserve.
+        val id = payPageSession()
+        assertEquals(100.0, runBlocking { api.getSession(id) }.reservationFee)
+        runBlocking { api.forgetSession(id) } // the connector is free again for the other tests
+    }
+
+    /** The session whose payment page the app opened. */
+    private fun payPageSession(): String = reportUntil { it.startsWith("activity: android.intent.action.VIEW http://localhost") }
+        .first { "/pay/" in it }.substringAfter("/pay/").substringBefore(" ")
 
     private fun payAndStart(host: ComposeHost) {
         tapWhenShown(host, "Продолжить")
