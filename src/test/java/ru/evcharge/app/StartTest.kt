@@ -160,10 +160,7 @@ class StartTest : AppTest() {
 
     @Test
     fun aSignedInDriverPaysOnTheConfirmationAndThePendingSessionIsCancelledOrGoesLiveOncePaid() {
-        server.setPaymentsPaid(false)
-        signedIn("+79990000017")
-        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
-        val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://setup/41")))
+        val host = unpaidSetUpOfParkGorkysCcs("+79990000017")
         payAndStart(host)
         // The provider's page opens; the server holds the session until it is paid.
         val id = payPageSession()
@@ -182,10 +179,7 @@ class StartTest : AppTest() {
 
     @Test
     fun aReservePickedOnItsCardGoesThroughTheConfirmationIntoTheServersLimitedStart() {
-        server.setPaymentsPaid(false)
-        signedIn("+79990000018")
-        val api = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
-        val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://setup/41")))
+        val host = unpaidSetUpOfParkGorkysCcs("+79990000018")
         tapWhenShown(host, "Продолжить")
         tapWhenShown(host, "Забронировать разъём")
         // Presets below the connector's 60 min, then the 60 min.
@@ -200,6 +194,15 @@ class StartTest : AppTest() {
         val id = payPageSession()
         assertEquals(100.0, runBlocking { api.getSession(id) }.reservationFee)
         runBlocking { api.forgetSession(id) } // the connector is free again for the other tests
+    }
+
+    private val api get() = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
+
+    /** Signed in with [phone], payments unpaid, the app opened on the set-up of Парк Горького's CCS2 №1 (41). */
+    private fun unpaidSetUpOfParkGorkysCcs(phone: String): ComposeHost {
+        server.setPaymentsPaid(false)
+        signedIn(phone)
+        return start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://setup/41")))
     }
 
     /** The session whose payment page the app opened. */
