@@ -202,7 +202,7 @@ public class ComposeHost {
 
     /**
      * The first node (in screen order) whose text, value or description is this text, else one that contains it;
-     * while a dialog shows, in the dialog (a modal window takes the input).
+     * while a dialog or a modal sheet shows, in it (a modal window takes the input).
      */
     public UiNode find(String text) {
         UiNode found = find(text, node -> true);
@@ -237,11 +237,11 @@ public class ComposeHost {
         return found != null ? found : first(scope, node -> node.shows(text, false) && also.test(node));
     }
 
-    /** Where input goes: the last dialog shown, else the whole screen. */
+    /** Where input goes: the last dialog or modal sheet shown, else the whole screen. */
     private UiNode input() {
         UiNode[] dialog = {root};
         first(root, node -> {
-            if (node.isShown() && "Dialog".equals(node.getKind())) {
+            if (node.isShown() && ("Dialog".equals(node.getKind()) || node.getAttribute("modal") != null)) {
                 dialog[0] = node;
             }
             return false;

@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class UiNode {
+    /**
+     * A view in an AndroidView node (attribute "view") that shows things of its own: they are printed under that
+     * node, as nodes made afresh at each reading, and take input as the composed nodes do.
+     */
+    public interface ShownByView {
+        List<UiNode> shownNodes();
+    }
+
     /** Kind of a node that only lays out its children; it is not printed itself. */
     public static final String LAYOUT = "Layout";
 
@@ -173,7 +181,16 @@ public class UiNode {
     }
 
     public List<UiNode> getChildren() {
-        return Collections.unmodifiableList(children);
+        Object view = attributes.get("view");
+        if (!(view instanceof ShownByView)) {
+            return Collections.unmodifiableList(children);
+        }
+        List<UiNode> all = new ArrayList<>(children);
+        for (UiNode shown : ((ShownByView) view).shownNodes()) {
+            shown.parent = this;
+            all.add(shown);
+        }
+        return Collections.unmodifiableList(all);
     }
 
     // ---- what a person does ----

@@ -3,7 +3,7 @@
 // tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, default): while
 // it is composed it shows a "BottomSheet" node holding the drag handle and the content (given the ColumnScope); the
 // dismiss request is kept on the node and, as the sheet's own window does, a back press on the activity holding it asks
-// for it. f is rememberModalBottomSheetState(composer, changed, default): one remembered
+// for it; the node is marked "modal", so input goes to it while it shows. f is rememberModalBottomSheetState(composer, changed, default): one remembered
 // sheet state, Hidden at first. Shape, colours, scrim and insets are inert. components.Dropdown is another name of it.
 package r0
 
@@ -37,6 +37,7 @@ object j1_2 {
     ) {
         val node = Material.start(composer, KEY, "BottomSheet", modifier)
         node.setAttribute("onDismissRequest", onDismissRequest)
+        node.setAttribute("modal", true)
         if (onDismissRequest != null && composer.consume(c.h.a) is b.k_2) y.d_2.b(true, onDismissRequest, composer, 0)
         if (!Material.isDefault(defaults, DRAG_HANDLE)) {
             Material.slot(DRAG_HANDLE, dragHandle, composer)

@@ -18,8 +18,14 @@ public class Point {
         return longitude;
     }
 
+    /** The degrees to five places (about a metre), as runs print them. */
     @Override
     public String toString() {
-        return latitude + ", " + longitude;
+        return degrees(latitude) + ", " + degrees(longitude);
+    }
+
+    private static String degrees(double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(5, java.math.RoundingMode.HALF_UP).stripTrailingZeros()
+                .toPlainString();
     }
 }

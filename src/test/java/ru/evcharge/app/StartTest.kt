@@ -44,6 +44,29 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun theStarOnAStationsSheetAddsItToTheFavouritesChipsListAndASecondTapRemovesIt() {
+        signedIn(BackendServer.USER_PHONE)
+        val host = start()
+        // The sheet is modal: its star takes the tap, not the list's "Избранное" chip behind it.
+        val star = {
+            waitFor(host) { "Маршрут" in it }
+            host.tap("Избранное")
+            system.back()
+            waitFor(host) { "Маршрут" !in it }
+        }
+        tapWhenShown(host, "Избранное")
+        waitFor(host) { "Парк Горького" in it && "Тверская, 12" !in it } // the user's favourite on the server
+        host.tap("Избранное")
+        tapWhenShown(host, "Тверская, 12")
+        star()
+        host.tap("Избранное")
+        waitFor(host) { "Тверская, 12" in it && "Парк Горького" in it && "Арбат, 24" !in it }
+        host.tap("Тверская, 12")
+        star()
+        waitFor(host) { "Тверская, 12" !in it && "Парк Горького" in it }
+    }
+
+    @Test
     fun chargeOnAPickedConnectorOpensItsSetUpWithTheServersQuoteAndAGuestSignsInThere() {
         val host = start()
         waitFor(host) { "Парк Горького" in it }
@@ -105,7 +128,7 @@ class StartTest : AppTest() {
     fun theSessionLinkOpensTheLiveSessionWhoseValuesGoOnAfterALostSocket() {
         server.setPaymentsPaid(true)
         val id = runBlocking {
-            (signedIn(BackendServer.USER_PHONE).startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false)
+            (signedIn("+79990000016").startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false)
                 .getOrThrow() as StartConfirmed).sessionId
         }
         val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://session/$id")))
