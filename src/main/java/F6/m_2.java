@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The vehicles screen's content: the vehicles as cards, or the empty state, and the add button that opens the sheet.
- * A card's delete button selects it, which asks for the confirm dialog.
+ * A card's tap picks the person's car (its card shows selected); its delete button selects it for the confirm dialog.
  */
 public final class m_2 implements q5.f_2 {
     public final u0.V_2 itemsState;
@@ -35,14 +35,20 @@ public final class m_2 implements q5.f_2 {
             app.components.EmptyStates.EmptyState(t5.a_2.d0(app.R.string.vehicles_empty_title, composer), null,
                     t5.a_2.d0(app.R.string.vehicles_empty_subtitle, composer), app.components.AppIcons.emptyIcon(), composer, 0, 2);
         }
+        Vehicle car = app.auth.RepositoryKt.carOf(vehicles);
         for (Vehicle vehicle : vehicles) {
             ColorOption option = new ColorOption(vehicle.getTitle() + " · " + app.ui.util.ComposeUtils.formatDecimal(vehicle.getCapacity()) + " кВт·ч"
-                    + " · " + vehicle.getType().label, false, vehicle.getId());
+                    + " · " + vehicle.getType().label, vehicle == car, vehicle.getId());
             q5.a_2<Object> onDelete = () -> {
                 selectedState.setValue(option);
                 return b5.z_2.a;
             };
-            q5.a_2<Object> onClick = () -> b5.z_2.a;
+            // A tap picks the card's vehicle as the person's car.
+            q5.a_2<Object> onClick = () -> {
+                C5.E_2.x(androidx.lifecycle.X_2.g(viewModel), null, null, (q5.e_2) (scope, continuation) ->
+                        viewModel.repository.select(vehicle.getId(), (kotlin.coroutines.Continuation) continuation), 3);
+                return b5.z_2.a;
+            };
             app.ui.util.ComposeUtils.ColorCard(option, onClick, onDelete, composer, 0);
         }
         composer.q(false);

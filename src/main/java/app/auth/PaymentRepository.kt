@@ -8,11 +8,14 @@ import app.websocket.ApiService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 
 /**
  * The user's payment methods: saved cards, and the other methods such as SBP.
  */
-class PaymentRepository(private val api: ApiService) {
+class PaymentRepository(private val api: ApiService, private val vehicleStore: Repository) {
     private val cardsState = MutableStateFlow<List<PaymentMethod>>(emptyList())
     private val otherMethodsState = MutableStateFlow<List<PaymentMethod>>(emptyList())
 
@@ -26,10 +29,10 @@ class PaymentRepository(private val api: ApiService) {
         get() = otherMethods
 
     /**
-     * The connector type of the user's car, for the station map's "my car" filter. The API serves
-     * no vehicles yet, so no car is known.
+     * The connector type of the person's car (carOf the vehicles they keep, read when first asked), for the station
+     * map's "my car" filter; it follows the vehicles as they change.
      */
-    val vehicles: Flow<ItemData?> = MutableStateFlow(null)
+    val vehicles: Flow<ItemData?> = vehicleStore.data.onStart { vehicleStore.load() }.map { carOf(it)?.type }.distinctUntilChanged()
 
     /**
      * A failure keeps the previous lists.

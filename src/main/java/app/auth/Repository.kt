@@ -11,8 +11,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
+/** selected: the person's car, picked on the vehicles screen. */
 @Serializable
-data class Vehicle(val id: String, val title: String, val capacity: Double, val type: ItemData)
+data class Vehicle(val id: String, val title: String, val capacity: Double, val type: ItemData, val selected: Boolean = false)
+
+/** The person's car: the vehicle picked among them, else the first one; null without vehicles. */
+fun carOf(vehicles: List<Vehicle>): Vehicle? = vehicles.firstOrNull { it.selected } ?: vehicles.firstOrNull()
 
 /** The user's vehicles, kept on the device as a JSON file. */
 class Repository(private val file: File) {
@@ -32,6 +36,8 @@ class Repository(private val file: File) {
         save(state.value + Vehicle(UUID.randomUUID().toString(), title, capacity, type))
 
     suspend fun delete(id: String) = save(state.value.filterNot { it.id == id })
+
+    suspend fun select(id: String) = save(state.value.map { it.copy(selected = it.id == id) })
 
     private suspend fun save(vehicles: List<Vehicle>) {
         state.value = vehicles

@@ -47,7 +47,7 @@ public final class ComponentProvider implements a5.c_2 {
      */
     public final ServiceGraph component;
     /**
-     * Selects the switch case in get; ServiceGraph assigns 0 to 17, and any other value ends in
+     * Selects the switch case in get; ServiceGraph assigns 0 to 18, and any other value ends in
      * the AssertionError at the bottom.
      */
     public final int id;
@@ -271,10 +271,13 @@ public final class ComponentProvider implements a5.c_2 {
             case 17:
                 {
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                    return new PaymentRepository(apiService);
+                    return new PaymentRepository(apiService, (app.auth.Repository) component.vehicleStoreProvider.get());
                 }
+            case 18:
+                // The vehicles the person keeps, in the application's files.
+                return new app.auth.Repository(new java.io.File(component.applicationContextModule.K.getFilesDir(), "vehicles.json"));
             default:
-                // Reached only for an id outside 0 to 17; the id itself becomes the error message.
+                // Reached only for an id outside 0 to 18; the id itself becomes the error message.
                 throw new AssertionError(id);
         }
     }

@@ -128,8 +128,7 @@ public final class ScopedProvider implements a5.c_2 {
                 return new app.state.ChargeViewModel((PaymentRepository) component.paymentRepositoryProvider.get());
             case 13:
                 // The vehicles, kept in the application's files.
-                return new app.ui.ConfigViewModel(new app.auth.Repository(
-                        new java.io.File(component.applicationContextModule.K.getFilesDir(), "vehicles.json")));
+                return new app.ui.ConfigViewModel((app.auth.Repository) component.vehicleStoreProvider.get());
             default:
                 // Reached only for an id outside 0 to 13; the id becomes the error message.
                 throw new AssertionError(id);

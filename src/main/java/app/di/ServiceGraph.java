@@ -36,6 +36,7 @@ public final class ServiceGraph implements X4.c_2, X4.g_2, Z4.a_2, AppInjector {
     public final a5.c_2 authRepositoryProvider;
     public final a5.c_2 platformServiceProvider;
     public final a5.c_2 paymentRepositoryProvider;
+    public final a5.c_2 vehicleStoreProvider;
 
     public ServiceGraph(I2.e_2 applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -71,6 +72,7 @@ public final class ServiceGraph implements X4.c_2, X4.g_2, Z4.a_2, AppInjector {
         settingsStoreProvider = a5.a_2.a(new ComponentProvider(this, 14));
         authRepositoryProvider = a5.a_2.a(new ComponentProvider(this, 15));
         platformServiceProvider = a5.a_2.a(new ComponentProvider(this, 16));
+        vehicleStoreProvider = a5.a_2.a(new ComponentProvider(this, 18));
         paymentRepositoryProvider = a5.a_2.a(new ComponentProvider(this, 17));
     }
 }

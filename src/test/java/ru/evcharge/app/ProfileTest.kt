@@ -90,6 +90,34 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun thePickedVehiclesConnectorFiltersTheMapUnderItsMyCarChip() {
+        val host = profile("+79991110006")
+        val backToMap = {
+            system.back()
+            waitFor(host) { "Карта" in it }
+            tap(host, "Карта", "Для моей машины")
+        }
+        tap(host, "Мои автомобили", "Нет автомобилей")
+        for ((title, type) in listOf("Леаф" to "CHAdeMO", "Зоя" to "Type 2")) {
+            tap(host, "Добавить", "Новый автомобиль")
+            host.enterText("Название", title)
+            host.enterText("Ёмкость батареи, кВт·ч", "40")
+            host.tap(type)
+            until({ host.tap("Сохранить") }) { it } // once the capacity is read
+            waitFor(host) { "$title · 40 кВт·ч · $type" in it }
+        }
+        // The first car stays the car until another is picked.
+        backToMap()
+        host.tap("Для моей машины")
+        waitFor(host) { "Парк Горького" in it && "Тверская, 12" !in it }
+        tap(host, "Профиль", "Мои автомобили")
+        tap(host, "Мои автомобили", "Зоя · 40 кВт·ч · Type 2")
+        host.tap("Зоя · 40 кВт·ч · Type 2")
+        backToMap()
+        waitFor(host) { "Тверская, 12" in it && "Парк Горького" !in it }
+    }
+
+    @Test
     fun aSavedCardIsDeletedOnceConfirmedAndADeleteTheServerRefusesSaysSo() {
         val host = profile("+79991110002")
         tap(host, "Сохранённые карты", "Мир")
