@@ -65,7 +65,7 @@ public final class ProfileScreenKt {
             return b5.z_2.a;
         }, composer);
         C0.f_2 topBar = C0.g_2.e(-1027386338, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
-            r0.l3_2.b(t5.a_2.e0(R.string.profile_id, new Object[] {user.id}, (u0.n_2) c), null, 0L, 0L, null, 0L, null,
+            r0.l3_2.b(t5.a_2.e0(R.string.profile_user_id, new Object[] {user.id}, (u0.n_2) c), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 1, 0, r0.R1_2.o((u0.n_2) c).g, (u0.n_2) c, 0, 3072, 57342);
             return b5.z_2.a;
         }, composer);

@@ -14,6 +14,7 @@ import app.auth.TERMINAL_SESSION_STATES
 import app.charging.notification.SessionStatusCollector
 import app.di.ServiceGraph
 import app.model.ChargeSessionInfo
+import app.model.PaymentFailure
 import app.model.SessionState
 import app.storage.NotificationPreferences
 import dagger.hilt.internal.GeneratedComponentManager
@@ -98,9 +99,16 @@ class SessionErrorReporter(private val context: Context) {
         val notification = Notification.Builder(context, ChargingSessionService.CHANNEL)
             .setSmallIcon(android.R.drawable.stat_notify_error)
             .setContentTitle(session.stationName)
-            .setContentText(session.failure?.name ?: session.state.name)
+            .setContentText(context.getString(faultText(session)))
             .setAutoCancel(true)
             .build()
         context.getSystemService(NotificationManager::class.java)?.notify(2, notification)
+    }
+
+    /** A station's pause says so; a failed session's payment failure as the session's error card words it. */
+    private fun faultText(session: ChargeSessionInfo): Int = when {
+        session.failure == null && session.state == SessionState.SUSPENDED_EVSE -> R.string.suspended_by_station
+        session.failure == PaymentFailure.PAYMENT_DECLINED -> R.string.order_payment_declined
+        else -> R.string.order_payment_error
     }
 }
