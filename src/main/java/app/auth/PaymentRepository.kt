@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 /**
- * The user's payment methods: saved cards, and the other methods such as SBP.
+ * The user's payment methods (saved cards, and the other methods such as SBP) and the connector of their car.
  */
 class PaymentRepository(private val api: ApiService, private val vehicleStore: Repository) {
     private val cardsState = MutableStateFlow<List<PaymentMethod>>(emptyList())
