@@ -126,11 +126,7 @@ class StartTest : AppTest() {
 
     @Test
     fun theSessionLinkOpensTheLiveSessionWhoseValuesGoOnAfterALostSocket() {
-        server.setPaymentsPaid(true)
-        val id = runBlocking {
-            (signedIn("+79990000016").startSession(1, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false)
-                .getOrThrow() as StartConfirmed).sessionId
-        }
+        val id = paidSession("+79990000016", 1)
         val host = start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://session/$id")))
         waitFor(host) { "Остановить зарядку" in it }
 
@@ -228,6 +224,15 @@ class StartTest : AppTest() {
         return start(Intent(Intent.ACTION_VIEW, Uri.parse("evcharge://setup/41")))
     }
 
+    /** A paid session charging until unplugged on the connector, started for the phone through the app's repository. */
+    private fun paidSession(phone: String, connector: Long): String {
+        server.setPaymentsPaid(true)
+        return runBlocking {
+            (signedIn(phone).startSession(connector, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false)
+                .getOrThrow() as StartConfirmed).sessionId
+        }
+    }
+
     /** The session whose payment page the app opened. */
     private fun payPageSession(): String = reportUntil { it.startsWith("activity: android.intent.action.VIEW http://localhost") }
         .first { "/pay/" in it }.substringAfter("/pay/").substringBefore(" ")
@@ -240,11 +245,7 @@ class StartTest : AppTest() {
 
     @Test
     fun aSessionLinkReachesTheRunningAppAndStopTurnsTheSessionIntoItsReceipt() {
-        server.setPaymentsPaid(true)
-        val id = runBlocking {
-            (signedIn("+79990000014").startSession(41, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false)
-                .getOrThrow() as StartConfirmed).sessionId
-        }
+        val id = paidSession("+79990000014", 41)
         val host = start()
         waitFor(host) { "Сканировать QR" in it }
         system.link("evcharge://session/$id")
