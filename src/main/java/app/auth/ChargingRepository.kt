@@ -234,7 +234,7 @@ class ChargingRepository(
             api.getSession(activeId)
         } catch (e: HttpException) {
             // The pending session no longer exists on the server
-            if (e.code() == 404 && current?.id != activeId) {
+            if (e.code() == 404) {
                 // Storage is re-read because it may have changed while the request was suspended.
                 if (tokenStorage.activeSessionId() == activeId) {
                     tokenStorage.setActiveSessionId(null)

@@ -2,6 +2,7 @@ package app.auth
 
 import androidx.core.os.bundleOf
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.isActive
 import timber.log.Timber
 import kotlin.coroutines.coroutineContext
@@ -17,7 +18,7 @@ internal suspend fun ChargingRepository.pollBackoff(connection: Boolean) {
                 delay(2000L)
                 continue
             }
-            sessionInfo.events().collect { event ->
+            sessionInfo.events().catch { }.collect { event ->
                 if (!ready.value) {
                     ready.value = true
                     Timber.d("WS connected, starting receive loop")
@@ -48,7 +49,7 @@ internal suspend fun ChargingRepository.pollBackoff(connection: Boolean) {
                     }
                 }
             }
-            // Reached when the events flow completes; an exception from it ends this loop instead.
+            // Reached when the events flow completes or fails.
             ready.value = false
             delay(backoff)
             // The delay doubles 2s, 4s, 8s, 16s, 32s, then stays at 60s.

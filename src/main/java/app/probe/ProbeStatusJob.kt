@@ -16,4 +16,5 @@ suspend fun CoroutineScope.probeStatusJob(check: suspend (ProbeTarget)-> Result<
     }.onFailure {
         isStopped.value = true
     }
+    onFinish()
 }

@@ -54,6 +54,19 @@ class ChargingFlowTest {
     }
 
     @Test
+    fun aShownPendingSessionTheServerNoLongerHoldsIsDropped() = runBlocking {
+        val id = (start().getOrThrow() as ConfirmationRequired).sessionId
+        // Off the socket, so that only this check sees the server's answer: it was cancelled and deleted elsewhere.
+        backend.waitFor({ backend.server.liveSocketsOpened() }) { it > 0 }
+        backend.server.dropLiveUpdates()
+        backend.api.forgetSession(id)
+        backend.api.deleteSession(id)
+        assertTrue(charging.checkSessionStatus())
+        assertNull(backend.tokens.activeSessionId())
+        assertNull(charging.session.value)
+    }
+
+    @Test
     fun aSessionAdvancesOverTheSocketThenStopsIntoHistoryWithAReceipt() = runBlocking {
         backend.server.setPaymentsPaid(true)
         val id = (start(StopMode.UNTIL_UNPLUGGED, null).getOrThrow() as StartConfirmed).sessionId
