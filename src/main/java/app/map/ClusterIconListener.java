@@ -10,8 +10,6 @@ import com.yandex.mapkit.map.ClusterTapListener;
 import com.yandex.mapkit.map.PlacemarkMapObject;
 import com.yandex.runtime.image.ImageProvider;
 
-import java.lang.ref.WeakReference;
-
 public final class ClusterIconListener implements ClusterListener {
     public final float density;
     public final ClusterTapListener tapListener;
@@ -55,7 +53,7 @@ public final class ClusterIconListener implements ClusterListener {
         // vertically centres the count in the circle
         canvas.drawText(valueOf, f, f - (f4 / f5), paint);
         appearance.setIcon(ImageProvider.fromBitmap(createBitmap));
-        // The tap listener is held weakly; the tapListener field is what keeps it reachable.
-        cluster.addClusterTapListener(new WeakReference(tapListener));
+        // MapKit holds the tap listener weakly; the tapListener field is what keeps it reachable.
+        cluster.addClusterTapListener(tapListener);
     }
 }

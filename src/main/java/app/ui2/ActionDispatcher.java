@@ -8,10 +8,12 @@ import app.camera.ui.CameraStatusBar;
  * included, shows the status bar.
  */
 public final class ActionDispatcher implements q5.e_2 {
+    public final int changed;
     public final int kind;
     public final G0.p_2 modifier;
 
     public ActionDispatcher(G0.p_2 modifier, int changed, int kind) {
+        this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;
     }
@@ -22,20 +24,19 @@ public final class ActionDispatcher implements q5.e_2 {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                // Each branch builds its flags from the constant 7, whatever changedArg holds.
-                int topFlags = u0.b_2.B(7);
+                int topFlags = u0.b_2.B(this.changed | 1);
                 CameraPanel.setTopRow(this.modifier, composer, topFlags);
                 return b5.z_2.a;
             case 1:
-                int middleFlags = u0.b_2.B(7);
+                int middleFlags = u0.b_2.B(this.changed | 1);
                 CameraPanel.setMiddleRow(this.modifier, composer, middleFlags);
                 return b5.z_2.a;
             case 2:
-                int bottomFlags = u0.b_2.B(7);
+                int bottomFlags = u0.b_2.B(this.changed | 1);
                 CameraPanel.setBottomRow(this.modifier, composer, bottomFlags);
                 return b5.z_2.a;
             default:
-                int statusFlags = u0.b_2.B(7);
+                int statusFlags = u0.b_2.B(this.changed | 1);
                 CameraStatusBar.show(this.modifier, composer, statusFlags);
                 return b5.z_2.a;
         }

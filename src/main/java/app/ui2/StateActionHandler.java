@@ -3,9 +3,10 @@ package app.ui2;
 import app.camera.ui.StatusToggle;
 
 /**
- * Replays StatusToggle.toggle with the modifier, enabled flag and count fixed at construction.
+ * Replays StatusToggle.toggle with the modifier, enabled flag, changed flags and count fixed at construction.
  */
 public final class StateActionHandler implements q5.e_2 {
+    public final int changed;
     public final int count;
     public final boolean enabled;
     public final G0.p_2 modifier;
@@ -13,6 +14,7 @@ public final class StateActionHandler implements q5.e_2 {
     public StateActionHandler(G0.p_2 modifier, boolean enabled, int changed, int count) {
         this.modifier = modifier;
         this.enabled = enabled;
+        this.changed = changed;
         this.count = count;
     }
 
@@ -20,8 +22,7 @@ public final class StateActionHandler implements q5.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).intValue();
-        // The flags come from the constant 7, the same as in ActionDispatcher.
-        int changedFlags = u0.b_2.B(7);
+        int changedFlags = u0.b_2.B(this.changed | 1);
         StatusToggle.toggle(this.modifier, this.enabled, composer, changedFlags, this.count);
         return b5.z_2.a;
     }

@@ -4,7 +4,6 @@ package com.yandex.mapkit.map;
 
 import com.yandex.mapkit.geometry.Point;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -27,12 +26,8 @@ public class Cluster {
         return placemarks;
     }
 
-    // The listener comes wrapped as the code passes it; the stand-in keeps the listener itself.
-    public void addClusterTapListener(WeakReference<ClusterTapListener> tapListener) {
-        ClusterTapListener listener = tapListener.get();
-        if (listener != null) {
-            tapListeners.add(listener);
-        }
+    public void addClusterTapListener(ClusterTapListener tapListener) {
+        tapListeners.add(tapListener);
     }
 
     boolean dispatchTap() {

@@ -625,7 +625,7 @@ abstract class CameraUiHelper {
                     } else {
                         d_2.d("Camera2CaptureRequestBuilder", "createCaptureRequest")
                         if (templateType == 5) {
-                            builder = device.createCaptureRequest(if (isStillCapture) 1 else 2)
+                            builder = device.createCaptureRequest(if (isStillCapture) 2 else 1)
                         } else {
                             builder = device.createCaptureRequest(templateType)
                         }

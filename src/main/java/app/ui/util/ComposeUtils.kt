@@ -1446,12 +1446,14 @@ abstract class ComposeUtils {
         // in visiting order, and a key's first occurrence fixes its position in the LinkedHashMap.
         // For each child, the modifier is split in two steps. If c(w0_2.M) holds, a folds it from
         // b5.j_2(null, l2.j_2.a) under o0_2.Z; otherwise it is paired as (null, modifier). K is
-        // then read as an m2.b_2, and its a is kept only when it is an m2.e_2.
+        // then read as an m2.b_2, and its a is kept only when it is an m2.e_2. That lambda action is
+        // keyed anew with the child's index ("key+index"), listed under its new key, and the child's
+        // modifier becomes the rest followed by the keyed action.
         @JvmStatic
         fun collectChildMappings(container: i_2): LinkedHashMap<String, MutableList<Any?>> {
             val children = container.b
             val result = LinkedHashMap<String, MutableList<Any?>>()
-            for (child in children) {
+            for ((index, child) in children.withIndex()) {
                 val emittable = child as l2.g_2
                 val modifier = emittable.b()
                 val actionSplit = if (modifier.c(w0_2.M)) {
@@ -1470,6 +1472,11 @@ abstract class ComposeUtils {
                 }
                 val matchedAction = targetSplit.K as m2.e_2?
                 val remainingModifier = targetSplit.L as l2.l_2
+                if (matchedAction != null) {
+                    val keyed = m2.e_2(matchedAction.a + "+" + index, matchedAction.b)
+                    result.getOrPut(keyed.a) { ArrayList() }.add(keyed)
+                    emittable.c(remainingModifier.d(m2.b_2(keyed)))
+                }
                 if (emittable is i_2) {
                     for ((key, value) in collectChildMappings(emittable)) {
                         result.getOrPut(key) { ArrayList() }.addAll(value)
