@@ -11,7 +11,7 @@ suspend fun myTime(
     field: MutableIntState
 ) {
     // Waits until 30 s after start, so a start 12 s ago waits 18_000 ms.
-    val t = (startedAtMs + 30_000 - System.currentTimeMillis()).coerceIn(0, 30_000)
+    val t = (startedAtMs + 30_000 - nowMs()).coerceIn(0, 30_000)
     delay(t)
     myFlow.value = true
 }

@@ -471,10 +471,10 @@ public final class ActionRunner extends FunctionRef implements Action {
                     } else {
                         ContactMethod email2 = ContactMethod.EMAIL;
                         // In the EMAIL method with a non-blank contact, a selected contact that
-                        // fails the pattern sets the flag at index 9.
+                        // fails the e-mail pattern sets the flag at index 9.
                         if (chargeUiState2.contactMethod == email2 && !Strings.isBlank(chargeUiState2.contact)) {
                             String selectedContact = chargeUiState2.selectedContact();
-                            if (!ChargeUiState.phonePattern.matches(selectedContact)) {
+                            if (!ChargeViewModel.emailPattern.matches(selectedContact)) {
                                 while (true) {
                                     Object value4 = stateFlow4.getValue();
                                     // Mask 134217215 is 2^27 - 1 with bit 9 cleared, so only the

@@ -61,12 +61,11 @@ class SuspendDispatcher<T>(private val delegate: FlowCollector<T>, private val k
             // positive.
             6 -> delegate.emit(((value as Number).toInt() > 0) as T)
             7 -> delegate.emit(((value as Number).toInt() > 0) as T)
-            // Uses the first selected line, else the last line; an empty list throws
-            // NoSuchElementException.
+            // Uses the first selected line, else the last line; an empty list gives null.
             8 ->
                 delegate.emit(
                     (value as List<CartLine>).let { lines ->
-                        lines.firstOrNull(CartLine::selected) ?: lines.last()
+                        lines.firstOrNull(CartLine::selected) ?: lines.lastOrNull()
                     }
                         as T
                 )

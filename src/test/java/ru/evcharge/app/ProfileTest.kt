@@ -143,6 +143,19 @@ class ProfileTest : AppTest() {
     }
 
     @Test
+    fun anEmailContactIsCheckedAsAnAddress() {
+        val host = start()
+        tap(host, "Профиль", "Получить код")
+        tap(host, "Эл. почта", "Адрес эл. почты")
+        host.enterText("Адрес эл. почты", "ivan@example.ru")
+        host.tap("Получить код") // no consent yet: nothing is sent, and the address is fine
+        pass()
+        assertFalse(host.screen(), "Проверьте номер телефона или адрес почты" in host.screen())
+        host.enterText("Адрес эл. почты", "79991234567")
+        tap(host, "Получить код", "Проверьте номер телефона или адрес почты")
+    }
+
+    @Test
     fun signingOutMakesTheAppAGuest() {
         tap(profile("+79991110004"), "Выйти из аккаунта", "Получить код")
         assertNull((app.graph.authRepositoryProvider.get() as AuthRepository).user.value)
