@@ -64,6 +64,7 @@ class ChargingRepositoryTest {
         assertEquals(StartConfirmed("s1"), start().getOrThrow())
         assertNull(tokens.preferences.getString("pending_checkout_operation_id", null))
 
+        server.reply("GET", "sessions/s2", body = session("s2", "PENDING_PAYMENT"))
         startReplies(session("s2", "PENDING_PAYMENT"), """{"status":"PENDING","confirmationUrl":"https://pay.example/s2"}""")
         assertEquals(ConfirmationRequired("s2", "https://pay.example/s2"), start().getOrThrow())
         assertEquals("s2", tokens.activeSessionId())
