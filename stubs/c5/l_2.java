@@ -59,9 +59,9 @@ public class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** first(iterable). */
+    /** firstOrNull(iterable). */
     public static <T> T U0(Iterable<? extends T> iterable) {
-        return CollectionsKt.first(iterable);
+        return CollectionsKt.firstOrNull(iterable);
     }
 
     /** sortedWith(iterable, comparator). */
