@@ -256,8 +256,7 @@ public final class OrderSummaryContent implements q5.e_2
             }
 
             composer.q(false);
-            // isExpanded drives both the label text and the third argument of R1_2.k, which is
-            // !isExpanded, so the two always change together.
+            // isExpanded picks the label; the button stays enabled, so it opens and closes the details.
             final int stringId = isExpanded
                 ? 2131689609
                 : 2131689596;
@@ -270,7 +269,7 @@ public final class OrderSummaryContent implements q5.e_2
             (
                 onClick,
                 buttonModifier,
-                !isExpanded,
+                true,
                 null,
                 null,
                 null,

@@ -257,6 +257,8 @@ class StartTest : AppTest() {
         // Its PDF is saved where the picker puts it.
         host.tap("Открыть чек")
         reportUntil { it == "toast: Чек сохранён" }
+        host.tap("Свернуть")
+        waitFor(host) { "Подробнее" in it }
     }
 
     @Test
