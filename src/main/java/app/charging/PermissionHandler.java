@@ -28,37 +28,37 @@ public final class PermissionHandler implements q5.c_2 {
     public final Object uriResolver;
     public final Object extra;
 
-    public PermissionHandler(S.F_2 arr, FavoritesReorderState worker, q5.c_2 getLeftOffset, q5.c_2 getOffsetThreshold, q5.c_2 getOffset, O0_2 isAlignedRemover, u0.V_2 isFullyHiddenState) {
+    public PermissionHandler(S.F_2 zIndices, FavoritesReorderState reorderState, q5.c_2 enterTransition, q5.c_2 exitTransition, q5.c_2 sizeTransform, O0_2 animatedIds, u0.V_2 isFullyHiddenState) {
         this.kind = 1;
-        this.scope = arr;
-        this.loadingState = worker;
-        this.pendingUri = getLeftOffset;
-        this.context = getOffsetThreshold;
-        this.uriResolver = getOffset;
-        this.extra = isAlignedRemover;
+        this.scope = zIndices;
+        this.loadingState = reorderState;
+        this.pendingUri = enterTransition;
+        this.context = exitTransition;
+        this.uriResolver = sizeTransform;
+        this.extra = animatedIds;
         this.locationState = isFullyHiddenState;
     }
 
-    public PermissionHandler(LocationViewModel vm, C5.B_2 ctx, u0.V_2 elapsedMsState, u0.V_2 isFinishedState, u0.a0_2 countdownTimer, r0.G_2 isFootprintFoundState, Context isFootprintEnabled) {
+    public PermissionHandler(LocationViewModel vm, C5.B_2 scope, u0.V_2 permissionGranted, u0.V_2 permissionRequested, u0.a0_2 recenterRequests, r0.G_2 scaffoldState, Context context) {
         this.kind = 2;
         this.pendingUri = vm;
-        this.scope = ctx;
-        this.locationState = elapsedMsState;
-        this.loadingState = isFinishedState;
-        this.context = countdownTimer;
-        this.extra = isFootprintFoundState;
-        this.uriResolver = isFootprintEnabled;
+        this.scope = scope;
+        this.locationState = permissionGranted;
+        this.loadingState = permissionRequested;
+        this.context = recenterRequests;
+        this.extra = scaffoldState;
+        this.uriResolver = context;
     }
 
-    public PermissionHandler(C5.B_2 ctx, u0.V_2 pendingUri2, u0.V_2 savedUri, SessionViewModel pendingUri, Context progressState, String context, u0.V_2 extra) {
+    public PermissionHandler(C5.B_2 scope, u0.V_2 pendingReceipt, u0.V_2 receiptSaving, SessionViewModel viewModel, Context context, String savedMessage, u0.V_2 receiptFailed) {
         this.kind = 0;
-        this.scope = ctx;
-        this.locationState = pendingUri2;
-        this.loadingState = savedUri;
-        this.context = pendingUri;
-        this.uriResolver = progressState;
-        this.extra = context;
-        this.pendingUri = extra;
+        this.scope = scope;
+        this.locationState = pendingReceipt;
+        this.loadingState = receiptSaving;
+        this.context = viewModel;
+        this.uriResolver = context;
+        this.extra = savedMessage;
+        this.pendingUri = receiptFailed;
     }
 
     @Override
@@ -68,56 +68,56 @@ public final class PermissionHandler implements q5.c_2 {
                 Uri uri = (Uri) obj;
                 // The pending string is read and then cleared before the checks. A second callback
                 // therefore finds null and takes the failure path.
-                u0.V_2 state = this.locationState;
-                String str = (String) state.getValue();
-                state.setValue(null);
-                u0.V_2 state2 = (u0.V_2) this.loadingState;
+                u0.V_2 pendingReceipt = this.locationState;
+                String receiptId = (String) pendingReceipt.getValue();
+                pendingReceipt.setValue(null);
+                u0.V_2 receiptSaving = (u0.V_2) this.loadingState;
                 // A cancelled pick (null uri) or a missing pending string clears the flag and
                 // saves nothing.
-                if (uri == null || str == null) {
-                    state2.setValue(Boolean.FALSE);
+                if (uri == null || receiptId == null) {
+                    receiptSaving.setValue(Boolean.FALSE);
                     break;
                 } else {
-                    SaveFileTask fileTask = new SaveFileTask((SessionViewModel) this.context, str, (Context) this.uriResolver, uri, (String) this.extra, state2, (u0.V_2) this.pendingUri, null);
+                    SaveFileTask fileTask = new SaveFileTask((SessionViewModel) this.context, receiptId, (Context) this.uriResolver, uri, (String) this.extra, receiptSaving, (u0.V_2) this.pendingUri, null);
                     C5.E_2.x((C5.B_2) this.scope, null, null, fileTask, 3);
                     break;
                 }
             case 1:
-                U.q_2 dragging = (U.q_2) obj;
+                U.q_2 transition = (U.q_2) obj;
                 // Only targets that appear in the list held by extra get the custom transition.
                 // Every other target gets the default one.
-                if (((List) ((O0_2) this.extra).getValue()).contains(dragging.b())) {
-                    S.F_2 draggingHeightPx = (S.F_2) this.scope;
-                    String uuid = ((FavoriteItem) dragging.b()).id;
+                if (((List) ((O0_2) this.extra).getValue()).contains(transition.b())) {
+                    S.F_2 zIndices = (S.F_2) this.scope;
+                    String uuid = ((FavoriteItem) transition.b()).id;
                     // The height table is keyed by item id. An unknown id is inserted with 0
                     // before use, so later lookups always find it.
-                    int pos = draggingHeightPx.c(uuid);
-                    float draggingHeightPx2;
+                    int pos = zIndices.c(uuid);
+                    float zIndex;
                     if (pos >= 0) {
-                        draggingHeightPx2 = draggingHeightPx.c[pos];
+                        zIndex = zIndices.c[pos];
                     } else {
-                        draggingHeightPx.e(uuid, 0.0f);
-                        draggingHeightPx2 = 0.0f;
+                        zIndices.e(uuid, 0.0f);
+                        zIndex = 0.0f;
                     }
 
                     // When the two ids differ, the value moves by one: up when neither flag is
                     // set, otherwise down. For example, an absent id with both flags false stores
                     // 1.0 under the other id.
-                    if (!r5.k_2.b(((FavoriteItem) dragging.c()).id, ((FavoriteItem) dragging.b()).id)) {
+                    if (!r5.k_2.b(((FavoriteItem) transition.c()).id, ((FavoriteItem) transition.b()).id)) {
                         if (!(Boolean) ((FavoritesReorderState) this.loadingState).isDragging.getValue()
                                 && !(Boolean) this.locationState.getValue()) {
-                            draggingHeightPx2 += 1.0f;
+                            zIndex += 1.0f;
                         } else {
-                            draggingHeightPx2 -= 1.0f;
+                            zIndex -= 1.0f;
                         }
                     }
-                    draggingHeightPx.e(((FavoriteItem) dragging.c()).id, draggingHeightPx2);
+                    zIndices.e(((FavoriteItem) transition.c()).id, zIndex);
 
                     return new U.A_2(
-                            (U.L_2) ((q5.c_2) this.pendingUri).k(dragging),
-                            (U.M_2) ((q5.c_2) this.context).k(dragging),
-                            draggingHeightPx2,
-                            (U.U_2) ((q5.c_2) this.uriResolver).k(dragging));
+                            (U.L_2) ((q5.c_2) this.pendingUri).k(transition),
+                            (U.M_2) ((q5.c_2) this.context).k(transition),
+                            zIndex,
+                            (U.U_2) ((q5.c_2) this.uriResolver).k(transition));
                 }
 
                 U.M_2 m_2 = U.M_2.b;
@@ -145,10 +145,10 @@ public final class PermissionHandler implements q5.c_2 {
                 if (((Boolean) state3.getValue()).booleanValue()) {
                     LocationViewModel vm = (LocationViewModel) this.pendingUri;
                     vm.checkLocationServices();
-                    u0.a0_2 timer = (u0.a0_2) this.context;
+                    u0.a0_2 recenterRequests = (u0.a0_2) this.context;
                     // Bumps the counter by one, for example from 3 to 4, after the location
                     // services check.
-                    timer.h(timer.g() + 1);
+                    recenterRequests.h(recenterRequests.g() + 1);
                     break;
                 } else {
                     LocationViewModel vm2 = (LocationViewModel) this.pendingUri;
@@ -165,9 +165,9 @@ public final class PermissionHandler implements q5.c_2 {
                     LocationStatus required = LocationStatus.PERMISSION_REQUIRED;
                     stateFlow.getClass();
                     stateFlow.setValue(required);
-                    r0.G_2 roadResponse = (r0.G_2) this.extra;
-                    PermissionMessageTask errorMessage = new PermissionMessageTask(roadResponse, (Context) this.uriResolver, null);
-                    C5.E_2.x((C5.B_2) this.scope, null, null, errorMessage, 3);
+                    r0.G_2 scaffoldState = (r0.G_2) this.extra;
+                    PermissionMessageTask messageTask = new PermissionMessageTask(scaffoldState, (Context) this.uriResolver, null);
+                    C5.E_2.x((C5.B_2) this.scope, null, null, messageTask, 3);
                 }
                 break;
         }

@@ -8,34 +8,34 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.saveFileTask(
-    repository: SessionViewModel,
-    fileName: String,
+    viewModel: SessionViewModel,
+    receiptId: String,
     context: Context,
-    chooser: Uri,
-    savedName: String,
-    uri: MutableState<Boolean>,
-    saved: MutableState<Boolean>
+    uri: Uri,
+    savedMessage: String,
+    saving: MutableState<Boolean>,
+    receiptFailed: MutableState<Boolean>
 ) {
-    val result = repository.exportReceipt(fileName, context.contentResolver, chooser)
+    val result = viewModel.exportReceipt(receiptId, context.contentResolver, uri)
     // Cleared before the result is checked, so it resets after success and failure alike.
-    uri.value = false
+    saving.value = false
     val failed = result.isFailure
-    // saved becomes true when the export failed; the toast shows only on success.
-    saved.value = failed
+    // receiptFailed becomes true when the export failed; the toast shows only on success.
+    receiptFailed.value = failed
     if (!failed) {
-        Toast.makeText(context, savedName, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, savedMessage, Toast.LENGTH_SHORT).show()
     }
 }
 
 class SaveFileTask(
-    private val repository: SessionViewModel,
-    private val fileName: String,
+    private val viewModel: SessionViewModel,
+    private val receiptId: String,
     private val context: Context,
-    private val chooser: Uri,
-    private val savedName: String,
-    private val uri: MutableState<Boolean>,
-    private val saved: MutableState<Boolean>,
+    private val uri: Uri,
+    private val savedMessage: String,
+    private val saving: MutableState<Boolean>,
+    private val receiptFailed: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.saveFileTask(repository, fileName, context, chooser, savedName, uri, saved)
+    override suspend fun invoke(scope: CoroutineScope) = scope.saveFileTask(viewModel, receiptId, context, uri, savedMessage, saving, receiptFailed)
 }
