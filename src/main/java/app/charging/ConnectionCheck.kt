@@ -7,12 +7,12 @@ import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.connectionCheck(
     status: MutableState<ConnectionStatus>,
-    repository: SessionViewModel
+    viewModel: SessionViewModel
 ) {
     status.value = ConnectionStatus.CHECKING
 
     suspend fun status(): Boolean {
-        val service = repository.service as ChargingServiceImpl
+        val service = viewModel.service as ChargingServiceImpl
         // Without a stored token there is no session to check, so the connection counts as fine.
         return if (service.tokenStorage.hasToken()) {
             service.checkSessionStatus()

@@ -5,14 +5,14 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.flagUpdater(
-    startedAtMs: suspend () -> Boolean,
+    block: suspend () -> Boolean,
     field: MutableState<Boolean>,
-    ts: MutableState<Boolean>
+    busy: MutableState<Boolean>
 ) {
     try {
-        field.value = startedAtMs()
+        field.value = block()
     } finally {
-        ts.value = false
+        busy.value = false
     }
 }
 

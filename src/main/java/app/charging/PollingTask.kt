@@ -7,22 +7,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun CoroutineScope.pollingTask(
-    ownerPackage: SessionViewModel,
+    viewModel: SessionViewModel,
     session: ChargeSessionInfo,
-    targetProcName: MutableState<Long?>,
+    startedAt: MutableState<Long?>,
     isMonitoring: MutableState<Boolean>
 ) {
-    var value = (ownerPackage.service as ChargingServiceImpl).fetchStartedAt(session.stationId)
+    var value = (viewModel.service as ChargingServiceImpl).fetchStartedAt(session.stationId)
     while (true) {
         // A null fetch keeps the last known start time instead of clearing it.
         if (value != null) {
-            targetProcName.value = value
+            startedAt.value = value
         }
         // True only while no start time has been seen yet.
-        isMonitoring.value = (value == null) && targetProcName.value == null
+        isMonitoring.value = (value == null) && startedAt.value == null
         
         // Polls every 20 s; the loop ends only when cancelled.
         delay(20000)
-        value = (ownerPackage.service as ChargingServiceImpl).fetchStartedAt(session.stationId)
+        value = (viewModel.service as ChargingServiceImpl).fetchStartedAt(session.stationId)
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.resumedWatcher(
     lifecycleOwner: LifecycleOwner,
-    repository: SessionViewModel,
-    lifeCycle: MutableState<ConnectionStatus>
+    viewModel: SessionViewModel,
+    status: MutableState<ConnectionStatus>
 ) {
     // Restarts the check on every resume and cancels it on pause, dropping any pending 30 s wait.
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        connectionCheck(lifeCycle, repository)
+        connectionCheck(status, viewModel)
     }
 }

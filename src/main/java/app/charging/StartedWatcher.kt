@@ -8,15 +8,15 @@ import app.model.ChargeSessionInfo
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.startedWatcher(
-    selectedView: LifecycleOwner,
-    seedId: SessionViewModel,
+    lifecycleOwner: LifecycleOwner,
+    viewModel: SessionViewModel,
     session: ChargeSessionInfo,
     startedAt: MutableState<Long?>,
     firstRun: MutableState<Boolean>
 ) {
     // Polling runs only while at least STARTED; each return to STARTED begins again with a fresh
     // fetch.
-    selectedView.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        pollingTask(seedId, session, startedAt, firstRun)
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        pollingTask(viewModel, session, startedAt, firstRun)
     }
 }
