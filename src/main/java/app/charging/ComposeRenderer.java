@@ -21,25 +21,25 @@ public final class ComposeRenderer implements q5.e_2 {
     public final boolean showFooter;
     public final int flags;
 
-    public ComposeRenderer(ChargeSessionInfo session, q5.a_2 q0, q5.a_2 q1, q5.a_2 q2, boolean b0, boolean b1, int flags) {
+    public ComposeRenderer(ChargeSessionInfo session, q5.a_2 onClose, q5.a_2 onOpenReceipt, q5.a_2 onToggleDetails, boolean expanded, boolean busy, int flags) {
         this.kind = 0;
         this.session = session;
-        this.header = q0;
-        this.footer = q1;
-        this.extra = q2;
-        this.showHeader = b0;
-        this.showFooter = b1;
+        this.header = onClose;
+        this.footer = onOpenReceipt;
+        this.extra = onToggleDetails;
+        this.showHeader = expanded;
+        this.showFooter = busy;
         this.flags = flags;
     }
 
-    public ComposeRenderer(ChargeSessionInfo session, q5.a_2 q0, boolean b0, q5.a_2 q1, Long l0, boolean b1, int flags) {
+    public ComposeRenderer(ChargeSessionInfo session, q5.a_2 onStopRequest, boolean stopPending, q5.a_2 onRetry, Long startTs, boolean offline, int flags) {
         this.kind = 1;
         this.session = session;
-        this.header = q0;
-        this.showHeader = b0;
-        this.footer = q1;
-        this.extra = l0;
-        this.showFooter = b1;
+        this.header = onStopRequest;
+        this.showHeader = stopPending;
+        this.footer = onRetry;
+        this.extra = startTs;
+        this.showFooter = offline;
         this.flags = flags;
     }
 

@@ -8,18 +8,18 @@ import app.model.ChargeSessionInfo;
  */
 public final class ScreenRenderer implements q5.e_2 {
     public final ChargeSessionInfo session;
-    public final q5.a_2 background;
-    public final q5.c_2 content;
-    public final q5.a_2 footer;
-    public final boolean enabled;
+    public final q5.a_2 onClose;
+    public final q5.c_2 onOpenStation;
+    public final q5.a_2 onOpenReceipt;
+    public final boolean showStation;
     public final int flags;
 
-    public ScreenRenderer(ChargeSessionInfo session, q5.a_2 text, q5.c_2 duration, q5.a_2 fallbackLabel, boolean showText, int flags) {
+    public ScreenRenderer(ChargeSessionInfo session, q5.a_2 onClose, q5.c_2 onOpenStation, q5.a_2 onOpenReceipt, boolean showStation, int flags) {
         this.session = session;
-        this.background = text;
-        this.content = duration;
-        this.footer = fallbackLabel;
-        this.enabled = showText;
+        this.onClose = onClose;
+        this.onOpenStation = onOpenStation;
+        this.onOpenReceipt = onOpenReceipt;
+        this.showStation = showStation;
         this.flags = flags;
     }
 
@@ -30,7 +30,7 @@ public final class ScreenRenderer implements q5.e_2 {
         // The lowest bit of flags is always set before it is passed on. For example, flags 6
         // becomes 7.
         int changed = u0.b_2.B(flags | 1);
-        CommonUtils.ShowDetailsCard(session, background, content, footer, enabled, composer, changed);
+        CommonUtils.ShowDetailsCard(session, onClose, onOpenStation, onOpenReceipt, showStation, composer, changed);
         return b5.z_2.a;
     }
 }

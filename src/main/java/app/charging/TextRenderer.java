@@ -7,22 +7,22 @@ import app.common.util.CommonUtils;
  */
 public final class TextRenderer implements q5.e_2 {
     public final String text;
-    public final G0.p_2 style;
-    public final T0.f_2 fontFamily;
-    public final long fontSize;
-    public final boolean softWrap;
-    public final C0.f_2 overflow;
+    public final G0.p_2 modifier;
+    public final T0.f_2 icon;
+    public final long color;
+    public final boolean filled;
+    public final C0.f_2 trailing;
 
     /**
      * The last argument is never stored. h always passes the same constant instead.
      */
-    public TextRenderer(String str, G0.p_2 modifier, T0.f_2 fontFamily, long fontSize, boolean zero, C0.f_2 who, int wrong) {
-        text = str;
-        style = modifier;
-        this.fontFamily = fontFamily;
-        this.fontSize = fontSize;
-        softWrap = zero;
-        overflow = who;
+    public TextRenderer(String text, G0.p_2 modifier, T0.f_2 icon, long color, boolean filled, C0.f_2 trailing, int changed) {
+        this.text = text;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.color = color;
+        this.filled = filled;
+        this.trailing = trailing;
     }
 
     @Override
@@ -30,8 +30,7 @@ public final class TextRenderer implements q5.e_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = u0.b_2.B(196609);
-        C0.f_2 overflow2 = overflow;
-        CommonUtils.ShowChip(text, style, fontFamily, fontSize, softWrap, overflow2, composer, changed);
+        CommonUtils.ShowChip(text, modifier, icon, color, filled, trailing, composer, changed);
         return b5.z_2.a;
     }
 }
