@@ -6,33 +6,33 @@ package app.charging2;
  * o0.h.f with 5.0 and 240.0 and stores it in the ninth. Both then call recalculate(false).
  */
 public final class ValueChangeHandler implements q5.c_2 {
-    public final PaymentViewModel stateHolder;
+    public final PaymentViewModel viewModel;
     public final int kind;
 
-    public ValueChangeHandler(PaymentViewModel stateHolder, int kind) {
+    public ValueChangeHandler(PaymentViewModel viewModel, int kind) {
         this.kind = kind;
-        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object k(Object value) {
         switch (this.kind) {
             case 0: {
-                double rawTemp = t5.a_2.b0((Float) value);
-                PaymentViewModel stateHolder = this.stateHolder;
+                double energyKwh = t5.a_2.b0((Float) value);
+                PaymentViewModel viewModel = this.viewModel;
                 F5.g0_2 _uiState;
                 // Each pass rereads uiState and builds the copy from that read. The loop ends only
                 // when i accepts the value read together with its update.
                 while (true) {
-                    _uiState = stateHolder.uiState;
+                    _uiState = viewModel.uiState;
                     Object currentFlags = _uiState.getValue();
                     SetupUiState current = (SetupUiState) currentFlags;
                     // The last argument picks the replaced fields. 2097023 has every bit set
-                    // except the eighth, so only rawTemp is applied and the other placeholder
+                    // except the eighth, so only energyKwh is applied and the other placeholder
                     // arguments are ignored.
                     SetupUiState updated = SetupUiState.copy$default(current,
                             null, false, false, null,
-                            0.0, null, false, rawTemp, 0.0,
+                            0.0, null, false, energyKwh, 0.0,
                             null, false, false, null,
                             null, false, false, false, false,
                             false, 2097023);
@@ -40,22 +40,22 @@ public final class ValueChangeHandler implements q5.c_2 {
                         break;
                     }
                 }
-                stateHolder.recalculate(false);
+                viewModel.recalculate(false);
                 return b5.z_2.a;
             }
             default: {
-                double targetTemp = o0.h.f(t5.a_2.b0((Float) value), 5.0, 240.0);
-                PaymentViewModel stateHolder = this.stateHolder;
+                double timeMinutes = o0.h.f(t5.a_2.b0((Float) value), 5.0, 240.0);
+                PaymentViewModel viewModel = this.viewModel;
                 F5.g0_2 _uiState;
                 while (true) {
-                    _uiState = stateHolder.uiState;
+                    _uiState = viewModel.uiState;
                     Object currentFlags = _uiState.getValue();
                     SetupUiState current = (SetupUiState) currentFlags;
                     // 2095871 clears the ninth and eleventh bits, so the eleventh field is set to
-                    // false alongside targetTemp.
+                    // false alongside timeMinutes.
                     SetupUiState updated = SetupUiState.copy$default(current,
                             null, false, false, null,
-                            0.0, null, false, 0.0, targetTemp,
+                            0.0, null, false, 0.0, timeMinutes,
                             null, false, false, null,
                             null, false, false, false, false,
                             false, 2095871);
@@ -63,7 +63,7 @@ public final class ValueChangeHandler implements q5.c_2 {
                         break;
                     }
                 }
-                stateHolder.recalculate(false);
+                viewModel.recalculate(false);
                 return b5.z_2.a;
             }
         }
