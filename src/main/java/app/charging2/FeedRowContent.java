@@ -8,29 +8,25 @@ import app.ui2.ButtonsKt;
 
 /**
  * Fills a flow row with two action buttons. The first runs an ActionRunner and the second a
- * DeferredAction built from state and onClick.
+ * DeferredAction built from the selected connector and onClick.
  */
 public final class FeedRowContent implements q5.f_2 {
-    public final u0.V_2 state;
+    public final u0.V_2 selectedConnector;
     public final Context context;
     public final String title;
     public final String subtitle;
-    public final Station stateHolder;
-    public final boolean stateHolder1;
+    public final Station station;
+    public final boolean enabled;
     public final q5.c_2 onClick;
 
 
-    /**
-     * The parameter named state is stored in stateHolder, and the one named stateHolder is stored
-     * in state.
-     */
-    public FeedRowContent(String title, String subtitle, Station state, Context context, boolean flag, u0.V_2 stateHolder, q5.c_2 onClick) {
+    public FeedRowContent(String title, String subtitle, Station station, Context context, boolean enabled, u0.V_2 selectedConnector, q5.c_2 onClick) {
         this.title = title;
         this.subtitle = subtitle;
-        this.stateHolder = state;
+        this.station = station;
         this.context = context;
-        this.stateHolder1 = flag;
-        this.state = stateHolder;
+        this.enabled = enabled;
+        this.selectedConnector = selectedConnector;
         this.onClick = onClick;
     }
 
@@ -63,7 +59,7 @@ public final class FeedRowContent implements q5.f_2 {
         boolean labelChanged = composer.h(label);
         String type = this.subtitle;
         labelChanged |= composer.h(type);
-        Station station = this.stateHolder;
+        Station station = this.station;
         labelChanged |= composer.j(station);
         Context context = this.context;
         labelChanged |= composer.j(context);
@@ -80,7 +76,7 @@ public final class FeedRowContent implements q5.f_2 {
         composer.q(false);
         ButtonsKt.GradientButton(hours, callback, modifier, false, true, 0.0f, composer, 24576, 40);
         String browser = t5.a_2.d0(2131690100, composer);
-        u0.V_2 state = this.state;
+        u0.V_2 selectedConnector = this.selectedConnector;
         composer.V(-449260495);
         // This is the same 1.3 threshold as the per-row count in ModalSheetContent. At or below it
         // the second button weighs 1.25 against the first's 1.0; above it both weigh 1.0.
@@ -89,18 +85,18 @@ public final class FeedRowContent implements q5.f_2 {
         float weight = small ? 1.25f : defaultWeight;
         G0.p_2 browserModifier = scope.a(baseModifier, weight);
         composer.V(-1633490746);
-        boolean stateChanged = composer.h(state);
+        boolean stateChanged = composer.h(selectedConnector);
         q5.c_2 onClick = this.onClick;
         stateChanged |= composer.h(onClick);
         item = composer.I();
         if (stateChanged || item == empty) {
-            item = new DeferredAction(10, onClick, state);
+            item = new DeferredAction(10, onClick, selectedConnector);
             composer.g0(item);
         }
         q5.a_2 browserCallback = (q5.a_2) item;
         composer.q(false);
-        // Only the second button follows stateHolder1; the first is always passed false and true.
-        ButtonsKt.GradientButton(browser, browserCallback, browserModifier, this.stateHolder1, false, 0.0f, composer, 0, 48);
+        // Only the second button follows enabled; the first is always passed false and true.
+        ButtonsKt.GradientButton(browser, browserCallback, browserModifier, this.enabled, false, 0.0f, composer, 0, 48);
         return b5.z_2.a;
     }
 }

@@ -14,24 +14,24 @@ import java.util.Locale;
  */
 public final class SummaryCardContent implements q5.f_2 {
     public final String title;
-    public final String label;
+    public final String subtitle;
     public final Station station;
-    public final double amount;
+    public final double pricePerKwh;
     public final Estimate estimate;
-    public final String text;
+    public final String operator;
     public final StationDetails details;
     public final Double distance;
     public final boolean favorite;
     public final q5.a_2 onFavorite;
 
-    public SummaryCardContent(String title, String label, Station station, double amount, Estimate estimate, String text,
+    public SummaryCardContent(String title, String subtitle, Station station, double pricePerKwh, Estimate estimate, String operator,
             StationDetails details, Double distance, boolean favorite, q5.a_2 onFavorite) {
         this.title = title;
-        this.label = label;
+        this.subtitle = subtitle;
         this.station = station;
-        this.amount = amount;
+        this.pricePerKwh = pricePerKwh;
         this.estimate = estimate;
-        this.text = text;
+        this.operator = operator;
         this.details = details;
         this.distance = distance;
         this.favorite = favorite;
@@ -59,13 +59,13 @@ public final class SummaryCardContent implements q5.f_2 {
                     }, rowComposer), rowComposer, 0, 12);
                     return b5.z_2.a;
                 }, composer);
-        if (this.label != null) {
-            line(this.label, composer);
+        if (this.subtitle != null) {
+            line(this.subtitle, composer);
         }
-        if (!this.text.isBlank()) {
-            line(this.text, composer);
+        if (!this.operator.isBlank()) {
+            line(this.operator, composer);
         }
-        line(t5.a_2.e0(R.string.price_per_kwh, new Object[] { number(this.amount) }, composer), composer);
+        line(t5.a_2.e0(R.string.price_per_kwh, new Object[] { number(this.pricePerKwh) }, composer), composer);
         if (this.distance != null) {
             line(t5.a_2.e0(R.string.distance_km, new Object[] { String.format(new Locale("ru"), "%.1f", this.distance / 1000.0) }, composer), composer);
         }
