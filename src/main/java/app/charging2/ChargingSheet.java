@@ -35,23 +35,23 @@ import text.FontFamilyHolder;
  */
 public final class ChargingSheet implements functions.Function3 {
     public final ChargeInfo station;
-    public final app.model.PaymentMethod connector;
+    public final app.model.PaymentMethod method;
     public final app.model.ChargeQuote tariff;
-    public final boolean isFast;
-    public final PaymentViewModel callbacks;
-    public final State stationState;
-    public final State quantityState;
-    public final State startState;
+    public final boolean isSbp;
+    public final PaymentViewModel viewModel;
+    public final State uiState;
+    public final State limitState;
+    public final State methodId;
 
-    public ChargingSheet(ChargeInfo station, app.model.PaymentMethod connector, app.model.ChargeQuote tariff, boolean isFast, PaymentViewModel callbacks, State stationState, State quantityState, State startState) {
+    public ChargingSheet(ChargeInfo station, app.model.PaymentMethod method, app.model.ChargeQuote tariff, boolean isSbp, PaymentViewModel viewModel, State uiState, State limitState, State methodId) {
         this.station = station;
-        this.connector = connector;
+        this.method = method;
         this.tariff = tariff;
-        this.isFast = isFast;
-        this.callbacks = callbacks;
-        this.stationState = stationState;
-        this.quantityState = quantityState;
-        this.startState = startState;
+        this.isSbp = isSbp;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.limitState = limitState;
+        this.methodId = methodId;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ChargingSheet implements functions.Function3 {
             CompositionLocal compositionLocal = TypographyLocal.LOCAL;
             TextRenderer.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(compositionLocal)).headlineMedium, composer, 0, 0, 65534);
             List list = ChargeLimitComposables.timeOptions;
-            Integer selectedLimit = (Integer) ((ReadableState) this.quantityState).getValue();
+            Integer selectedLimit = (Integer) ((ReadableState) this.limitState).getValue();
             // The group is entered even when no limit is selected, so start and end always pair.
             // The summary card is emitted only for a non-null selection.
             composer.startReplaceGroup(292540866);
@@ -109,7 +109,7 @@ public final class ChargingSheet implements functions.Function3 {
             composer.end(false);
             layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 16), composer);
             String stringResource2 = t5.a_2.d0(2131689654, composer);
-            ReadableState setupState = (ReadableState) this.stationState;
+            ReadableState setupState = (ReadableState) this.uiState;
             ChargeInfo info = ((SetupUiState) setupState.getValue()).info;
             // Missing station info or a missing name falls back to an empty value instead of
             // failing.
@@ -143,15 +143,15 @@ public final class ChargingSheet implements functions.Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(292668169);
-            app.model.PaymentMethod connector = this.connector;
-            if (connector != null) {
-                ChargeLimitComposables.InfoLine(t5.a_2.d0(2131689644, composer), connector.title + " · " + connector.subtitle, (u0.n_2) composer, 0);
+            app.model.PaymentMethod method = this.method;
+            if (method != null) {
+                ChargeLimitComposables.InfoLine(t5.a_2.d0(2131689644, composer), method.title + " · " + method.subtitle, (u0.n_2) composer, 0);
             }
             composer.end(false);
             Dividers.horizontal(PaddingKt.k(composeModifier, 0.0f, 12, 1), 0.0f, 0L, composer, 6, 6);
-            // quantityState is read again here. The limit duration and limit cost rows appear only
+            // limitState is read again here. The limit duration and limit cost rows appear only
             // while a limit is selected, and a missing cost shows as zero.
-            Integer selectedLimitForCost = (Integer) ((ReadableState) this.quantityState).getValue();
+            Integer selectedLimitForCost = (Integer) ((ReadableState) this.limitState).getValue();
             composer.startReplaceGroup(292681942);
             if (selectedLimitForCost != null) {
                 int limitForCost = selectedLimitForCost.intValue();
@@ -165,14 +165,14 @@ public final class ChargingSheet implements functions.Function3 {
             app.model.ChargeQuote tariff = this.tariff;
             // A null tariff shows a zero price.
             ChargeLimitComposables.InfoLine(tariffLabel, ChargeLimitComposables.formatAmount(tariff != null ? tariff.price : 0.0d).concat("\u00a0₽"), (u0.n_2) composer, 0);
-            String stringResource5 = t5.a_2.d0(this.isFast ? 2131689652 : 2131689639, composer);
+            String stringResource5 = t5.a_2.d0(this.isSbp ? 2131689652 : 2131689639, composer);
             // The estimate includes the limit only when one is selected. A null estimate shows as
             // zero.
-            Double estimate = ((SetupUiState) setupState.getValue()).estimatedCost(((Integer) ((ReadableState) this.quantityState).getValue()) != null);
+            Double estimate = ((SetupUiState) setupState.getValue()).estimatedCost(((Integer) ((ReadableState) this.limitState).getValue()) != null);
             ChargeLimitComposables.InfoLine(stringResource5, ChargeLimitComposables.formatAmount(estimate != null ? estimate.doubleValue() : 0.0d).concat("\u00a0₽"), (u0.n_2) composer, 0);
             // Read once and reused for the note, the button label and the action, so all three
             // agree within one pass.
-            Integer limitSelection = (Integer) ((ReadableState) this.quantityState).getValue();
+            Integer limitSelection = (Integer) ((ReadableState) this.limitState).getValue();
             composer.startReplaceGroup(292725824);
             if (limitSelection != null) {
                 layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 8), composer);
@@ -199,7 +199,7 @@ public final class ChargingSheet implements functions.Function3 {
                 composer.startReplaceGroup(292753849);
                 stringResource6 = t5.a_2.d0(2131689651, composer);
                 composer.end(false);
-            } else if (this.isFast) {
+            } else if (this.isSbp) {
                 composer.startReplaceGroup(292756531);
                 stringResource6 = t5.a_2.d0(2131689642, composer);
                 composer.end(false);
@@ -212,17 +212,17 @@ public final class ChargingSheet implements functions.Function3 {
             // The non-short-circuit OR makes every changed call run and record its slot on each
             // pass. The runner is rebuilt when any of these keys changes, otherwise the cached
             // instance is reused.
-            boolean changed = composer.changed(limitSelection) | composer.changedInstance(this.callbacks) | composer.changed(setupState);
+            boolean changed = composer.changed(limitSelection) | composer.changedInstance(this.viewModel) | composer.changed(setupState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == runtime.ComposerKt.EMPTY) {
-                remembered = new ActionRunner(limitSelection, this.callbacks, this.startState, setupState, 3);
+                remembered = new ActionRunner(limitSelection, this.viewModel, this.methodId, setupState, 3);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function0 function0 = (functions.Function0) remembered;
             composer.end(false);
             // The blocking flag is computed from the current setup state and a fresh read of the
             // selection.
-            ButtonsKt.GradientButton(stringResource6, function0, null, ((SetupUiState) setupState.getValue()).canPay((Integer) ((ReadableState) this.quantityState).getValue()), false, 0.0f, (u0.n_2) composer, 0, 52);
+            ButtonsKt.GradientButton(stringResource6, function0, null, ((SetupUiState) setupState.getValue()).canPay((Integer) ((ReadableState) this.limitState).getValue()), false, 0.0f, (u0.n_2) composer, 0, 52);
             composer.startReplaceGroup(292779017);
             // The spinner row is shown only while starting. Its end(true) closes the row node it
             // opens, inside the surrounding group.
@@ -252,8 +252,8 @@ public final class ChargingSheet implements functions.Function3 {
             }
             composer.end(false);
             layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 16), composer);
-            // The footer text depends only on isFast.
-            String stringResource7 = t5.a_2.d0(this.isFast ? 2131689653 : 2131689641, composer);
+            // The footer text depends only on isSbp.
+            String stringResource7 = t5.a_2.d0(this.isSbp ? 2131689653 : 2131689641, composer);
             FontFamilyHolder fontFamilyHolder2 = ((TypographyTheme) composer.consume(compositionLocal)).bodyMedium;
             TextRenderer.text(stringResource7, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamilyHolder2, composer, 0, 0, 65530);
             layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 24), composer);
