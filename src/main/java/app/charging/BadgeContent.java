@@ -1,5 +1,7 @@
 package app.charging;
 
+import app.R;
+
 /**
  * Content of the session card's status badge (kind 0): "Идёт зарядка", or a pause while the car or
  * the station has suspended the charge.
@@ -23,7 +25,7 @@ public final class BadgeContent implements q5.e_2 {
             composer.O();
             return b5.z_2.a;
         }
-        String text = suspended ? "Пауза" : t5.a_2.d0(2131689588, composer);
+        String text = suspended ? "Пауза" : t5.a_2.d0(R.string.charging_in_progress, composer);
         G0.p_2 padding = androidx.compose.foundation.layout.a_2.j(G0.m_2.b, 12, 4);
         r0.l3_2.b(text, padding, suspended ? colors.s : colors.o, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 1, 0,
                 r0.R1_2.o(composer).m, composer, 0, 3072, 57298);

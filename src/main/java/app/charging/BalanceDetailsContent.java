@@ -1,5 +1,7 @@
 package app.charging;
 
+import app.R;
+
 import app.charging2.ChargeLimitComposables;
 import app.model.ChargeSessionInfo;
 import app.theme.Gaps;
@@ -66,7 +68,7 @@ public final class BalanceDetailsContent implements q5.e_2
 
             u0.b_2.y(columnModifier, f1.j_2.d, composer);
             // The balance figure comes from the constructor amount, not from order.
-            final String balanceText = t5.a_2.e0(2131689839, new Object[]{ChargeLimitComposables.formatAmount(amount)}, composer);
+            final String balanceText = t5.a_2.e0(R.string.balance, new Object[]{ChargeLimitComposables.formatAmount(amount)}, composer);
             final P0_2 typographyLocal = t3_2.a;
             l3_2.b(balanceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
             composer.V(-1940242925);
@@ -82,14 +84,14 @@ public final class BalanceDetailsContent implements q5.e_2
                 // spacer separates cashback from bonus.
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Gaps.medium), composer);
                 final Object[] cashbackFormatArgs = {ChargeLimitComposables.formatAmount(order.cashback)};
-                final String cashbackText = t5.a_2.e0(2131689838, cashbackFormatArgs, composer);
+                final String cashbackText = t5.a_2.e0(R.string.cashback, cashbackFormatArgs, composer);
                 final q1.M_2 cashbackFont = ((s3_2) composer.l(typographyLocal)).h;
                 // Cashback uses the caller's textColor, while bonus uses field s of the color
                 // scheme.
                 l3_2.b(cashbackText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, cashbackFont, composer, 0, 0, 65530);
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, Gaps.small), composer);
                 final Object[] bonusFormatArgs = {ChargeLimitComposables.formatAmount(bonus)};
-                final String bonusText = t5.a_2.e0(2131689845, bonusFormatArgs, composer);
+                final String bonusText = t5.a_2.e0(R.string.bonus, bonusFormatArgs, composer);
                 final q1.M_2 bonusFont = ((s3_2) composer.l(typographyLocal)).l;
                 l3_2.b(bonusText, null, ((r0.d0_2) composer.l(r0.f0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bonusFont, composer, 0, 0, 65530);
             }

@@ -1,5 +1,7 @@
 package app.charging;
 
+import app.R;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.ColorMatrixColorFilter;
@@ -142,20 +144,20 @@ public abstract class ChargeScreens {
             composer.V(1865968334);
             // The battery-level text takes precedence; the rounded fraction text is used only when
             // no battery level is known.
-            String progressLabel = batteryPercent == null ? null : t5.a_2.e0(2131689751, new Object[]{batteryPercent.intValue()}, composer);
+            String progressLabel = batteryPercent == null ? null : t5.a_2.e0(R.string.charge_battery_percent, new Object[]{batteryPercent.intValue()}, composer);
             composer.q(false);
             composer.V(1865967658);
             if (progressLabel == null) {
-                progressLabel = percent == null ? null : t5.a_2.e0(2131689610, new Object[]{t5.a_2.b0(percent.floatValue() * 100)}, composer);
+                progressLabel = percent == null ? null : t5.a_2.e0(R.string.charge_progress_of_limit, new Object[]{t5.a_2.b0(percent.floatValue() * 100)}, composer);
             }
             composer.q(false);
             double energy = info.energy;
-            ChargeMetric energyMetric = new ChargeMetric(t5.a_2.d0(2131689598, composer), ChargeLimitComposables.formatAmount(energy) + " кВт·ч");
-            String timeLabel = t5.a_2.d0(2131689597, composer);
+            ChargeMetric energyMetric = new ChargeMetric(t5.a_2.d0(R.string.energy, composer), ChargeLimitComposables.formatAmount(energy) + " кВт·ч");
+            String timeLabel = t5.a_2.d0(R.string.charge_metric_time, composer);
             // Under an hour the label is m:ss, otherwise h:mm:ss. Example: 125 s gives "2:05",
             // 3725 s gives "1:02:05".
             String elapsedLabel = elapsedSeconds < 3600 ? String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(elapsedSeconds / 60), Integer.valueOf(elapsedSeconds % 60)}, 2)) : String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(elapsedSeconds / 3600), Integer.valueOf((elapsedSeconds / 60) % 60), Integer.valueOf(elapsedSeconds % 60)}, 3));
-            List metrics = c5.m_2.F0(new ChargeMetric[]{energyMetric, new ChargeMetric(timeLabel, elapsedLabel), new ChargeMetric(t5.a_2.d0(2131689589, composer), ChargeLimitComposables.formatAmount(cost) + " ₽")});
+            List metrics = c5.m_2.F0(new ChargeMetric[]{energyMetric, new ChargeMetric(timeLabel, elapsedLabel), new ChargeMetric(t5.a_2.d0(R.string.charge_metric_cost, composer), ChargeLimitComposables.formatAmount(cost) + " ₽")});
             G0.m_2 modifierRoot = G0.m_2.b;
             G0.p_2 cardModifier = b0.b_2.m(b0.b_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifierRoot, 1.0F), colors.n, N0.H_2.a_3)));
             b0.c_2 top = b0.j_2.c;
@@ -347,7 +349,7 @@ public abstract class ChargeScreens {
             composer.V(1059587090);
             Number cableMax = info.cableMax;
             if (cableMax != null) {
-                l3_2.b(t5.a_2.e0(2131689616, new Object[]{cableMax.intValue()}, composer), null, colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, R1_2.o(composer).k, composer, 0, 0, 65530);
+                l3_2.b(t5.a_2.e0(R.string.charge_cable_max, new Object[]{cableMax.intValue()}, composer), null, colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, R1_2.o(composer).k, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.V(1059592602);
@@ -368,12 +370,12 @@ public abstract class ChargeScreens {
                     Date date = new Date(startMillis);
                     String time = DateFormat.getTimeFormat(context).format(date);
                     // The start time shows alone when it is today; otherwise the date is prefixed.
-                    startedLabel = t5.a_2.e0(2131689590, new Object[]{!DateUtils.isToday(startMillis) ? DateFormat.getDateFormat(context).format(date) + " · " + time : time}, composer);
+                    startedLabel = t5.a_2.e0(R.string.charge_started_at, new Object[]{!DateUtils.isToday(startMillis) ? DateFormat.getDateFormat(context).format(date) + " · " + time : time}, composer);
                 }
                 composer.q(false);
                 composer.V(1059599736);
                 // Without a start timestamp a generic status string is shown instead.
-                String statusLabel = startedLabel == null ? t5.a_2.d0(2131689591, composer) : startedLabel;
+                String statusLabel = startedLabel == null ? t5.a_2.d0(R.string.charge_waiting_station, composer) : startedLabel;
                 composer.q(false);
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifierRoot, smallGap), composer);
                 q1.M_2 statusStyle = R1_2.o(composer).k;
@@ -386,10 +388,10 @@ public abstract class ChargeScreens {
                 String remainingLabel;
                 // Zero minutes uses its own string instead of formatting "0".
                 if (remainingMinutes.intValue() == 0) {
-                    remainingLabel = j2.a_2.o(composer, 1059629310, 2131689615, composer, false);
+                    remainingLabel = j2.a_2.o(composer, 1059629310, R.string.charge_time_left_none, composer, false);
                 } else {
                     composer.V(1059631574);
-                    remainingLabel = t5.a_2.e0(2131689614, new Object[]{ChargeLimitComposables.formatDuration(remainingMinutes)}, composer);
+                    remainingLabel = t5.a_2.e0(R.string.charge_time_left, new Object[]{ChargeLimitComposables.formatDuration(remainingMinutes)}, composer);
                     composer.q(false);
                 }
                 q1.M_2 remainingStyle = R1_2.o(composer).h;
@@ -399,7 +401,7 @@ public abstract class ChargeScreens {
             composer.q(false);
             composer.V(1059641111);
             if (limitLabel != null) {
-                String limitText = t5.a_2.e0(2131689603, new Object[]{limitLabel}, composer);
+                String limitText = t5.a_2.e0(R.string.charge_limit, new Object[]{limitLabel}, composer);
                 q1.M_2 limitStyle = R1_2.o(composer).l;
                 l3_2.b(limitText, null, colors.s, 0L, null, 0L, B1.k_2.a(), 0L, 0, false, 0, 0, limitStyle, composer, 0, 0, 65018);
             }
@@ -407,7 +409,7 @@ public abstract class ChargeScreens {
             composer.V(1059648920);
             if (contains) {
                 // SUSPENDED_EV and SUSPENDED_EVSE each have their own message.
-                String suspendedLabel = t5.a_2.d0(state == suspendedEv ? 2131689755 : 2131689756, composer);
+                String suspendedLabel = t5.a_2.d0(state == suspendedEv ? R.string.suspended_by_car : R.string.suspended_by_station, composer);
                 q1.M_2 suspendedStyle = R1_2.o(composer).l;
                 l3_2.b(suspendedLabel, null, colors.s, 0L, null, 0L, B1.k_2.a(), 0L, 0, false, 0, 0, suspendedStyle, composer, 0, 0, 65018);
             }
@@ -432,7 +434,7 @@ public abstract class ChargeScreens {
             b6.d_2.a(loaderPainter, null, androidx.compose.ui.draw.a_2.b(imageModifier, drawBehind), imageAlignment, contentScale, 0.0F, null, composer, 27696, 96);
             composer.V(1059682185);
             if (!contains) {
-                String readyLabel = t5.a_2.d0(2131689588, composer);
+                String readyLabel = t5.a_2.d0(R.string.charging_in_progress, composer);
                 q1.M_2 readyStyle = q1.M_2.a(R1_2.o(composer).l, 0L, b6.d_2.u(12), null, null, 0L, b6.d_2.u(17), null, 16646141);
                 l3_2.b(readyLabel, null, colors.s, 0L, null, 0L, B1.k_2.a(), 0L, 0, false, 0, 0, readyStyle, composer, 0, 0, 65018);
             }
@@ -542,7 +544,7 @@ public abstract class ChargeScreens {
             // The power label is left out in compact mode and above font scale 1.3, where it would
             // crowd the ring.
             if (!compact && fontScale <= 1.3F) {
-                String powerLabel = t5.a_2.d0(2131689607, composer);
+                String powerLabel = t5.a_2.d0(R.string.charge_power, composer);
                 q1.M_2 labelStyle = ((s3_2) composer.l(typographyLocal)).l;
                 l3_2.b(powerLabel, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             }

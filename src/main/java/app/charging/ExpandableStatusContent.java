@@ -1,5 +1,7 @@
 package app.charging;
 
+import app.R;
+
 import app.components.IconLambdas;
 import app.orders.ActionRunner;
 import app.model.ChargeSessionInfo;
@@ -167,7 +169,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                             A.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         u0.b_2.y(modifier2, setModifier, composer);
-                        String label = t5.a_2.d0(2131689606, composer);
+                        String label = t5.a_2.d0(R.string.details_header, composer);
                         // Weight 1 with fill set lets the label take all width left over beside
                         // the icon.
                         if (!(1.0F > 0.0)) {

@@ -1,5 +1,7 @@
 package app.charging;
 
+import app.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.InfoRowKt;
@@ -167,7 +169,7 @@ public final class OrderSummaryContent implements q5.e_2
             }
             else
             {
-                chargeDurationText = t5.a_2.d0(2131689772, composer);
+                chargeDurationText = t5.a_2.d0(R.string.summary_charge_finished, composer);
             }
 
             final q1.M_2 labelFont = R1_2.o(composer).h;
@@ -224,8 +226,8 @@ public final class OrderSummaryContent implements q5.e_2
             final String actionLabel = t5.a_2.d0
             (
                 extra != null
-                    ? 2131689771
-                    : 2131689761,
+                    ? R.string.summary_amount
+                    : R.string.summary_total,
                 composer
             );
 
@@ -244,12 +246,12 @@ public final class OrderSummaryContent implements q5.e_2
             // formatDuration.
             if (extra == null)
             {
-                final String paidText2 = ChargeLimitComposables.formatAmount(order.sessionCost) + "\u00a0" + t5.a_2.d0(2131690088, composer);
+                final String paidText2 = ChargeLimitComposables.formatAmount(order.sessionCost) + "\u00a0" + t5.a_2.d0(R.string.currency_rub, composer);
                 final String field2 = CommonUtils.formatDuration(quantity);
                 composer.V(-1689182936);
-                final String label = t5.a_2.d0(2131689763, composer);
+                final String label = t5.a_2.d0(R.string.summary_paid, composer);
                 InfoRowKt.InfoRow(label, paidText2, null, false, 0L, 0.0F, composer, 0, 60);
-                final String label2 = t5.a_2.d0(2131689613, composer);
+                final String label2 = t5.a_2.d0(R.string.summary_duration, composer);
                 InfoRowKt.InfoRow(label2, field2, null, false, 0L, 0.0F, composer, 0, 60);
                 composer.q(false);
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, spacing), composer);
@@ -258,8 +260,8 @@ public final class OrderSummaryContent implements q5.e_2
             composer.q(false);
             // isExpanded picks the label; the button stays enabled, so it opens and closes the details.
             final int stringId = isExpanded
-                ? 2131689609
-                : 2131689596;
+                ? R.string.summary_hide_details
+                : R.string.summary_show_details;
             final String label4 = t5.a_2.d0(stringId, composer);
             composer.V(-1688371604);
             R1_2.f(null, 0.0F, R1_2.n(composer).B, composer, 0, 3);

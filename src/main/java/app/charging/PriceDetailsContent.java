@@ -1,5 +1,7 @@
 package app.charging;
 
+import app.R;
+
 import java.util.Locale;
 
 import app.charging2.ChargeLimitComposables;
@@ -49,12 +51,12 @@ public final class PriceDetailsContent implements q5.e_2
             // emitted, apart from the note row and the trailing line.
             if (showHeader)
             {
-                final String stationTitle = t5.a_2.d0(2131690019, composer);
+                final String stationTitle = t5.a_2.d0(R.string.station, composer);
                 CommonUtils.DetailRow(stationTitle, order.stationName, composer, 0);
             }
 
             composer.q(false);
-            final String sessionTitle = t5.a_2.d0(2131690021, composer);
+            final String sessionTitle = t5.a_2.d0(R.string.session_number, composer);
             // Only the first 8 characters of the session id are shown
             final String shortSessionId = z5.k_2.e0(8, order.sessionId).toUpperCase(Locale.ROOT);
             CommonUtils.DetailRow(sessionTitle, shortSessionId, composer, 0);
@@ -63,12 +65,12 @@ public final class PriceDetailsContent implements q5.e_2
 
             if (!z5.k_2.M(note))
             {
-                final String noteTitle = t5.a_2.d0(2131690023, composer);
+                final String noteTitle = t5.a_2.d0(R.string.note, composer);
                 CommonUtils.DetailRow(noteTitle, note, composer, 0);
             }
 
             composer.q(false);
-            final String priceTitle = t5.a_2.d0(2131690025, composer);
+            final String priceTitle = t5.a_2.d0(R.string.tariff, composer);
             // The no-break space keeps the unit on the same line as the number.
             final String priceText = ChargeLimitComposables.formatAmount(order.pricePerKwh).concat("\u00a0\u20bd/к\u0412\u0442\u00b7ч");
             CommonUtils.DetailRow(priceTitle, priceText, composer, 0);
@@ -79,13 +81,13 @@ public final class PriceDetailsContent implements q5.e_2
             // from order.totalAmount.
             if (paymentType == sbp)
             {
-                final String payTitle = t5.a_2.d0(2131690022, composer);
+                final String payTitle = t5.a_2.d0(R.string.paid_via_sbp, composer);
                 final String payText = ChargeLimitComposables.formatAmount(order.totalAmount).concat("\u00a0\u20bd");
                 CommonUtils.DetailRow(payTitle, payText, composer, 0);
             }
             else
             {
-                final String payTitle = t5.a_2.d0(2131690020, composer);
+                final String payTitle = t5.a_2.d0(R.string.paid_by_card, composer);
                 final String payText = ChargeLimitComposables.formatAmount(order.totalAmount).concat("\u00a0\u20bd");
                 CommonUtils.DetailRow(payTitle, payText, composer, 0);
             }
@@ -102,7 +104,7 @@ public final class PriceDetailsContent implements q5.e_2
                     final P0_2 colorSchemeLocal = r0.f0_2.a;
                     R1_2.f(paddingModifier, 0.0F, N0.p_2.b(0.35F, ((r0.d0_2) composer.l(colorSchemeLocal)).A_3), composer, 0, 2);
                     // The format id follows the same SBP check as the pay row above.
-                    final String totalText = t5.a_2.e0(paymentType == sbp ? 2131689766 : 2131689764, new Object[]{ChargeLimitComposables.formatAmount(amount)}, composer);
+                    final String totalText = t5.a_2.e0(paymentType == sbp ? R.string.refund_sbp : R.string.refund_card, new Object[]{ChargeLimitComposables.formatAmount(amount)}, composer);
                     final q1.M_2 font = ((s3_2) composer.l(t3_2.a)).l;
                     l3_2.b(totalText, null, ((r0.d0_2) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, font, composer, 0, 0, 65530);
                 }

@@ -1,5 +1,7 @@
 package app.charging;
 
+import app.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -97,7 +99,7 @@ public final class SectionContent implements q5.e_2
                     }
 
                     u0.b_2.y(columnModifier, f1.j_2.d, composer);
-                    final String closeLabel = t5.a_2.d0(2131689586, composer);
+                    final String closeLabel = t5.a_2.d0(R.string.close, composer);
                     // This cast is valid only because the mode 0 constructor accepts q5.a_2.
                     final q5.a_2 onCloseClick = (q5.a_2) primary;
                     // Both buttons share the same flag, so compact turns off both of them
