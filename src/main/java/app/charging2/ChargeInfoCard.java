@@ -1,5 +1,7 @@
 package app.charging2;
 
+import app.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import material.MaterialTheme;
@@ -115,7 +117,7 @@ public final class ChargeInfoCard implements functions.Function2 {
                 A.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Updater.set(columnModifier, setModifier, composer);
-            String title = compose.ComposeFunctions.stringResource(2131689711, composer);
+            String title = compose.ComposeFunctions.stringResource(R.string.reserve_title, composer);
             text.TextStyle titleStyle = MaterialTheme.getTypography(composer).titleMedium;
             font.FontWeight medium = font.FontWeight.MEDIUM;
             Texts.text(title, null, MaterialTheme.getColorScheme(composer).onSurface, 0L, medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
@@ -128,11 +130,11 @@ public final class ChargeInfoCard implements functions.Function2 {
             if (number == null) {
                 details = null;
             } else {
-                details = compose.ComposeFunctions.stringResource(2131689710, new Object[]{ChargeLimitComposables.formatDuration(number.intValue()), ChargeLimitComposables.formatAmount(price)}, composer);
+                details = compose.ComposeFunctions.stringResource(R.string.reserve_details, new Object[]{ChargeLimitComposables.formatDuration(number.intValue()), ChargeLimitComposables.formatAmount(price)}, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(1464941391);
-            String subtitle = details == null ? compose.ComposeFunctions.stringResource(2131689712, composer) : details;
+            String subtitle = details == null ? compose.ComposeFunctions.stringResource(R.string.reserve_default_subtitle, composer) : details;
             composer.end(false);
             text.TextStyle bodyStyle = MaterialTheme.getTypography(composer).bodySmall;
             Texts.text(subtitle, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -145,13 +147,13 @@ public final class ChargeInfoCard implements functions.Function2 {
             // The empty branch still opens and closes a group, like the other two.
             if (state.isGuest) {
                 composer.startReplaceGroup(1405803982);
-                String hint = spacing.SpacerStrings.spacedString(modifierCompanion, app.theme.Spacing.GAP, composer, 2131689714, composer);
+                String hint = spacing.SpacerStrings.spacedString(modifierCompanion, app.theme.Spacing.GAP, composer, R.string.reserve_guest_hint, composer);
                 text.TextStyle hintStyle = MaterialTheme.getTypography(composer).bodySmall;
                 Texts.text(hint, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                 composer.end(false);
             } else if (showHint) {
                 composer.startReplaceGroup(1406116462);
-                String hint = spacing.SpacerStrings.spacedString(modifierCompanion, app.theme.Spacing.GAP, composer, 2131689715, composer);
+                String hint = spacing.SpacerStrings.spacedString(modifierCompanion, app.theme.Spacing.GAP, composer, R.string.reserve_sbp_hint, composer);
                 text.TextStyle hintStyle = MaterialTheme.getTypography(composer).bodySmall;
                 Texts.text(hint, null, MaterialTheme.getColorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                 composer.end(false);

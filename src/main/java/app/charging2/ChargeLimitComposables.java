@@ -1,5 +1,7 @@
 package app.charging2;
 
+import app.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -77,7 +79,7 @@ public abstract class ChargeLimitComposables {
             // The SBP label is used only when a method is selected and its type is SBP. No
             // selection gets the other label.
             String payLabel = t5.a_2.d0(
-                    (method != null ? method.type : null) == app.model.PaymentMethodType.SBP ? 2131689611 : 2131689601, composer);
+                    (method != null ? method.type : null) == app.model.PaymentMethodType.SBP ? R.string.payment_note_sbp : R.string.payment_note_card, composer);
             app.ui2.ButtonsKt.GradientBox(null,
                     C0.g_2.e(610235805, new ChargeScreenContent(method, state, pendingAmount, payLabel, state.prepayment(),
                             onEditLimit, onSelectMethod, onSaveCardChange, 0), composer),
@@ -121,13 +123,13 @@ public abstract class ChargeLimitComposables {
             // Modes offered to the user, full charge only when available
             composer.V(-917549031);
             d5.b_2 options = X0.c_2.b0();
-            options.add(new b5.j_2(app.model.StopMode.ENERGY, t5.a_2.d0(2131689721, composer)));
-            options.add(new b5.j_2(app.model.StopMode.TIME, t5.a_2.d0(2131689723, composer)));
-            options.add(new b5.j_2(app.model.StopMode.AMOUNT, t5.a_2.d0(2131689720, composer)));
-            options.add(new b5.j_2(app.model.StopMode.UNTIL_UNPLUGGED, t5.a_2.d0(2131689724, composer)));
+            options.add(new b5.j_2(app.model.StopMode.ENERGY, t5.a_2.d0(R.string.mode_energy, composer)));
+            options.add(new b5.j_2(app.model.StopMode.TIME, t5.a_2.d0(R.string.mode_time, composer)));
+            options.add(new b5.j_2(app.model.StopMode.AMOUNT, t5.a_2.d0(R.string.mode_amount, composer)));
+            options.add(new b5.j_2(app.model.StopMode.UNTIL_UNPLUGGED, t5.a_2.d0(R.string.mode_until_unplugged, composer)));
             composer.V(-917539241);
             if (fullChargeAvailable) {
-                options.add(new b5.j_2(app.model.StopMode.FULL_CHARGE, t5.a_2.d0(2131689722, composer)));
+                options.add(new b5.j_2(app.model.StopMode.FULL_CHARGE, t5.a_2.d0(R.string.mode_full_charge, composer)));
             }
             composer.q(false);
             d5.b_2 optionList = X0.c_2.W(options);
@@ -159,15 +161,15 @@ public abstract class ChargeLimitComposables {
             int modeOrdinal = mode.ordinal();
             String unitLabel;
             if (modeOrdinal == 0) {
-                unitLabel = j2.a_2.o(composer, -917515089, 2131689729, composer, false);
+                unitLabel = j2.a_2.o(composer, -917515089, R.string.unit_rub, composer, false);
             } else if (modeOrdinal == 1) {
-                unitLabel = j2.a_2.o(composer, -917519185, 2131689727, composer, false);
+                unitLabel = j2.a_2.o(composer, -917519185, R.string.unit_kwh, composer, false);
             } else if (modeOrdinal == 2) {
-                unitLabel = j2.a_2.o(composer, -917517169, 2131689728, composer, false);
+                unitLabel = j2.a_2.o(composer, -917517169, R.string.unit_minutes, composer, false);
             } else if (modeOrdinal == 3) {
-                unitLabel = j2.a_2.o(composer, -917512719, 2131689731, composer, false);
+                unitLabel = j2.a_2.o(composer, -917512719, R.string.unit_until_unplugged, composer, false);
             } else if (modeOrdinal == 4) {
-                unitLabel = j2.a_2.o(composer, -917510416, 2131689697, composer, false);
+                unitLabel = j2.a_2.o(composer, -917510416, R.string.unit_full_charge, composer, false);
             } else {
                 composer.V(-917520547);
                 composer.q(false);
@@ -422,7 +424,7 @@ public abstract class ChargeLimitComposables {
                 composer.q(false);
             } else if (sliderOrdinal == 3) {
                 composer.V(954081072);
-                String hint = t5.a_2.d0(2131689732, composer);
+                String hint = t5.a_2.d0(R.string.hint_until_unplugged, composer);
                 q1.M_2 hintStyle = ((s3_2) composer.l(t3_2.a)).j;
                 long hintColor = ((r0.d0_2) composer.l(r0.f0_2.a)).s;
                 l3_2.b(hint,
@@ -432,7 +434,7 @@ public abstract class ChargeLimitComposables {
                 composer.q(false);
             } else if (sliderOrdinal == 4) {
                 composer.V(954560177);
-                String hint = t5.a_2.d0(2131689698, composer);
+                String hint = t5.a_2.d0(R.string.hint_full_charge, composer);
                 q1.M_2 hintStyle = ((s3_2) composer.l(t3_2.a)).j;
                 long hintColor = ((r0.d0_2) composer.l(r0.f0_2.a)).s;
                 l3_2.b(hint,
@@ -532,7 +534,7 @@ public abstract class ChargeLimitComposables {
             // The fraction locates value inside the range, for example 60 in 5..240 gives 55 /
             // 235, about 0.234. Values outside the range are held to 0 or 1.
             float fraction = o0.h.g((value - start) / span, 0.0F, 1.0F);
-            String sliderDescription = t5.a_2.d0(2131689612, composer);
+            String sliderDescription = t5.a_2.d0(R.string.slider_description, composer);
             long tickColor = ((r0.d0_2) composer.l(r0.f0_2.a)).s;
             G0.m_2 modifier = G0.m_2.b;
             G0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -563,7 +565,7 @@ public abstract class ChargeLimitComposables {
             f1.h setModifier = f1.j_2.d;
             u0.b_2.y(rowNodeModifier, setModifier, composer);
             T0.f_2 decreaseIcon = o0.j_2.k();
-            String decreaseLabel = t5.a_2.d0(2131689593, composer);
+            String decreaseLabel = t5.a_2.d0(R.string.slider_decrease, composer);
             // At the range start the decrease button is disabled, and at the end (below) the
             // increase button is disabled.
             boolean canDecrease = value > start;
@@ -668,7 +670,7 @@ public abstract class ChargeLimitComposables {
             composer.q(true);
             composer.q(true);
             T0.f_2 increaseIcon = T3.a_2.y();
-            String increaseLabel = t5.a_2.d0(2131689602, composer);
+            String increaseLabel = t5.a_2.d0(R.string.slider_increase, composer);
             boolean canIncrease = value < end;
             composer.V(-1224400529);
             boolean increaseKeys = valueBits == 4 | rangeBits == 256 | changeBits == 32;
@@ -1138,7 +1140,7 @@ public abstract class ChargeLimitComposables {
                                 break header;
                             }
                         } while (((app.model.PaymentMethod) check.next()).linked);
-                        String title = t5.a_2.d0(linked.booleanValue() ? 2131689733 : 2131689734, composer);
+                        String title = t5.a_2.d0(linked.booleanValue() ? R.string.payment_methods_linked : R.string.payment_methods_other, composer);
                         q1.M_2 titleStyle = ((s3_2) composer.l(t3_2.a)).n;
                         l3_2.b(title, null, ((r0.d0_2) composer.l(r0.f0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65530);
@@ -1286,19 +1288,19 @@ public abstract class ChargeLimitComposables {
         int label;
         switch (mode) {
             case AMOUNT:
-                label = 2131689720;
+                label = R.string.mode_amount;
                 break;
             case ENERGY:
-                label = 2131689721;
+                label = R.string.mode_energy;
                 break;
             case TIME:
-                label = 2131689723;
+                label = R.string.mode_time;
                 break;
             case UNTIL_UNPLUGGED:
-                label = 2131689724;
+                label = R.string.mode_until_unplugged;
                 break;
             default:
-                label = 2131689722;
+                label = R.string.mode_full_charge;
                 break;
         }
         r0.l3_2.b(t5.a_2.d0(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,

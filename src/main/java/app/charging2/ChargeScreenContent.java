@@ -1,5 +1,7 @@
 package app.charging2;
 
+import app.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collection;
@@ -92,7 +94,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                 } else {
                     PaymentMethod method = (PaymentMethod) state;
                     // A null method takes the non-SBP label, like any other payment type.
-                    String label = t5.a_2.d0(method != null && method.type == PaymentMethodType.SBP ? 2131689652 : 2131689639, composer);
+                    String label = t5.a_2.d0(method != null && method.type == PaymentMethodType.SBP ? R.string.estimate_sbp : R.string.estimate_card, composer);
                     // Only tests for null; a non-Integer chargerId throws ClassCastException here.
                     // The flag alone decides which estimate priceEstimate returns.
                     boolean hasCharger = (Integer) chargerId != null;
@@ -116,7 +118,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     // the hint below, and it is passed into the button content.
                     Prepayment prepayment = (Prepayment) summary;
                     if (prepayment != null) {
-                        InfoRowKt.InfoRow(t5.a_2.d0(2131689638, composer), ChargeLimitComposables.formatAmount(prepayment.amount).concat("\u00a0\u20bd"), null, true, 0L, 0.74f, composer, 199680, 20);
+                        InfoRowKt.InfoRow(t5.a_2.d0(R.string.prepayment, composer), ChargeLimitComposables.formatAmount(prepayment.amount).concat("\u00a0\u20bd"), null, true, 0L, 0.74f, composer, 199680, 20);
                     }
                     composer.q(false);
 
@@ -158,10 +160,10 @@ public final class ChargeScreenContent implements q5.f_2 {
                             break;
                         }
                         case 3:
-                            durLabel = j2.a_2.o(composer, -1973871005, 2131689731, composer, false);
+                            durLabel = j2.a_2.o(composer, -1973871005, R.string.unit_until_unplugged, composer, false);
                             break;
                         case 4:
-                            durLabel = j2.a_2.o(composer, -1973868447, 2131689722, composer, false);
+                            durLabel = j2.a_2.o(composer, -1973868447, R.string.mode_full_charge, composer, false);
                             break;
                         default:
                             composer.V(-1973881329);
@@ -187,7 +189,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     // The hint shows only without a prepayment and with hintVisible set. Both
                     // conditions are required.
                     if (prepayment == null && setup.hintVisible) {
-                        l3_2.b(t5.a_2.d0(2131689695, composer), null, R1_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        l3_2.b(t5.a_2.d0(R.string.checkout_no_prepayment_hint, composer), null, R1_2.n(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.q(false);
 
@@ -209,7 +211,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         double value = basketAmount.doubleValue();
                         // With formatAmount giving "350", this reads "<label> · 350 ₽" with a
                         // plain space.
-                        String basketText = t5.a_2.d0(2131689640, composer) + " · " + ChargeLimitComposables.formatAmount(value) + " ₽";
+                        String basketText = t5.a_2.d0(R.string.extra_fee, composer) + " · " + ChargeLimitComposables.formatAmount(value) + " ₽";
                         q1.M_2 basketStyle = R1_2.o(composer).l;
                         long basketColor = R1_2.n(composer).s;
 
@@ -219,7 +221,7 @@ public final class ChargeScreenContent implements q5.f_2 {
 
                     R1_2.f(androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 14, 1), 0.0f, R1_2.n(composer).B, composer, 6, 2);
 
-                    String text = t5.a_2.d0(2131689708, composer);
+                    String text = t5.a_2.d0(R.string.checkout_payment_method, composer);
                     q1.M_2 sectionStyle = R1_2.o(composer).m;
 
                     long sectionColor = R1_2.n(composer).s;
@@ -231,7 +233,7 @@ public final class ChargeScreenContent implements q5.f_2 {
 
                     composer.V(-1973746178);
                     if (setup.isGuest) {
-                        String warning = t5.a_2.d0(2131689702, composer);
+                        String warning = t5.a_2.d0(R.string.sign_in_to_pay, composer);
                         q1.M_2 warningStyle = R1_2.o(composer).k;
                         long warningColor = R1_2.n(composer).s;
 
@@ -308,7 +310,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         }
                         u0.b_2.y(switchParentModifier, setModifier, composer);
 
-                        String switchText = t5.a_2.d0(2131689716, composer);
+                        String switchText = t5.a_2.d0(R.string.save_card, composer);
                         q1.M_2 switchStyle = R1_2.o(composer).k;
                         long switchColor = R1_2.n(composer).q;
 
@@ -360,7 +362,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     f1.h setModifier = f1.j_2.d;
                     u0.b_2.y(boxModifier, setModifier, composer);
 
-                    String title1 = t5.a_2.d0(2131689944, composer);
+                    String title1 = t5.a_2.d0(R.string.stations_title, composer);
 
                     q1.M_2 headerStyle = R1_2.o(composer).f;
                     u1.s_2 bold = u1.s_2.R;
@@ -488,7 +490,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         // Each chip follows the same pattern: read the flag from the current
                         // filters value, then reuse or replace the stored toggle action only when
                         // the view model changed.
-                        StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689813, composer), toggleChip, composer, selected);
+                        StationScreensKt.MapFilterChip(0, t5.a_2.d0(R.string.filter_my_car, composer), toggleChip, composer, selected);
                     }
                     composer.q(false);
 
@@ -505,7 +507,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.q(false);
 
                     q5.a_2 chip = (q5.a_2) freeRef;
-                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689812, composer), chip, composer, selected2);
+                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(R.string.filter_free, composer), chip, composer, selected2);
 
                     boolean selected3 = ((StationFilters) filters.getValue()).onlyDc;
                     composer.V(5004770);
@@ -520,7 +522,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.q(false);
 
                     q5.a_2 chip2 = (q5.a_2) dcRef;
-                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689810, composer), chip2, composer, selected3);
+                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(R.string.filter_dc, composer), chip2, composer, selected3);
 
                     boolean selected4 = ((StationFilters) filters.getValue()).min22Kw;
                     composer.V(5004770);
@@ -535,7 +537,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.q(false);
 
                     q5.a_2 chip3 = (q5.a_2) powerRef;
-                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689809, composer), chip3, composer, selected4);
+                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(R.string.filter_power_22, composer), chip3, composer, selected4);
 
                     boolean selected5 = ((StationFilters) filters.getValue()).onlyFavorites;
                     composer.V(5004770);
@@ -550,7 +552,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     composer.q(false);
 
                     q5.a_2 chip4 = (q5.a_2) favoritesRef;
-                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(2131689811, composer), chip4, composer, selected5);
+                    StationScreensKt.MapFilterChip(0, t5.a_2.d0(R.string.filter_favorites, composer), chip4, composer, selected5);
 
                     // Pairs with the chip row block. The chips above must stay between the two.
                     composer.q(true);
@@ -569,14 +571,14 @@ public final class ChargeScreenContent implements q5.f_2 {
                                     throw new C5.u_2();
                                 }
                                 composer.V(-1641364841);
-                                String statusText = t5.a_2.d0(2131689928, composer);
+                                String statusText = t5.a_2.d0(R.string.location_denied, composer);
                                 q1.M_2 statusStyle = R1_2.o(composer).l;
                                 long statusColor = R1_2.n(composer).w;
                                 l3_2.b(statusText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, itemGap, 7), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65528);
                                 composer.q(false);
                             } else {
                                 composer.V(-1642110856);
-                                String statusText = t5.a_2.d0(2131689937, composer);
+                                String statusText = t5.a_2.d0(R.string.location_unavailable, composer);
                                 q1.M_2 statusStyle = R1_2.o(composer).l;
                                 long statusColor = R1_2.n(composer).s;
                                 l3_2.b(statusText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, itemGap, 7), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65528);
@@ -584,7 +586,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                             }
                         } else {
                             composer.V(-1641743692);
-                            String statusText = t5.a_2.d0(2131689927, composer);
+                            String statusText = t5.a_2.d0(R.string.location_searching, composer);
                             q1.M_2 statusStyle = R1_2.o(composer).l;
                             long statusColor = R1_2.n(composer).s;
                             l3_2.b(statusText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, itemGap, 7), statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65528);
@@ -611,7 +613,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     } else if ((Boolean) ((u0.V_2) extra).getValue()
                             && !((Collection) (List) visibleStations.getValue()).isEmpty()) {
                         composer.V(-1639480940);
-                        String hintText = t5.a_2.d0(2131689922, composer);
+                        String hintText = t5.a_2.d0(R.string.stations_refreshing, composer);
                         q1.M_2 hintStyle = R1_2.o(composer).l;
                         long hintColor = R1_2.n(composer).s;
                         l3_2.b(hintText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, itemGap, 7), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65528);
@@ -652,8 +654,8 @@ public final class ChargeScreenContent implements q5.f_2 {
                         // Three outcomes follow. Without the favorites filter, one text and no
                         // subtitle. With it and hasFavorites true, a second text and subtitle.
                         // With it and hasFavorites false, a third pair.
-                        String text = t5.a_2.d0(!favoritesOnly ? 2131689932
-                                : ((Boolean) hasFavorites.getValue()).booleanValue() ? 2131689919 : 2131689930, composer);
+                        String text = t5.a_2.d0(!favoritesOnly ? R.string.stations_not_found
+                                : ((Boolean) hasFavorites.getValue()).booleanValue() ? R.string.favorites_empty_title : R.string.favorites_sign_in_title, composer);
                         String subtitle;
 
                         if (!((StationFilters) filters.getValue()).onlyFavorites) {
@@ -662,11 +664,11 @@ public final class ChargeScreenContent implements q5.f_2 {
                             subtitle = null;
                         } else if ((Boolean) hasFavorites.getValue()) {
                             composer.V(1349054290);
-                            subtitle = t5.a_2.d0(2131689920, composer);
+                            subtitle = t5.a_2.d0(R.string.favorites_empty_subtitle, composer);
                             composer.q(false);
                         } else {
                             composer.V(1349057167);
-                            subtitle = t5.a_2.d0(2131689931, composer);
+                            subtitle = t5.a_2.d0(R.string.favorites_sign_in_subtitle, composer);
                             composer.q(false);
                         }
 

@@ -1,5 +1,7 @@
 package app.charging2;
 
+import app.R;
+
 import java.util.Iterator;
 
 import material.Surfaces;
@@ -106,7 +108,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                             } else {
                                 hasLimit = 1;
                             }
-                            String label = compose.ComposeFunctions.stringResource(2131689703, composer);
+                            String label = compose.ComposeFunctions.stringResource(R.string.action_continue, composer);
                             boolean enabled = hasLimit != 0 && !state.isEstimating;
                             ChargeLimitComposables.ActionButton(0, label, onLimitClick, (u0.n_2) composer, enabled);
                             composer.end(false);
@@ -172,35 +174,35 @@ public final class ChargeStatusSection implements functions.Function2 {
                                                 // title. A missing method falls back to the other
                                                 // title. Both get the formatted total as their
                                                 // argument.
-                                                title = compose.ComposeFunctions.stringResource((method != null ? method.type : null) == app.model.PaymentMethodType.SBP ? 2131689951
-                                                        : 2131689950, new Object[]{ChargeLimitComposables.formatAmount(total)}, composer);
+                                                title = compose.ComposeFunctions.stringResource((method != null ? method.type : null) == app.model.PaymentMethodType.SBP ? R.string.pay_total_sbp
+                                                        : R.string.pay_total_card, new Object[]{ChargeLimitComposables.formatAmount(total)}, composer);
                                                 composer.end(false);
                                             } else {
                                                 composer.startReplaceGroup(-1352783465);
                                                 // With no estimate total, a fixed title with no
                                                 // amount is used.
-                                                title = compose.ComposeFunctions.stringResource(2131689676, composer);
+                                                title = compose.ComposeFunctions.stringResource(R.string.status_pay, composer);
                                                 composer.end(false);
                                             }
                                             composer.end(false);
                                         } else {
                                             composer.startReplaceGroup(-1352803023);
-                                            title = compose.ComposeFunctions.stringResource(2131689702, composer);
+                                            title = compose.ComposeFunctions.stringResource(R.string.sign_in_to_pay, composer);
                                             composer.end(false);
                                         }
                                     } else {
                                         composer.startReplaceGroup(-1352807939);
-                                        title = compose.ComposeFunctions.stringResource(2131689677, composer);
+                                        title = compose.ComposeFunctions.stringResource(R.string.status_reserve, composer);
                                         composer.end(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(-1352812303);
-                                    title = compose.ComposeFunctions.stringResource(2131689709, composer);
+                                    title = compose.ComposeFunctions.stringResource(R.string.plug_in_first, composer);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-1352816692);
-                                title = compose.ComposeFunctions.stringResource(2131689719, composer);
+                                title = compose.ComposeFunctions.stringResource(R.string.starting, composer);
                                 composer.end(false);
                             }
                             // Amount is null when there is no estimate. Otherwise it is the

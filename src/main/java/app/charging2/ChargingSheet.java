@@ -1,5 +1,7 @@
 package app.charging2;
 
+import app.R;
+
 import java.util.List;
 
 import app.auth.ChargeInfo;
@@ -91,7 +93,7 @@ public final class ChargingSheet implements functions.Function3 {
             }
             node.SetMeasurePolicy setMeasurePolicy4 = node.ComposeUiNodeKt.SET_MODIFIER;
             runtime.ComposerHelpers.set(materializedModifier, setMeasurePolicy4, composer);
-            String stringResource = t5.a_2.d0(2131689656, composer);
+            String stringResource = t5.a_2.d0(R.string.sheet_title, composer);
             CompositionLocal compositionLocal = TypographyLocal.LOCAL;
             TextRenderer.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(compositionLocal)).headlineMedium, composer, 0, 0, 65534);
             List list = ChargeLimitComposables.timeOptions;
@@ -108,7 +110,7 @@ public final class ChargingSheet implements functions.Function3 {
             }
             composer.end(false);
             layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 16), composer);
-            String stringResource2 = t5.a_2.d0(2131689654, composer);
+            String stringResource2 = t5.a_2.d0(R.string.sheet_station, composer);
             ReadableState setupState = (ReadableState) this.uiState;
             ChargeInfo info = ((SetupUiState) setupState.getValue()).info;
             // Missing station info or a missing name falls back to an empty value instead of
@@ -118,7 +120,7 @@ public final class ChargingSheet implements functions.Function3 {
                 name = "";
             }
             ChargeLimitComposables.InfoLine(stringResource2, name, (u0.n_2) composer, 0);
-            String stringResource3 = t5.a_2.d0(2131689637, composer);
+            String stringResource3 = t5.a_2.d0(R.string.sheet_connector, composer);
             composer.startReplaceGroup(292634229);
             model.Connector spec = this.station.connector;
             Integer variant = spec.format;
@@ -129,7 +131,7 @@ public final class ChargingSheet implements functions.Function3 {
             // Power is truncated to int, so 22.8 shows as "22". The no-break space keeps the
             // number and unit on one line.
             ChargeLimitComposables.InfoLine(stringResource3, connectorLabel + " · " + (int) this.station.connector.power + "\u00a0кВт", (u0.n_2) composer, 0);
-            String stringResource4 = t5.a_2.d0(2131689655, composer);
+            String stringResource4 = t5.a_2.d0(R.string.sheet_price, composer);
             ChargeInfo priceInfo = ((SetupUiState) setupState.getValue()).info;
             // Without station info the price shows as zero rather than being hidden.
             ChargeLimitComposables.InfoLine(stringResource4, ChargeLimitComposables.formatAmount(priceInfo != null ? priceInfo.price : 0.0d).concat("\u00a0₽/кВт·ч"), (u0.n_2) composer, 0);
@@ -139,13 +141,13 @@ public final class ChargingSheet implements functions.Function3 {
             // The extra-fee card appears only for a strictly positive fee. A zero fee or missing
             // info hides it.
             if (extraFee > 0.0d) {
-                ChargeLimitComposables.InfoLine(t5.a_2.d0(2131689640, composer), ChargeLimitComposables.formatAmount(extraFee).concat("\u00a0₽"), (u0.n_2) composer, 0);
+                ChargeLimitComposables.InfoLine(t5.a_2.d0(R.string.extra_fee, composer), ChargeLimitComposables.formatAmount(extraFee).concat("\u00a0₽"), (u0.n_2) composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(292668169);
             app.model.PaymentMethod method = this.method;
             if (method != null) {
-                ChargeLimitComposables.InfoLine(t5.a_2.d0(2131689644, composer), method.title + " · " + method.subtitle, (u0.n_2) composer, 0);
+                ChargeLimitComposables.InfoLine(t5.a_2.d0(R.string.sheet_payment_method, composer), method.title + " · " + method.subtitle, (u0.n_2) composer, 0);
             }
             composer.end(false);
             Dividers.horizontal(PaddingKt.k(composeModifier, 0.0f, 12, 1), 0.0f, 0L, composer, 6, 6);
@@ -155,17 +157,17 @@ public final class ChargingSheet implements functions.Function3 {
             composer.startReplaceGroup(292681942);
             if (selectedLimitForCost != null) {
                 int limitForCost = selectedLimitForCost.intValue();
-                ChargeLimitComposables.InfoLine(t5.a_2.d0(2131689649, composer), ChargeLimitComposables.formatDuration(limitForCost), (u0.n_2) composer, 0);
-                String limitCostLabel = t5.a_2.d0(2131689648, composer);
+                ChargeLimitComposables.InfoLine(t5.a_2.d0(R.string.sheet_reserve_duration, composer), ChargeLimitComposables.formatDuration(limitForCost), (u0.n_2) composer, 0);
+                String limitCostLabel = t5.a_2.d0(R.string.sheet_reserve_cost, composer);
                 ChargeInfo limitInfo = ((SetupUiState) setupState.getValue()).info;
                 ChargeLimitComposables.InfoLine(limitCostLabel, ChargeLimitComposables.formatAmount(limitInfo != null ? limitInfo.limitCost : 0.0d).concat(" ₽"), (u0.n_2) composer, 0);
             }
             composer.end(false);
-            String tariffLabel = t5.a_2.d0(2131689638, composer);
+            String tariffLabel = t5.a_2.d0(R.string.prepayment, composer);
             app.model.ChargeQuote tariff = this.tariff;
             // A null tariff shows a zero price.
             ChargeLimitComposables.InfoLine(tariffLabel, ChargeLimitComposables.formatAmount(tariff != null ? tariff.price : 0.0d).concat("\u00a0₽"), (u0.n_2) composer, 0);
-            String stringResource5 = t5.a_2.d0(this.isSbp ? 2131689652 : 2131689639, composer);
+            String stringResource5 = t5.a_2.d0(this.isSbp ? R.string.estimate_sbp : R.string.estimate_card, composer);
             // The estimate includes the limit only when one is selected. A null estimate shows as
             // zero.
             Double estimate = ((SetupUiState) setupState.getValue()).estimatedCost(((Integer) ((ReadableState) this.limitState).getValue()) != null);
@@ -181,7 +183,7 @@ public final class ChargingSheet implements functions.Function3 {
                 ChargeInfo noteInfo = ((SetupUiState) setupState.getValue()).info;
                 // The note pairs the full estimate with the limit cost. Either value shows as zero
                 // when its source is missing.
-                String formattedString = t5.a_2.e0(2131689650, new Object[]{fullEstimateText, ChargeLimitComposables.formatAmount(noteInfo != null ? noteInfo.limitCost : 0.0d)}, composer);
+                String formattedString = t5.a_2.e0(R.string.sheet_reserve_note, new Object[]{fullEstimateText, ChargeLimitComposables.formatAmount(noteInfo != null ? noteInfo.limitCost : 0.0d)}, composer);
                 FontFamilyHolder fontFamilyHolder = ((TypographyTheme) composer.consume(compositionLocal)).bodySmall;
                 TextRenderer.text(formattedString, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamilyHolder, composer, 0, 0, 65530);
             }
@@ -193,19 +195,19 @@ public final class ChargingSheet implements functions.Function3 {
             // reuses another branch's slots.
             if (((SetupUiState) setupState.getValue()).isStarting) {
                 composer.startReplaceGroup(292751055);
-                stringResource6 = t5.a_2.d0(2131689719, composer);
+                stringResource6 = t5.a_2.d0(R.string.starting, composer);
                 composer.end(false);
             } else if (limitSelection != null) {
                 composer.startReplaceGroup(292753849);
-                stringResource6 = t5.a_2.d0(2131689651, composer);
+                stringResource6 = t5.a_2.d0(R.string.start_with_reserve, composer);
                 composer.end(false);
             } else if (this.isSbp) {
                 composer.startReplaceGroup(292756531);
-                stringResource6 = t5.a_2.d0(2131689642, composer);
+                stringResource6 = t5.a_2.d0(R.string.start_pay_sbp, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(292758997);
-                stringResource6 = t5.a_2.d0(2131689643, composer);
+                stringResource6 = t5.a_2.d0(R.string.start_pay_card, composer);
                 composer.end(false);
             }
             composer.startReplaceGroup(-1224400529);
@@ -247,13 +249,13 @@ public final class ChargingSheet implements functions.Function3 {
                 runtime.ComposerHelpers.set(materializedModifier2, setMeasurePolicy4, composer);
                 ProgressIndicators.circular(SizeKt.k(composeModifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                 layout.LayoutHelpers.spacer(SizeKt.n(composeModifier, 12), composer);
-                TextRenderer.text(t5.a_2.d0(2131689645, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextRenderer.text(t5.a_2.d0(R.string.sheet_starting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(true);
             }
             composer.end(false);
             layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 16), composer);
             // The footer text depends only on isSbp.
-            String stringResource7 = t5.a_2.d0(this.isSbp ? 2131689653 : 2131689641, composer);
+            String stringResource7 = t5.a_2.d0(this.isSbp ? R.string.sheet_footer_sbp : R.string.sheet_footer_card, composer);
             FontFamilyHolder fontFamilyHolder2 = ((TypographyTheme) composer.consume(compositionLocal)).bodyMedium;
             TextRenderer.text(stringResource7, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamilyHolder2, composer, 0, 0, 65530);
             layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 24), composer);

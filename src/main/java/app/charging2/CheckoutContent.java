@@ -1,5 +1,7 @@
 package app.charging2;
 
+import app.R;
+
 import app.state.ActionRunner;
 import actions.ContentLambda;
 import actions.StateLambda;
@@ -213,14 +215,14 @@ public final class CheckoutContent implements Lambda3 {
                 if (((SetupUiState) state.getValue()).isLoadingInfo) {
                     composer.startReplaceGroup(1469161679);
                     ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    String loadingText = InlineHelpers.spaceAndString(base, 16, composer, 2131689701, composer);
+                    String loadingText = InlineHelpers.spaceAndString(base, 16, composer, R.string.checkout_loading, composer);
                     TextStyleSpec bodyStyle = ((TypographyTheme) composer.consume(TypographyLocal.local)).bodyStyle;
                     TextRenderer.text(loadingText, null, ((ThemeColors) composer.consume(ThemeColorsLocal.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             65530);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1469594966);
-                    String message = t5.a_2.d0(((SetupUiState) state.getValue()).infoLoadFailed ? 2131689662 : 2131689675, composer);
+                    String message = t5.a_2.d0(((SetupUiState) state.getValue()).infoLoadFailed ? R.string.checkout_info_failed : R.string.checkout_info_unavailable, composer);
                     // The icon vector is built once and cached
                     VectorImage icon = IconCache.electricalServices;
                     // A null cache means first use. The 24 by 24 vector is built then and stored
@@ -294,7 +296,7 @@ public final class CheckoutContent implements Lambda3 {
                     // not it is shown.
                     composer.startReplaceGroup(-1199509578);
                     if (((SetupUiState) state.getValue()).infoLoadFailed) {
-                        String retryLabel = t5.a_2.d0(2131689500, composer);
+                        String retryLabel = t5.a_2.d0(R.string.retry, composer);
                         composer.startReplaceGroup(5004770);
                         boolean viewModelChanged = composer.changedInstance(paymentViewModel);
                         Object retryAction = composer.rememberedValue();
@@ -311,7 +313,7 @@ public final class CheckoutContent implements Lambda3 {
                     composer.endGroup(false);
                     // The secondary button is shown in both the failed and the not-failed error
                     // state.
-                    ActionButtons.secondary(t5.a_2.d0(2131689569, composer), this.onRetry, null, false, 0L, false, composer, 0, 124);
+                    ActionButtons.secondary(t5.a_2.d0(R.string.back, composer), this.onRetry, null, false, 0L, false, composer, 0, 124);
                     composer.endGroup(false);
                 }
                 // Closes the column node, then the box node, then the group from the top of the
@@ -381,7 +383,7 @@ public final class CheckoutContent implements Lambda3 {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, sectionGap), composer);
                         // Formats amount, duration and total into one string. All three come from
                         // the same non-null estimate.
-                        ChargeLimitComposables.NoticeBanner(t5.a_2.e0(2131689696, new Object[]{ChargeLimitComposables.formatAmount(estimate.amount), ChargeLimitComposables.formatDuration(estimate.duration), ChargeLimitComposables.formatAmount(estimate.total)}, composer), (u0.n_2) composer, 0);
+                        ChargeLimitComposables.NoticeBanner(t5.a_2.e0(R.string.checkout_estimate_note, new Object[]{ChargeLimitComposables.formatAmount(estimate.amount), ChargeLimitComposables.formatDuration(estimate.duration), ChargeLimitComposables.formatAmount(estimate.total)}, composer), (u0.n_2) composer, 0);
                     }
                     composer.endGroup(false);
                     // The progress surface is shown only while a start is in progress.

@@ -1,5 +1,7 @@
 package app.charging2;
 
+import app.R;
+
 import android.content.Context;
 import app.model.Station;
 import app.orders.ActionRunner;
@@ -50,7 +52,7 @@ public final class FeedRowContent implements q5.f_2 {
             }
         }
 
-        String hours = t5.a_2.d0(2131690114, composer);
+        String hours = t5.a_2.d0(R.string.route, composer);
         G0.m_2 baseModifier = G0.m_2.b;
         float defaultWeight = 1.0f;
         G0.p_2 modifier = scope.a(baseModifier, 1.0f);
@@ -75,7 +77,7 @@ public final class FeedRowContent implements q5.f_2 {
         q5.a_2 callback = (q5.a_2) item;
         composer.q(false);
         ButtonsKt.GradientButton(hours, callback, modifier, false, true, 0.0f, composer, 24576, 40);
-        String browser = t5.a_2.d0(2131690100, composer);
+        String browser = t5.a_2.d0(R.string.start_charging, composer);
         u0.V_2 selectedConnector = this.selectedConnector;
         composer.V(-449260495);
         // This is the same 1.3 threshold as the per-row count in ModalSheetContent. At or below it

@@ -1,5 +1,7 @@
 package app.charging2;
 
+import app.R;
+
 import app.model.Connector;
 import outline.NodeUpdater;
 import r0.l3_2;
@@ -45,7 +47,7 @@ public final class FlowRowContentLambda implements q5.f_2 {
             final double power = this.info.power;
             // Whole powers print without decimals and fractional ones print as they are. For
             // example, 22.0 becomes "22" and 7.4 stays "7.4".
-            final String powerText = t5.a_2.e0(2131690101, new Object[] { (power % 1.0 == 0.0) ? String.valueOf((int) power) : String
+            final String powerText = t5.a_2.e0(R.string.connector_power, new Object[] { (power % 1.0 == 0.0) ? String.valueOf((int) power) : String
                     .valueOf(power) }, composer);
             final P0_2 typography = t3_2.a;
             l3_2.b(powerText, null, this.headerColor, 0L, u1.s_2.P, 0L, null, 0L, 0, false, 1, 0,
@@ -120,7 +122,7 @@ public final class FlowRowContentLambda implements q5.f_2 {
             // A READY connector that is reserved gets its own label instead of the one from
             // Icons.statusLabel.
             if (this.step == ConnectorState.READY && this.info.reserved) {
-                labelRes = 2131689670;
+                labelRes = R.string.connector_reserved;
             } else {
                 labelRes = Icons.statusLabel(this.step);
             }

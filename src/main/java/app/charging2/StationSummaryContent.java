@@ -1,5 +1,7 @@
 package app.charging2;
 
+import app.R;
+
 import app.collections.Checks;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -95,13 +97,13 @@ public final class StationSummaryContent implements functions.Function2 {
                         helpers.NodeUpdater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setMeasurePolicy3);
                     }
                     runtime.ComposerHelpers.set(materializedModifier2, setMeasurePolicy4, composer);
-                    String stringResource = t5.a_2.d0(2131689646, composer);
+                    String stringResource = t5.a_2.d0(R.string.reserve_summary_title, composer);
                     CompositionLocal compositionLocal2 = TypographyLocal.LOCAL;
                     FontFamilyHolder fontFamilyHolder = ((TypographyTheme) composer.consume(compositionLocal2)).titleMedium;
                     TextRenderer.text(stringResource, null, ((ColorScheme) composer.consume(compositionLocal)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamilyHolder, composer, 0, 0, 65530);
                     // amount goes through formatDuration here, so this branch treats it as a
                     // duration. The other branch prints it as a plain number.
-                    String durationText = t5.a_2.e0(2131689647, new Object[]{ChargeLimitComposables.formatDuration(this.amount)}, composer);
+                    String durationText = t5.a_2.e0(R.string.reserve_summary_duration, new Object[]{ChargeLimitComposables.formatDuration(this.amount)}, composer);
                     FontFamilyHolder fontFamilyHolder3 = ((TypographyTheme) composer.consume(compositionLocal2)).bodySmall;
                     TextRenderer.text(durationText, null, ((ColorScheme) composer.consume(compositionLocal)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamilyHolder3, composer, 0, 0, 65530);
                     // The first end closes the text column node and the second closes the row
