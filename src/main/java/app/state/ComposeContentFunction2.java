@@ -1,5 +1,7 @@
 package app.state;
 
+import app.R;
+
 import app.camera.ui.ConnectorIcons;
 import app.model.ConnectorOption;
 import app.ui.util.ComposeUtils;
@@ -83,7 +85,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.y()) {
                     // Shows the formatted string with the option's title as its only argument.
-                    l3_2.b(ComposeUtils.getFormattedString(2131689958, new Object[]{this.state.title}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    l3_2.b(ComposeUtils.getFormattedString(R.string.delete_confirm_title, new Object[]{this.state.title}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.O();
                 }

@@ -9,6 +9,8 @@
  */
 package app.state;
 
+import app.R;
+
 import A.y0_2;
 
 import app.orders.ActionRunner;
@@ -258,7 +260,7 @@ public final class ContactInfoContent implements q5.f_2 {
                         String shownDetail;
                         if (loading) {
                             composer.V(1500441171);
-                            String text = t5.a_2.d0(2131690121, composer);
+                            String text = t5.a_2.d0(R.string.support_contacts_failed, composer);
                             q1.M_2 style = ((s3_2) composer.l(t3_2.a)).k;
                             l3_2.b(text, null, ((r0.d0_2) composer.l(f0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                                     0, 0, 65530);
@@ -289,7 +291,7 @@ public final class ContactInfoContent implements q5.f_2 {
                                 composer.V(1501115452);
                                 // The heading formats the contact name into a string resource and
                                 // draws it with the same style as the loading message.
-                                String text = t5.a_2.e0(2131690120, new Object[]{((ContactInfo) contactState.getValue()).contactName}, composer);
+                                String text = t5.a_2.e0(R.string.support_heading, new Object[]{((ContactInfo) contactState.getValue()).contactName}, composer);
                                 q1.M_2 style = ((s3_2) composer.l(t3_2.a)).k;
                                 l3_2.b(text, null, ((r0.d0_2) composer.l(f0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                         composer, 0, 0, 65530);
@@ -408,7 +410,7 @@ public final class ContactInfoContent implements q5.f_2 {
                             } else {
                                 // Fallback message, drawn when neither phone nor e-mail is set.
                                 composer.V(1500858431);
-                                String text = t5.a_2.d0(2131690122, composer);
+                                String text = t5.a_2.d0(R.string.support_contacts_none, composer);
                                 q1.M_2 style = ((s3_2) composer.l(t3_2.a)).k;
                                 l3_2.b(text, null, ((r0.d0_2) composer.l(f0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                         composer, 0, 0, 65530);
@@ -422,7 +424,7 @@ public final class ContactInfoContent implements q5.f_2 {
                         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(baseModifier, sectionSpacing), composer);
                         // The id line formats viewModel.displayId into a string resource and uses
                         // the body text style.
-                        String idText = t5.a_2.e0(2131690119, new Object[]{viewModel.appVersion}, composer);
+                        String idText = t5.a_2.e0(R.string.app_version, new Object[]{viewModel.appVersion}, composer);
                         P0_2 typographyLocal = t3_2.a;
                         q1.M_2 bodyStyle = ((s3_2) composer.l(typographyLocal)).l;
                         P0_2 colorLocal = f0_2.a;
@@ -434,7 +436,7 @@ public final class ContactInfoContent implements q5.f_2 {
                         // shownDetail equals detail on every path above, so the line appears
                         // exactly when the constructor's detail text is not null.
                         if (shownDetail != null) {
-                            String detailLine = t5.a_2.e0(2131690123, new Object[]{shownDetail}, composer);
+                            String detailLine = t5.a_2.e0(R.string.active_session, new Object[]{shownDetail}, composer);
                             q1.M_2 detailStyle = ((s3_2) composer.l(typographyLocal)).l;
                             l3_2.b(detailLine, null, ((r0.d0_2) composer.l(colorLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0,
                                     0, 65530);
