@@ -20,17 +20,17 @@ public final class OrderSummaryContent implements q5.e_2
 {
     public final b5.j_2 extra;
     public final ChargeSessionInfo order;
-    public final int quantity;
+    public final int durationSeconds;
     public final boolean isExpanded;
     public final q5.a_2 onClick;
     public final long color;
     public final String note;
 
-    public OrderSummaryContent(b5.j_2 extra, ChargeSessionInfo order, int quantity, boolean isExpanded, q5.a_2 onClick, long color, String note)
+    public OrderSummaryContent(b5.j_2 extra, ChargeSessionInfo order, int durationSeconds, boolean isExpanded, q5.a_2 onClick, long color, String note)
     {
         this.extra = extra;
         this.order = order;
-        this.quantity = quantity;
+        this.durationSeconds = durationSeconds;
         this.isExpanded = isExpanded;
         this.onClick = onClick;
         this.color = color;
@@ -242,12 +242,12 @@ public final class OrderSummaryContent implements q5.e_2
             b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 16), composer);
             composer.V(-1994160177);
 
-            // The paid and duration rows appear only without extra. quantity goes straight to
+            // The paid and duration rows appear only without extra. durationSeconds goes straight to
             // formatDuration.
             if (extra == null)
             {
                 final String paidText2 = ChargeLimitComposables.formatAmount(order.sessionCost) + "\u00a0" + t5.a_2.d0(R.string.currency_rub, composer);
-                final String field2 = CommonUtils.formatDuration(quantity);
+                final String field2 = CommonUtils.formatDuration(durationSeconds);
                 composer.V(-1689182936);
                 final String label = t5.a_2.d0(R.string.summary_paid, composer);
                 InfoRowKt.InfoRow(label, paidText2, null, false, 0L, 0.0F, composer, 0, 60);

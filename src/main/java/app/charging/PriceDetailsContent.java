@@ -21,15 +21,15 @@ import u0.P0_2;
  */
 public final class PriceDetailsContent implements q5.e_2
 {
-    public final boolean showHeader;
+    public final boolean showStation;
     public final ChargeSessionInfo order;
-    public final double weight;
+    public final double refund;
 
-    public PriceDetailsContent(boolean showHeader, ChargeSessionInfo order, double weight)
+    public PriceDetailsContent(boolean showStation, ChargeSessionInfo order, double refund)
     {
-        this.showHeader = showHeader;
+        this.showStation = showStation;
         this.order = order;
-        this.weight = weight;
+        this.refund = refund;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class PriceDetailsContent implements q5.e_2
             composer.q(false);
             composer.V(413124948);
 
-            // The station row is emitted only when showHeader is true. All later rows are always
+            // The station row is emitted only when showStation is true. All later rows are always
             // emitted, apart from the note row and the trailing line.
-            if (showHeader)
+            if (showStation)
             {
                 final String stationTitle = t5.a_2.d0(R.string.station, composer);
                 CommonUtils.DetailRow(stationTitle, order.stationName, composer, 0);
@@ -92,19 +92,17 @@ public final class PriceDetailsContent implements q5.e_2
                 CommonUtils.DetailRow(payTitle, payText, composer, 0);
             }
 
-            // The trailing line needs both conditions: the discount was not applied and weight
+            // The trailing line needs both conditions: the discount was not applied and the refund
             // exceeds 0.009. For example, 0.005 is hidden and 0.01 is shown.
             if (!order.discountApplied)
             {
-                final double amount = weight;
-
-                if (amount > 0.009)
+                if (refund > 0.009)
                 {
                     final G0.p_2 paddingModifier = androidx.compose.foundation.layout.a_2.k(G0.m_2.b, 0.0F, Gaps.medium, 1);
                     final P0_2 colorSchemeLocal = r0.f0_2.a;
                     R1_2.f(paddingModifier, 0.0F, N0.p_2.b(0.35F, ((r0.d0_2) composer.l(colorSchemeLocal)).A_3), composer, 0, 2);
                     // The format id follows the same SBP check as the pay row above.
-                    final String totalText = t5.a_2.e0(paymentType == sbp ? R.string.refund_sbp : R.string.refund_card, new Object[]{ChargeLimitComposables.formatAmount(amount)}, composer);
+                    final String totalText = t5.a_2.e0(paymentType == sbp ? R.string.refund_sbp : R.string.refund_card, new Object[]{ChargeLimitComposables.formatAmount(refund)}, composer);
                     final q1.M_2 font = ((s3_2) composer.l(t3_2.a)).l;
                     l3_2.b(totalText, null, ((r0.d0_2) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, font, composer, 0, 0, 65530);
                 }
