@@ -38,13 +38,14 @@ public final class ExpandableStatusContent implements q5.e_2 {
     public final Object state;
 
     /**
-     * Mode 1 is the reload button. state is handed to the action built on click, not read here.
+     * Mode 1 is the button that cancels the pending session. state is handed to the action built on
+     * click, not read here.
      */
-    public ExpandableStatusContent(SessionViewModel viewModel, ChargeSessionInfo sessionInfo, q5.a_2 onReload, u0.V_2 state) {
+    public ExpandableStatusContent(SessionViewModel viewModel, ChargeSessionInfo sessionInfo, q5.a_2 onCanceled, u0.V_2 state) {
         mode = 1;
         first = viewModel;
         second = sessionInfo;
-        onClick = onReload;
+        onClick = onCanceled;
         this.state = state;
     }
 
@@ -52,11 +53,11 @@ public final class ExpandableStatusContent implements q5.e_2 {
      * Mode 2 is the status card. first is the title, state is the body text and second is the
      * action label.
      */
-    public ExpandableStatusContent(String first, String state, String second, q5.a_2 onClick) {
+    public ExpandableStatusContent(String title, String body, String actionLabel, q5.a_2 onClick) {
         mode = 2;
-        this.first = first;
-        this.state = state;
-        this.second = second;
+        this.first = title;
+        this.state = body;
+        this.second = actionLabel;
         this.onClick = onClick;
     }
 
@@ -64,12 +65,12 @@ public final class ExpandableStatusContent implements q5.e_2 {
      * Mode 0 is the expandable header. state holds the expanded flag, first the semantics text,
      * second the color scheme, and onClick the content shown when expanded.
      */
-    public ExpandableStatusContent(u0.V_2 state, String first, r0.d0_2 second, C0.f_2 onClick) {
+    public ExpandableStatusContent(u0.V_2 expanded, String description, r0.d0_2 colors, C0.f_2 content) {
         mode = 0;
-        this.state = state;
-        this.first = first;
-        this.second = second;
-        this.onClick = onClick;
+        this.state = expanded;
+        this.first = description;
+        this.second = colors;
+        this.onClick = content;
     }
 
     @Override
@@ -267,17 +268,17 @@ public final class ExpandableStatusContent implements q5.e_2 {
                     } else {
                         composer.V(-1224400529);
                         SessionViewModel viewModel = (SessionViewModel) firstArg;
-                        // The action is rebuilt when the view model, session or reload callback
+                        // The action is rebuilt when the view model, session or cancel callback
                         // changes. The state object is not part of the key, so replacing only the
                         // state keeps the old action.
                         boolean viewModelChanged = composer.j(viewModel);
                         ChargeSessionInfo sessionInfo = (ChargeSessionInfo) secondArg;
                         boolean sessionChanged = viewModelChanged | composer.h(sessionInfo);
-                        q5.a_2 onReload = (q5.a_2) onClickArg;
-                        boolean reloadChanged = sessionChanged | composer.h(onReload);
+                        q5.a_2 onCanceled = (q5.a_2) onClickArg;
+                        boolean canceledChanged = sessionChanged | composer.h(onCanceled);
                         Object value = composer.I();
-                        if (reloadChanged || value == emptyMarker) {
-                            value = new ActionRunner(viewModel, sessionInfo, onReload, (u0.V_2) stateArg, 2);
+                        if (canceledChanged || value == emptyMarker) {
+                            value = new ActionRunner(viewModel, sessionInfo, onCanceled, (u0.V_2) stateArg, 2);
                             composer.g0(value);
                         }
                         q5.a_2 actionLambda = (q5.a_2) value;
