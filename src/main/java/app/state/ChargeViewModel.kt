@@ -14,43 +14,43 @@ import kotlinx.coroutines.launch
 /** The saved payment cards: the list, reloaded when the screen resumes, and deleting a card. */
 class ChargeViewModel(private val repository: PaymentRepository) : ViewModel() {
     @JvmField
-    val d: StateFlow<List<PaymentMethod>> = repository.cards.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val cards: StateFlow<List<PaymentMethod>> = repository.cards.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** True while the list loads. */
     @JvmField
-    val i = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
 
     /** The id of the card being deleted. */
     @JvmField
-    val e = MutableStateFlow<String?>(null)
+    val deletingId = MutableStateFlow<String?>(null)
 
     /** A text shown once. */
     @JvmField
-    val g = MutableStateFlow<String?>(null)
+    val message = MutableStateFlow<String?>(null)
 
     /** The outcome of a delete, for the snackbar. */
     @JvmField
-    val k = MutableStateFlow<a_2?>(null)
+    val event = MutableStateFlow<a_2?>(null)
 
     fun refresh() {
         viewModelScope.launch {
-            i.value = true
+            loading.value = true
             repository.refresh()
-            i.value = false
+            loading.value = false
         }
     }
 
     suspend fun delete(id: String) {
-        e.value = id
-        k.value = if (runCatching { repository.deleteCard(id) }.isSuccess) a_2.DELETED else a_2.DELETE_FAILED
-        e.value = null
+        deletingId.value = id
+        event.value = if (runCatching { repository.deleteCard(id) }.isSuccess) a_2.DELETED else a_2.DELETE_FAILED
+        deletingId.value = null
     }
 
     fun messageShown() {
-        g.value = null
+        message.value = null
     }
 
     fun eventShown() {
-        k.value = null
+        event.value = null
     }
 }

@@ -1295,8 +1295,9 @@ abstract class ComposeUtils {
             }
         }
 
-        // Resolves an app.state.ChargeViewModel view model, collects its d, i, e, g and k values through u0.b_2.m,
-        // and lays out X1.a with a top bar, a snackbar host and content built from those states.
+        // Resolves an app.state.ChargeViewModel view model, collects its cards, loading, deletingId,
+        // message and event values through u0.b_2.m, and lays out X1.a with a top bar, a snackbar
+        // host and content built from those states.
         // One effect is keyed on the current event and holds the snackbar host, context and model.
         // Another is keyed on the current message. A third, keyed on the lifecycle owner, gets an
         // A6.e_2 observer. A app.model.ConnectorOption in selectedState also shows an R1_2.a dialog.
@@ -1336,10 +1337,10 @@ abstract class ComposeUtils {
                 // composer.Q() and composer.r() bracket the model lookup; the state collection
                 // below starts only after it.
                 composer.r()
-                val dataState = u0.b_2.m(resolved.d, composer)
-                val extraState = u0.b_2.m(resolved.i, composer)
-                val statusState = u0.b_2.m(resolved.e, composer)
-                val messageState = u0.b_2.m(resolved.g, composer)
+                val dataState = u0.b_2.m(resolved.cards, composer)
+                val extraState = u0.b_2.m(resolved.loading, composer)
+                val statusState = u0.b_2.m(resolved.deletingId, composer)
+                val messageState = u0.b_2.m(resolved.message, composer)
                 composer.V(1849434622)
                 var cachedSelected = composer.I()
                 val emptyMarker = u0.k_2.a
@@ -1349,7 +1350,7 @@ abstract class ComposeUtils {
                 }
                 val selectedState = cachedSelected as V_2<*>
                 composer.q(false)
-                val eventState = u0.b_2.m(resolved.k, composer)
+                val eventState = u0.b_2.m(resolved.event, composer)
                 val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
                 composer.V(1849434622)
                 var cachedHost = composer.I()
