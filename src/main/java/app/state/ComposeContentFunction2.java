@@ -10,19 +10,19 @@ import r0.l3_2;
 
 import u0.g0_2;
 
-/* Composable content for a connector option, selected by id. */
+/* Composable content for a connector option, selected by kind. */
 public final class ComposeContentFunction2 implements q5.e_2 {
-    public final int id;
-    public final ConnectorOption state;
+    public final int kind;
+    public final ConnectorOption option;
 
-    public ComposeContentFunction2(ConnectorOption state, int id) {
-        this.id = id;
-        this.state = state;
+    public ComposeContentFunction2(ConnectorOption option, int kind) {
+        this.kind = kind;
+        this.option = option;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        switch (this.id) {
+        switch (this.kind) {
             case 0:
                 u0.n_2 composer = (u0.n_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                     u0.b_2.y(materializedModifier, f1.j_2.d, composer);
                     // Ordinals 0, 1 and 2 choose the flat, wide and square icon. Any other ordinal
                     // closes its group before throwing C5.u_2, so every V stays paired with a q.
-                    int ordinal = this.state.shape.ordinal();
+                    int ordinal = this.option.shape.ordinal();
                     if (ordinal == 0) {
                         composer.V(1481921684);
                         ConnectorIcons.FlatIcon(androidx.compose.foundation.layout.c_2.l(modifier, 40, 12), composer, 6);
@@ -85,7 +85,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.y()) {
                     // Shows the formatted string with the option's title as its only argument.
-                    l3_2.b(ComposeUtils.getFormattedString(R.string.delete_confirm_title, new Object[]{this.state.title}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    l3_2.b(ComposeUtils.getFormattedString(R.string.delete_confirm_title, new Object[]{this.option.title}, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.O();
                 }
