@@ -52,26 +52,26 @@ public final class ContactInfoContent implements q5.f_2 {
 
     /**
      * Kind 1: the ProfileViewModel whose load method is remembered for the loading branch and
-     * whose displayId is shown. Kind 0: the third state holder, used as a remember key for the
-     * list content.
+     * whose displayId is shown. Kind 0: the loading state, used as a remember key for the list
+     * content.
      */
     public final Object target;
 
     /**
-     * Kind 1: the detail text drawn under the id line when it is not null. Kind 0: the fourth
-     * state holder, passed into ContactRowAction but not part of its remember keys.
+     * Kind 1: the detail text drawn under the id line when it is not null. Kind 0: the selected
+     * card state, passed into ContactRowAction but not part of its remember keys.
      */
     public final Object extra;
 
     /**
      * Kind 1: holds the Boolean that selects the loading branch. It is unboxed directly, so it
-     * must not hold null. Kind 0: the first list state.
+     * must not hold null. Kind 0: the cards state.
      */
     public final V_2 primaryState;
 
     /**
      * Kind 1: holds the ContactInfo read in the non-loading branch, where it must be non-null.
-     * Kind 0: the second list state.
+     * Kind 0: the state of the id of the card being deleted.
      */
     public final V_2 secondaryState;
 
@@ -94,16 +94,16 @@ public final class ContactInfoContent implements q5.f_2 {
     }
 
     /**
-     * Builds the list body, kind 0. The third and fourth states land in target and extra, not in
-     * the state fields.
+     * Builds the list body, kind 0. The loading and selected states land in target and extra, not
+     * in the state fields.
      */
-    public ContactInfoContent(V_2 firstState, ChargeViewModel viewModel, V_2 secondState, V_2 thirdState, V_2 fourthState) {
+    public ContactInfoContent(V_2 cardsState, ChargeViewModel viewModel, V_2 deletingState, V_2 loadingState, V_2 selectedState) {
         kind = 0;
-        primaryState = firstState;
+        primaryState = cardsState;
         owner = viewModel;
-        secondaryState = secondState;
-        target = thirdState;
-        extra = fourthState;
+        secondaryState = deletingState;
+        target = loadingState;
+        extra = selectedState;
     }
 
     @Override
@@ -169,19 +169,19 @@ public final class ContactInfoContent implements q5.f_2 {
                         // The list content is remembered in its own group, which q(false) closes
                         // before the list is emitted.
                         composer.V(-1224400529);
-                        V_2 first = primaryState;
-                        boolean changedFirst = composer.h(first);
+                        V_2 cardsState = primaryState;
+                        boolean cardsChanged = composer.h(cardsState);
                         ChargeViewModel viewModel = (ChargeViewModel) ownerValue;
-                        boolean invalid = changedFirst | composer.j(viewModel);
-                        V_2 second = secondaryState;
-                        boolean invalidSecond = invalid | composer.h(second);
-                        V_2 third = (V_2) targetValue;
-                        boolean invalidThird = invalidSecond | composer.h(third);
+                        boolean invalid = cardsChanged | composer.j(viewModel);
+                        V_2 deletingState = secondaryState;
+                        boolean invalidSecond = invalid | composer.h(deletingState);
+                        V_2 loadingState = (V_2) targetValue;
+                        boolean invalidThird = invalidSecond | composer.h(loadingState);
                         Object remembered = composer.I();
                         // The content lambda is rebuilt only on first composition or when the
-                        // first, second or third state or the view model changes.
+                        // cards, deleting or loading state or the view model changes.
                         if (invalidThird || remembered == empty) {
-                            ContactRowAction action = new ContactRowAction(first, viewModel, (V_2) extraValue, second, third);
+                            ContactRowAction action = new ContactRowAction(cardsState, viewModel, (V_2) extraValue, deletingState, loadingState);
                             composer.g0(action);
                             remembered = action;
                         }
