@@ -42,18 +42,18 @@ public final class ChargingSheet implements functions.Function3 {
     public final boolean isSbp;
     public final PaymentViewModel viewModel;
     public final State uiState;
-    public final State limitState;
-    public final State methodId;
+    public final State pendingAmount;
+    public final State errorText;
 
-    public ChargingSheet(ChargeInfo station, app.model.PaymentMethod method, app.model.ChargeQuote tariff, boolean isSbp, PaymentViewModel viewModel, State uiState, State limitState, State methodId) {
+    public ChargingSheet(ChargeInfo station, app.model.PaymentMethod method, app.model.ChargeQuote tariff, boolean isSbp, PaymentViewModel viewModel, State uiState, State pendingAmount, State errorText) {
         this.station = station;
         this.method = method;
         this.tariff = tariff;
         this.isSbp = isSbp;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.limitState = limitState;
-        this.methodId = methodId;
+        this.pendingAmount = pendingAmount;
+        this.errorText = errorText;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ChargingSheet implements functions.Function3 {
             CompositionLocal compositionLocal = TypographyLocal.LOCAL;
             TextRenderer.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyTheme) composer.consume(compositionLocal)).headlineMedium, composer, 0, 0, 65534);
             List list = ChargeLimitComposables.timeOptions;
-            Integer selectedLimit = (Integer) ((ReadableState) this.limitState).getValue();
+            Integer selectedLimit = (Integer) ((ReadableState) this.pendingAmount).getValue();
             // The group is entered even when no limit is selected, so start and end always pair.
             // The summary card is emitted only for a non-null selection.
             composer.startReplaceGroup(292540866);
@@ -151,9 +151,9 @@ public final class ChargingSheet implements functions.Function3 {
             }
             composer.end(false);
             Dividers.horizontal(PaddingKt.k(composeModifier, 0.0f, 12, 1), 0.0f, 0L, composer, 6, 6);
-            // limitState is read again here. The limit duration and limit cost rows appear only
+            // pendingAmount is read again here. The limit duration and limit cost rows appear only
             // while a limit is selected, and a missing cost shows as zero.
-            Integer selectedLimitForCost = (Integer) ((ReadableState) this.limitState).getValue();
+            Integer selectedLimitForCost = (Integer) ((ReadableState) this.pendingAmount).getValue();
             composer.startReplaceGroup(292681942);
             if (selectedLimitForCost != null) {
                 int limitForCost = selectedLimitForCost.intValue();
@@ -170,11 +170,11 @@ public final class ChargingSheet implements functions.Function3 {
             String stringResource5 = t5.a_2.d0(this.isSbp ? R.string.estimate_sbp : R.string.estimate_card, composer);
             // The estimate includes the limit only when one is selected. A null estimate shows as
             // zero.
-            Double estimate = ((SetupUiState) setupState.getValue()).estimatedCost(((Integer) ((ReadableState) this.limitState).getValue()) != null);
+            Double estimate = ((SetupUiState) setupState.getValue()).estimatedCost(((Integer) ((ReadableState) this.pendingAmount).getValue()) != null);
             ChargeLimitComposables.InfoLine(stringResource5, ChargeLimitComposables.formatAmount(estimate != null ? estimate.doubleValue() : 0.0d).concat("\u00a0₽"), (u0.n_2) composer, 0);
             // Read once and reused for the note, the button label and the action, so all three
             // agree within one pass.
-            Integer limitSelection = (Integer) ((ReadableState) this.limitState).getValue();
+            Integer limitSelection = (Integer) ((ReadableState) this.pendingAmount).getValue();
             composer.startReplaceGroup(292725824);
             if (limitSelection != null) {
                 layout.LayoutHelpers.spacer(SizeKt.d(composeModifier, 8), composer);
@@ -217,14 +217,14 @@ public final class ChargingSheet implements functions.Function3 {
             boolean changed = composer.changed(limitSelection) | composer.changedInstance(this.viewModel) | composer.changed(setupState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == runtime.ComposerKt.EMPTY) {
-                remembered = new ActionRunner(limitSelection, this.viewModel, this.methodId, setupState, 3);
+                remembered = new ActionRunner(limitSelection, this.viewModel, this.errorText, setupState, 3);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function0 function0 = (functions.Function0) remembered;
             composer.end(false);
             // The blocking flag is computed from the current setup state and a fresh read of the
             // selection.
-            ButtonsKt.GradientButton(stringResource6, function0, null, ((SetupUiState) setupState.getValue()).canPay((Integer) ((ReadableState) this.limitState).getValue()), false, 0.0f, (u0.n_2) composer, 0, 52);
+            ButtonsKt.GradientButton(stringResource6, function0, null, ((SetupUiState) setupState.getValue()).canPay((Integer) ((ReadableState) this.pendingAmount).getValue()), false, 0.0f, (u0.n_2) composer, 0, 52);
             composer.startReplaceGroup(292779017);
             // The spinner row is shown only while starting. Its end(true) closes the row node it
             // opens, inside the surrounding group.

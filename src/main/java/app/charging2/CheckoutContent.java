@@ -111,31 +111,31 @@ import vector.VectorImage;
 
 /**
  * Content lambda that receives the scaffold padding, the composer and change flags. With no
- * payment intent it draws a loading or error box; otherwise it draws a scrollable, paged checkout
+ * charge info it draws a loading or error box; otherwise it draws a scrollable, paged checkout
  * column, then an optional amount dropdown and an optional charging sheet. It always returns the
  * unit instance.
  */
 public final class CheckoutContent implements Lambda3 {
-    public final ChargeInfo paymentIntent;
+    public final ChargeInfo info;
     public final StateHolder uiState;
-    public final StateHolder selectedIndex;
+    public final StateHolder pendingAmount;
     public final PaymentViewModel viewModel;
-    public final q5.a_2 onRetry;
+    public final q5.a_2 onBack;
     public final CountdownTimer pageState;
-    public final q5.a_2 onDismiss;
-    public final StateHolder methodId;
+    public final q5.a_2 onNeedAuth;
+    public final StateHolder errorText;
     public final StateHolder showFilters;
     public final StateHolder showBanner;
 
-    public CheckoutContent(ChargeInfo paymentIntent, StateHolder uiState, StateHolder selectedIndex, PaymentViewModel viewModel, q5.a_2 onRetry, CountdownTimer pageState, q5.a_2 onDismiss, StateHolder methodId, StateHolder showFilters, StateHolder showBanner) {
-        this.paymentIntent = paymentIntent;
+    public CheckoutContent(ChargeInfo info, StateHolder uiState, StateHolder pendingAmount, PaymentViewModel viewModel, q5.a_2 onBack, CountdownTimer pageState, q5.a_2 onNeedAuth, StateHolder errorText, StateHolder showFilters, StateHolder showBanner) {
+        this.info = info;
         this.uiState = uiState;
-        this.selectedIndex = selectedIndex;
+        this.pendingAmount = pendingAmount;
         this.viewModel = viewModel;
-        this.onRetry = onRetry;
+        this.onBack = onBack;
         this.pageState = pageState;
-        this.onDismiss = onDismiss;
-        this.methodId = methodId;
+        this.onNeedAuth = onNeedAuth;
+        this.errorText = errorText;
         this.showFilters = showFilters;
         this.showBanner = showBanner;
     }
@@ -160,8 +160,8 @@ public final class CheckoutContent implements Lambda3 {
             StateHolder state = this.uiState;
             ComposeModifier base = ComposeModifier.INSTANCE;
             PaymentViewModel paymentViewModel = this.viewModel;
-            ChargeInfo paymentIntent = this.paymentIntent;
-            if (paymentIntent == null) {
+            ChargeInfo info = this.info;
+            if (info == null) {
                 // No payment intent yet: show a loading or error screen inside a box
                 ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(base,
                         1.0F), (b0.d0_2) padding), Spacing.screenPadding);
@@ -313,7 +313,7 @@ public final class CheckoutContent implements Lambda3 {
                     composer.endGroup(false);
                     // The secondary button is shown in both the failed and the not-failed error
                     // state.
-                    ActionButtons.secondary(t5.a_2.d0(R.string.back, composer), this.onRetry, null, false, 0L, false, composer, 0, 124);
+                    ActionButtons.secondary(t5.a_2.d0(R.string.back, composer), this.onBack, null, false, 0L, false, composer, 0, 124);
                     composer.endGroup(false);
                 }
                 // Closes the column node, then the box node, then the group from the top of the
@@ -359,22 +359,22 @@ public final class CheckoutContent implements Lambda3 {
                 // Page 0 shows the summary header; any other value shows the methods header.
                 if (countdownTimer.current() == 0) {
                     composer.startReplaceGroup(1990557941);
-                    ChargeLimitComposables.SessionInfoCard(paymentIntent, (u0.n_2) composer, 0);
+                    ChargeLimitComposables.SessionInfoCard(info, (u0.n_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1990625304);
-                    ChargeLimitComposables.SessionInfoRow(paymentIntent, (u0.n_2) composer, 0);
+                    ChargeLimitComposables.SessionInfoRow(info, (u0.n_2) composer, 0);
                     composer.endGroup(false);
                 }
                 float sectionGap = Gaps.sectionGap;
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, sectionGap), composer);
                 int page = countdownTimer.current();
-                StateHolder selectedIndex = this.selectedIndex;
+                StateHolder pendingAmount = this.pendingAmount;
                 StateHolder showFilters = this.showFilters;
                 // Page 0 is the setup step; every other page is method selection.
                 if (page == 0) {
                     composer.startReplaceGroup(1990826525);
-                    ChargeLimitComposables.ChargeLimitSection((SetupUiState) state.getValue(), paymentIntent.fullChargeAvailable, paymentViewModel, (u0.n_2) composer, 0);
+                    ChargeLimitComposables.ChargeLimitSection((SetupUiState) state.getValue(), info.fullChargeAvailable, paymentViewModel, (u0.n_2) composer, 0);
                     ChargeQuote estimate = ((SetupUiState) state.getValue()).estimate;
                     // Wraps the optional estimate note so the slots stay the same whether or not
                     // an estimate exists.
@@ -398,8 +398,8 @@ public final class CheckoutContent implements Lambda3 {
                 } else {
                     composer.startReplaceGroup(1992532114);
                     SetupUiState currentState = (SetupUiState) state.getValue();
-                    Integer selected = (Integer) selectedIndex.getValue();
-                    String method = (String) this.methodId.getValue();
+                    Integer selected = (Integer) pendingAmount.getValue();
+                    String errorMessage = (String) this.errorText.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged = composer.changedInstance(paymentViewModel);
                     Object selectAction = composer.rememberedValue();
@@ -433,10 +433,10 @@ public final class CheckoutContent implements Lambda3 {
                     Lambda0 onTimerAction = (Lambda0) timerAction;
                     composer.endGroup(false);
                     composer.startReplaceGroup(5004770);
-                    boolean indexChanged = composer.changed(selectedIndex);
+                    boolean indexChanged = composer.changed(pendingAmount);
                     Object indexAction = composer.rememberedValue();
                     if (indexChanged || indexAction == empty) {
-                        indexAction = new StateLambda(selectedIndex, 20);
+                        indexAction = new StateLambda(pendingAmount, 20);
                         composer.updateRememberedValue(indexAction);
                     }
                     Lambda0 onIndexAction = (Lambda0) indexAction;
@@ -449,7 +449,7 @@ public final class CheckoutContent implements Lambda3 {
                     }
                     Lambda0 onShowFilters = (Lambda0) filtersAction;
                     composer.endGroup(false);
-                    ChargeLimitComposables.ChargeLimitContent(currentState, selected, method, onSelect, onSaveCard, onTimerAction, this.onDismiss, onIndexAction, onShowFilters, (u0.n_2) composer, 100663296);
+                    ChargeLimitComposables.ChargeLimitContent(currentState, selected, errorMessage, onSelect, onSaveCard, onTimerAction, this.onNeedAuth, onIndexAction, onShowFilters, (u0.n_2) composer, 100663296);
                     composer.endGroup(false);
                 }
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, Gaps.bottomGap), composer);
@@ -496,7 +496,7 @@ public final class CheckoutContent implements Lambda3 {
                     Lambda0 onDismissFilters = (Lambda0) dismissFilters;
                     composer.endGroup(false);
                     Dropdown.display(onDismissFilters, null, Dropdown.rememberState(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                            LambdaHolders.remember(-1359127882, new FilterList(amounts, state, selectedIndex, showFilters), composer), composer, 0, 4090);
+                            LambdaHolders.remember(-1359127882, new FilterList(amounts, state, pendingAmount, showFilters), composer), composer, 0, 4090);
                 }
                 composer.endGroup(false);
                 StateHolder showBanner = this.showBanner;
@@ -522,22 +522,22 @@ public final class CheckoutContent implements Lambda3 {
                     composer.startReplaceGroup(-1746271574);
                     // A non-short-circuit or is used, so both changed checks always run and the
                     // composer sees the same sequence of calls on every pass.
-                    boolean changedAny = composer.changed(state) | composer.changed(selectedIndex);
+                    boolean changedAny = composer.changed(state) | composer.changed(pendingAmount);
                     Object dismissBanner = composer.rememberedValue();
                     if (changedAny || dismissBanner == empty) {
                         // Rebuilt when either the UI state or the selected index holder changes.
-                        dismissBanner = new DismissAction(state, showBanner, selectedIndex);
+                        dismissBanner = new DismissAction(state, showBanner, pendingAmount);
                         composer.updateRememberedValue(dismissBanner);
                     }
                     Lambda0 onDismissBanner = (Lambda0) dismissBanner;
                     composer.endGroup(false);
                     MenuState sheetState = Dropdown.rememberState(composer, 6, 2);
-                    StateHolder methodId = this.methodId;
-                    // Uses the field intent, which is known to be non-null in this branch, not the
+                    StateHolder errorText = this.errorText;
+                    // Uses the field info, which is known to be non-null in this branch, not the
                     // one in UI state.
-                    ChargeInfo intent = this.paymentIntent;
+                    ChargeInfo intent = this.info;
                     Dropdown.display(onDismissBanner, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                            LambdaHolders.remember(-209295595, new ChargingSheet(intent, selectedMethod, estimate, isSbp, paymentViewModel, state, selectedIndex, methodId), composer), composer, 0, 4090);
+                            LambdaHolders.remember(-209295595, new ChargingSheet(intent, selectedMethod, estimate, isSbp, paymentViewModel, state, pendingAmount, errorText), composer), composer, 0, 4090);
                 }
             }
         }
