@@ -9,9 +9,9 @@ public final class CounterAction implements q5.a_2 {
     public final int kind;
     public final int value;
 
-    public CounterAction(int value, int kind, q5.c_2 stateHolder) {
+    public CounterAction(int value, int kind, q5.c_2 onChange) {
         this.kind = kind;
-        this.stateHolder = stateHolder;
+        this.stateHolder = onChange;
         this.value = value;
     }
 
@@ -25,15 +25,11 @@ public final class CounterAction implements q5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                int decremented = this.value - 1;
-                Integer counterInt = decremented;
-                ((q5.c_2) this.stateHolder).k(counterInt);
+                ((q5.c_2) this.stateHolder).k(this.value - 1);
                 return b5.z_2.a;
             }
             case 1: {
-                int incremented = this.value + 1;
-                Integer counterInt2 = incremented;
-                ((q5.c_2) this.stateHolder).k(counterInt2);
+                ((q5.c_2) this.stateHolder).k(this.value + 1);
                 return b5.z_2.a;
             }
             default: {
