@@ -124,10 +124,10 @@ public final class CheckoutContent implements Lambda3 {
     public final CountdownTimer pageState;
     public final q5.a_2 onNeedAuth;
     public final StateHolder errorText;
-    public final StateHolder showFilters;
+    public final StateHolder reservePickerVisible;
     public final StateHolder showBanner;
 
-    public CheckoutContent(ChargeInfo info, StateHolder uiState, StateHolder pendingAmount, PaymentViewModel viewModel, q5.a_2 onBack, CountdownTimer pageState, q5.a_2 onNeedAuth, StateHolder errorText, StateHolder showFilters, StateHolder showBanner) {
+    public CheckoutContent(ChargeInfo info, StateHolder uiState, StateHolder pendingAmount, PaymentViewModel viewModel, q5.a_2 onBack, CountdownTimer pageState, q5.a_2 onNeedAuth, StateHolder errorText, StateHolder reservePickerVisible, StateHolder showBanner) {
         this.info = info;
         this.uiState = uiState;
         this.pendingAmount = pendingAmount;
@@ -136,7 +136,7 @@ public final class CheckoutContent implements Lambda3 {
         this.pageState = pageState;
         this.onNeedAuth = onNeedAuth;
         this.errorText = errorText;
-        this.showFilters = showFilters;
+        this.reservePickerVisible = reservePickerVisible;
         this.showBanner = showBanner;
     }
 
@@ -370,7 +370,7 @@ public final class CheckoutContent implements Lambda3 {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, sectionGap), composer);
                 int page = countdownTimer.current();
                 StateHolder pendingAmount = this.pendingAmount;
-                StateHolder showFilters = this.showFilters;
+                StateHolder reservePickerVisible = this.reservePickerVisible;
                 // Page 0 is the setup step; every other page is method selection.
                 if (page == 0) {
                     composer.startReplaceGroup(1990826525);
@@ -439,17 +439,17 @@ public final class CheckoutContent implements Lambda3 {
                         indexAction = new StateLambda(pendingAmount, 20);
                         composer.updateRememberedValue(indexAction);
                     }
-                    Lambda0 onIndexAction = (Lambda0) indexAction;
+                    Lambda0 onToggleReserveOff = (Lambda0) indexAction;
                     // Built only when the slot is empty; later compositions reuse the stored
                     // lambda.
                     Object filtersAction = InlineHelpers.nextRemembered(5004770, composer, false);
                     if (filtersAction == empty) {
-                        filtersAction = new StateLambda(showFilters, 21);
+                        filtersAction = new StateLambda(reservePickerVisible, 21);
                         composer.updateRememberedValue(filtersAction);
                     }
-                    Lambda0 onShowFilters = (Lambda0) filtersAction;
+                    Lambda0 onOpenReservePicker = (Lambda0) filtersAction;
                     composer.endGroup(false);
-                    ChargeLimitComposables.ChargeLimitContent(currentState, selected, errorMessage, onSelect, onSaveCard, onTimerAction, this.onNeedAuth, onIndexAction, onShowFilters, (u0.n_2) composer, 100663296);
+                    ChargeLimitComposables.ChargeLimitContent(currentState, selected, errorMessage, onSelect, onSaveCard, onTimerAction, this.onNeedAuth, onToggleReserveOff, onOpenReservePicker, (u0.n_2) composer, 100663296);
                     composer.endGroup(false);
                 }
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.d(base, Gaps.bottomGap), composer);
@@ -459,7 +459,7 @@ public final class CheckoutContent implements Lambda3 {
                 // Group around the optional filter dropdown, keeping slots aligned whether it
                 // shows or not.
                 composer.startReplaceGroup(-1696897126);
-                if ((Boolean) showFilters.getValue()) {
+                if ((Boolean) reservePickerVisible.getValue()) {
                     // Reads the intent from UI state, not the field checked above, so it can be
                     // null here.
                     ChargeInfo currentIntent = ((SetupUiState) state.getValue()).info;
@@ -488,15 +488,15 @@ public final class CheckoutContent implements Lambda3 {
                     boolean stateChanged = composer.changed(state);
                     Object dismissFilters = composer.rememberedValue();
                     if (stateChanged || dismissFilters == empty) {
-                        // Rebuilt only when the UI state holder changes; the showFilters holder is
-                        // captured at creation.
-                        dismissFilters = new DismissAction(state, showFilters, 1);
+                        // Rebuilt only when the UI state holder changes; the reservePickerVisible
+                        // holder is captured at creation.
+                        dismissFilters = new DismissAction(state, reservePickerVisible, 1);
                         composer.updateRememberedValue(dismissFilters);
                     }
                     Lambda0 onDismissFilters = (Lambda0) dismissFilters;
                     composer.endGroup(false);
                     Dropdown.display(onDismissFilters, null, Dropdown.rememberState(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                            LambdaHolders.remember(-1359127882, new FilterList(amounts, state, pendingAmount, showFilters), composer), composer, 0, 4090);
+                            LambdaHolders.remember(-1359127882, new FilterList(amounts, state, pendingAmount, reservePickerVisible), composer), composer, 0, 4090);
                 }
                 composer.endGroup(false);
                 StateHolder showBanner = this.showBanner;

@@ -6,14 +6,14 @@ import java.util.List;
 public final class FilterList implements q5.f_2 {
     public final List amounts;
     public final runtime.StateHolder uiState;
-    public final runtime.StateHolder selectedIndex;
+    public final runtime.StateHolder pendingAmount;
     public final runtime.StateHolder visible;
 
-    public FilterList(List amounts, runtime.StateHolder uiState, runtime.StateHolder selectedIndex,
+    public FilterList(List amounts, runtime.StateHolder uiState, runtime.StateHolder pendingAmount,
             runtime.StateHolder visible) {
         this.amounts = amounts;
         this.uiState = uiState;
-        this.selectedIndex = selectedIndex;
+        this.pendingAmount = pendingAmount;
         this.visible = visible;
     }
 
@@ -27,7 +27,7 @@ public final class FilterList implements q5.f_2 {
         for (Object amount : amounts) {
             int minutes = ((Number) amount).intValue();
             q5.a_2 onClick = () -> {
-                ((u0.V_2) selectedIndex).setValue(minutes);
+                ((u0.V_2) pendingAmount).setValue(minutes);
                 ((u0.V_2) visible).setValue(Boolean.FALSE);
                 return b5.z_2.a;
             };
