@@ -4,25 +4,25 @@ package app.charging2;
  * Replays SetupScreen.timer with the captured values each time h runs with a composer.
  */
 public final class TimerLambda implements q5.e_2 {
-    public final T0.f_2 modifier;
+    public final T0.f_2 icon;
     public final String text;
-    public final long startTime;
-    public final long endTime;
-    public final int flags;
+    public final long color;
+    public final long background;
+    public final int maxLines;
 
-    public TimerLambda(final T0.f_2 modifier, final String text, final long startTime, final long endTime, final int flags,
+    public TimerLambda(final T0.f_2 icon, final String text, final long color, final long background, final int maxLines,
                        final int changed) {
-        this.modifier = modifier;
+        this.icon = icon;
         this.text = text;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.flags = flags;
+        this.color = color;
+        this.background = background;
+        this.maxLines = maxLines;
     }
 
     @Override
     public Object h(Object composer, Object changedFlags) {
         // The value given to u0.b_2.B is the constant 24577.
-        SetupScreen.timer(this.modifier, this.text, this.startTime, this.endTime, this.flags, (u0.n_2) composer, u0.b_2.B
+        SetupScreen.timer(this.icon, this.text, this.color, this.background, this.maxLines, (u0.n_2) composer, u0.b_2.B
                 (24577));
         return b5.z_2.a;
     }
