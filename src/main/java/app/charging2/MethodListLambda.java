@@ -5,27 +5,27 @@ import app.model.ItemData;
 import app.ui.PriceSelectorKt;
 
 /**
- * Replays Icons.optionList with the captured list, selection and onSelect callback.
+ * Replays PriceSelectorKt.priceSelector with the captured list, selection and onSelect callback.
  */
 public final class MethodListLambda implements q5.e_2 {
     public final int kind;
 
-    public final ArrayList methods;
-    public final boolean isEnabled;
+    public final ArrayList entries;
+    public final boolean enabled;
     public final double amount;
     public final Long selectedId;
-    public final ItemData item;
+    public final ItemData filter;
     public final q5.c_2 onSelect;
 
-    public MethodListLambda(final ArrayList methods, final boolean isEnabled, final double amount, final Long selectedId,
-                            final ItemData item, final q5.c_2 onSelect, final int changed,
+    public MethodListLambda(final ArrayList entries, final boolean enabled, final double amount, final Long selectedId,
+                            final ItemData filter, final q5.c_2 onSelect, final int changed,
                             final int kind) {
         this.kind = kind;
-        this.methods = methods;
-        this.isEnabled = isEnabled;
+        this.entries = entries;
+        this.enabled = enabled;
         this.amount = amount;
         this.selectedId = selectedId;
-        this.item = item;
+        this.filter = filter;
         this.onSelect = onSelect;
     }
 
@@ -35,11 +35,11 @@ public final class MethodListLambda implements q5.e_2 {
         // branch changes.
         switch (this.kind) {
             case 0:
-                PriceSelectorKt.priceSelector(this.methods, this.isEnabled, this.amount, this.selectedId, this.item, this.onSelect,
+                PriceSelectorKt.priceSelector(this.entries, this.enabled, this.amount, this.selectedId, this.filter, this.onSelect,
                         (u0.n_2) composer, u0.b_2.B(1));
                 return b5.z_2.a;
             default:
-                PriceSelectorKt.priceSelector(this.methods, this.isEnabled, this.amount, this.selectedId, this.item, this.onSelect,
+                PriceSelectorKt.priceSelector(this.entries, this.enabled, this.amount, this.selectedId, this.filter, this.onSelect,
                         (u0.n_2) composer, u0.b_2.B(1));
                 return b5.z_2.a;
         }
