@@ -3,19 +3,14 @@ package app.charging2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
 
-class CombineCoroutine(repository: PaymentViewModel) {
-    private final val repository: PaymentViewModel
-
-    init {
-        this.repository = repository
-    }
+class CombineCoroutine(private val viewModel: PaymentViewModel) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        val paymentRepository = this@CombineCoroutine.repository.paymentRepository
+        val paymentRepository = viewModel.paymentRepository
         // Emits only after both flows have emitted once, then again on every change of either. The
         // joined list is handled as payment methods.
         combine(paymentRepository.primaryFlow, paymentRepository.secondaryFlow) { primary, secondary ->
             primary + secondary
-        }.collect(EstimateUpdater(this@CombineCoroutine.repository, 0))
+        }.collect(EstimateUpdater(viewModel, 0))
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.coroutineContext
 
 class EstimateCoroutine(
     private val debounce: Boolean,
-    private val repository: PaymentViewModel,
+    private val viewModel: PaymentViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (debounce) {
@@ -17,27 +17,27 @@ class EstimateCoroutine(
             delay(350L)
         }
         // State is read once, so edits made during the request don't change its inputs.
-        val state = repository.uiState.current
+        val state = viewModel.uiState.current
         if (state.resolveAmount() == null) {
             val limitType = state.limitType
             // Without an amount only the open-ended limits can still be estimated.
             if (limitType != LimitType.UNTIL_UNPLUGGED && limitType != LimitType.FULL_CHARGE) {
-                repository.uiState.update { it.copy(estimate = null, isEstimating = false, estimateFailed = false) }
+                viewModel.uiState.update { it.copy(estimate = null, isEstimating = false, estimateFailed = false) }
                 return
             }
         }
         val amount = state.resolveAmount()
-        val result = repository.chargingRepository.requestQuote(repository.previewId, state.limitType, amount)
+        val result = viewModel.chargingRepository.requestQuote(viewModel.previewId, state.limitType, amount)
         // A call cancelled while the estimate was running throws here and leaves the state
         // untouched.
         coroutineContext.ensureActive()
         result.onSuccess { estimate ->
-            repository.uiState.update { it.copy(estimate = estimate, isEstimating = false, estimateFailed = false) }
+            viewModel.uiState.update { it.copy(estimate = estimate, isEstimating = false, estimateFailed = false) }
         }
         // Failure logs the message, clears the estimate and sets estimateFailed.
         result.onFailure { error ->
-            repository.telemetry.logEvent("estimate_failed", error.message)
-            repository.uiState.update { it.copy(estimate = null, isEstimating = false, estimateFailed = true) }
+            viewModel.telemetry.logEvent("estimate_failed", error.message)
+            viewModel.uiState.update { it.copy(estimate = null, isEstimating = false, estimateFailed = true) }
         }
     }
 }

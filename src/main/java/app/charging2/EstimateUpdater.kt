@@ -6,7 +6,7 @@ import app.model.PaymentMethod
 import app.user.User
 
 class EstimateUpdater(
-    private val repository: PaymentViewModel,
+    private val viewModel: PaymentViewModel,
     private val mode: Int,
 ) : FlowCollector<Any?> {
     // Mode 0 receives the payment methods, any other mode receives the signed-in user.
@@ -15,16 +15,16 @@ class EstimateUpdater(
             0 -> {
                 // The cast checks only that value is a List. Elements of another type fail later,
                 // not here.
-                authRepository(repository, value as List<PaymentMethod>)
+                applyMethods(viewModel, value as List<PaymentMethod>)
                 return
             }
         }
-        this.chargingStatusRepository(value as User?)
+        this.applyUser(value as User?)
     }
 
-    private fun authRepository(repository: PaymentViewModel, methods: List<PaymentMethod>) {
+    private fun applyMethods(viewModel: PaymentViewModel, methods: List<PaymentMethod>) {
         // With an empty list every fallback yields null, so the selection is cleared.
-        repository.uiState.update { state ->
+        viewModel.uiState.update { state ->
             // Keep the current selection if it is still offered, else fall back to the default,
             // then the first enabled, then the first method.
             val selectedMethodId = state.selectedMethodId?.takeIf { id -> methods.any { it.id == id } }
@@ -36,18 +36,18 @@ class EstimateUpdater(
         }
     }
 
-    suspend fun chargingStatusRepository(status: User?) {
-        val uiState = repository.uiState
+    suspend fun applyUser(user: User?) {
+        val uiState = viewModel.uiState
         uiState.update {
             // Login is required only when there is neither a user nor a stored session.
-            it.copy(requiresLogin = status == null && !repository.authRepository.sessionStore.hasTokens())
+            it.copy(requiresLogin = user == null && !viewModel.authRepository.sessionStore.hasTokens())
         }
-        if (status != null) {
-            repository.paymentRepository.refresh()
+        if (user != null) {
+            viewModel.paymentRepository.refresh()
         }
         // Reads the state again after the refresh, so an auth wait flagged meanwhile is still
         // resumed.
-        if (status != null && uiState.current.awaitingAuth) {
+        if (user != null && uiState.current.awaitingAuth) {
             uiState.update { it.copy(awaitingAuth = false, resumeAfterAuth = true) }
         }
     }

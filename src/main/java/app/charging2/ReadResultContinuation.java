@@ -1,7 +1,7 @@
 package app.charging2;
 
 public final class ReadResultContinuation extends coroutines.ContinuationImpl {
-    public app.user.User status;
+    public app.user.User user;
     public Object result;
     public int label;
     public final EstimateUpdater updater;
@@ -14,8 +14,8 @@ public final class ReadResultContinuation extends coroutines.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label tells chargingStatusRepository this is a resumption, not a fresh call.
+        // Setting the sign bit of label tells applyUser this is a resumption, not a fresh call.
         label |= 0x80000000;
-        return updater.chargingStatusRepository(null, this);
+        return updater.applyUser(null, this);
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that performs one payment refresh, then completes.
  */
-class RefreshUsageCoroutine(private val repository: PaymentViewModel) {
+class RefreshUsageCoroutine(private val viewModel: PaymentViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.paymentRepository.refresh()
+        viewModel.paymentRepository.refresh()
     }
 }

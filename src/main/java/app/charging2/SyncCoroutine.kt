@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine body that completes once pollPaymentStatus returns.
  */
-class SyncCoroutine(private val repository: PaymentViewModel) {
+class SyncCoroutine(private val viewModel: PaymentViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.pollPaymentStatus()
+        viewModel.pollPaymentStatus()
     }
 }

@@ -2,9 +2,9 @@ package app.charging2
 
 import kotlinx.coroutines.CoroutineScope
 
-class WaitForDataCoroutine(private val repository: PaymentViewModel) {
+class WaitForDataCoroutine(private val viewModel: PaymentViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Completes when refreshSignal.a() returns and does nothing else.
-        this@WaitForDataCoroutine.repository.refreshSignal.a()
+        viewModel.refreshSignal.a()
     }
 }
