@@ -201,7 +201,7 @@ class RefreshSignal {
         channel.trySend(unit)
     }
 
-    suspend fun a() = channel.receive()
+    suspend fun receive() = channel.receive()
 }
 
 sealed interface PaymentEvent {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class WaitForDataCoroutine(private val viewModel: PaymentViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Completes when refreshSignal.a() returns and does nothing else.
-        viewModel.refreshSignal.a()
+        // Completes when refreshSignal.receive() returns and does nothing else.
+        viewModel.refreshSignal.receive()
     }
 }
