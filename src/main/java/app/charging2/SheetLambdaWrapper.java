@@ -18,29 +18,29 @@ public final class SheetLambdaWrapper implements q5.e_2 {
     public final Object third;
     public final Object content;
 
-    public SheetLambdaWrapper(SetupUiState state, boolean flag, Integer value, q5.a_2 firstAction, q5.a_2 secondAction, q5.a_2 third, C0.f_2 content, int kind) {
-        // The kind argument is ignored: this shape always uses 0 and renders setupSheet.
+    public SheetLambdaWrapper(SetupUiState state, boolean onPaymentStep, Integer pendingAmount, q5.a_2 onNavigateBack, q5.a_2 onNext, q5.a_2 onPay, C0.f_2 content, int changed) {
+        // changed is not stored: this shape always uses kind 0 and renders ChargeScaffold.
         this.kind = 0;
         this.state = state;
-        this.flag = flag;
-        this.value = value;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
-        this.third = third;
+        this.flag = onPaymentStep;
+        this.value = pendingAmount;
+        this.firstAction = onNavigateBack;
+        this.secondAction = onNext;
+        this.third = onPay;
         this.content = content;
     }
 
-    public SheetLambdaWrapper(q5.c_2 state, q5.a_2 firstAction, G0.m_2 value, FilterMode third, q5.a_2 secondAction, LocationViewModel content, boolean flag, int kind) {
-        // The kind argument is ignored: this shape always uses 1 and takes the default branch to
-        // stationPanel.
+    public SheetLambdaWrapper(q5.c_2 onOpenSetup, q5.a_2 onOpenScanner, G0.m_2 modifier, FilterMode filterMode, q5.a_2 onFilterHandled, LocationViewModel viewModel, boolean mapEnabled, int changed) {
+        // changed is not stored: this shape always uses kind 1 and takes the default branch to
+        // StationMapScreen.
         this.kind = 1;
-        this.state = state;
-        this.firstAction = firstAction;
-        this.value = value;
-        this.third = third;
-        this.secondAction = secondAction;
-        this.content = content;
-        this.flag = flag;
+        this.state = onOpenSetup;
+        this.firstAction = onOpenScanner;
+        this.value = modifier;
+        this.third = filterMode;
+        this.secondAction = onFilterHandled;
+        this.content = viewModel;
+        this.flag = mapEnabled;
     }
 
     @Override
