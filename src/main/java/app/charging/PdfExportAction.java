@@ -3,7 +3,6 @@ package app.charging;
 import app.charging2.PaymentViewModel;
 import app.charging2.SetupUiState;
 import app.model.ChargeSessionInfo;
-import u0.O0_2;
 
 /**
  * Kind 0 starts a PDF export for a session. Kind 1 handles a setup confirmation. Field names do
@@ -17,13 +16,13 @@ public final class PdfExportAction implements q5.a_2 {
     public final u0.V_2 stateFlow;
     public final u0.V_2 progressState;
 
-    public PdfExportAction(ChargeSessionInfo session, c.k_2 pdfExporter, u0.V_2 showErrorDialog, u0.V_2 showProgressDialog, u0.V_2 exportModel) {
+    public PdfExportAction(ChargeSessionInfo session, c.k_2 receiptLauncher, u0.V_2 pendingReceipt, u0.V_2 receiptFailed, u0.V_2 receiptSaving) {
         this.kind = 0;
         this.viewModel = session;
-        this.exporter = pdfExporter;
-        this.errorState = showErrorDialog;
-        this.stateFlow = showProgressDialog;
-        this.progressState = exportModel;
+        this.exporter = receiptLauncher;
+        this.errorState = pendingReceipt;
+        this.stateFlow = receiptFailed;
+        this.progressState = receiptSaving;
     }
 
     public PdfExportAction(PaymentViewModel vm, u0.V_2 errorState, u0.V_2 stateFlow, u0.V_2 progressState, u0.V_2 events) {
@@ -37,35 +36,28 @@ public final class PdfExportAction implements q5.a_2 {
 
     @Override
     public final Object a() {
-        final int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 ChargeSessionInfo session = (ChargeSessionInfo) this.viewModel;
-                u0.V_2 state = this.errorState;
-                String str = session.id;
+                String sessionId = session.id;
                 // The session id and both flags are set before the exporter is called, so that
                 // state is already in place when the export starts.
-                state.setValue(str);
-                u0.V_2 state2 = this.stateFlow;
-                Boolean bool = Boolean.FALSE;
-                state2.setValue(bool);
-                u0.V_2 state3 = this.progressState;
-                state3.setValue(Boolean.TRUE);
+                this.errorState.setValue(sessionId);
+                this.stateFlow.setValue(Boolean.FALSE);
+                this.progressState.setValue(Boolean.TRUE);
                 // The file name is the fixed prefix, a suffix taken from the id with a length
                 // argument of 8, and ".pdf".
-                String transactionIdSuffix = z5.k_2.e0(8, str);
-                String fileName = A.e_2.l("Вольтик-чек-", transactionIdSuffix, ".pdf");
+                String idSuffix = z5.k_2.e0(8, sessionId);
+                String fileName = A.e_2.l("Вольтик-чек-", idSuffix, ".pdf");
                 ((c.k_2) this.exporter).T(fileName);
                 break;
             }
             default: {
-                final u0.V_2 state4 = this.errorState;
                 // The error is cleared before any branch runs.
-                state4.setValue(null);
+                this.errorState.setValue(null);
                 u0.V_2 progressState = this.progressState;
-                u0.V_2 exportModel = this.stateFlow;
-                O0_2 onDismissEffect = exportModel;
-                SetupUiState uiState = (SetupUiState) onDismissEffect.getValue();
+                u0.V_2 uiStateHolder = this.stateFlow;
+                SetupUiState uiState = (SetupUiState) uiStateHolder.getValue();
                 final boolean isGuest = uiState.isGuest;
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.viewModel;
                 // Guests submit with no UI state. Others submit the current state only when the
@@ -74,12 +66,10 @@ public final class PdfExportAction implements q5.a_2 {
                     PaymentViewModel.startPaymentWithDefaults(paymentViewModel, null, 7);
                 } else if (((Integer) progressState.getValue()) == null) {
                     // The UI state is read again right before it is submitted.
-                    uiState = (SetupUiState) onDismissEffect.getValue();
+                    uiState = (SetupUiState) uiStateHolder.getValue();
                     PaymentViewModel.startPaymentWithDefaults(paymentViewModel, uiState, 3);
                 } else {
-                    u0.V_2 state22 = (u0.V_2) this.exporter;
-                    Boolean bool2 = Boolean.TRUE;
-                    state22.setValue(bool2);
+                    ((u0.V_2) this.exporter).setValue(Boolean.TRUE);
                 }
                 break;
             }
