@@ -26,14 +26,14 @@ public final class FlowAdapter implements q5.e_2 {
     /**
      * The first argument is never stored.
      */
-    public FlowAdapter(int _unused, int kind1, Object obj) {
-        kind = kind1;
-        source = obj;
+    public FlowAdapter(int _unused, int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
-    public FlowAdapter(int kind1, Object obj) {
-        kind = kind1;
-        source = obj;
+    public FlowAdapter(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
