@@ -13,12 +13,12 @@ class ChargeStatusRefresher(private val viewModel: ChargeViewModel) {
         val result = viewModel.repository.syncSessionState()
         result.onSuccess { status ->
             val matchesViewDate = status.date == java.time.LocalDate.now().toString()
-            val manualUnblocked = status.charging && matchesViewDate
+            val charging = status.charging && matchesViewDate
             val finished = status.finished && matchesViewDate
             // Automatic mode depends on neither flag being set, whatever the date.
             val automaticMode = !status.charging && !status.finished
             ui.update { state ->
-                state.copy(info = state.info, isCharging = manualUnblocked, isFinished = finished, isRefreshing = false, isAutomaticMode = automaticMode, isDateMismatch = !matchesViewDate)
+                state.copy(info = state.info, isCharging = charging, isFinished = finished, isRefreshing = false, isAutomaticMode = automaticMode, isDateMismatch = !matchesViewDate)
             }
         }
         // On failure every status flag is reset and the state falls back to automatic mode.
