@@ -415,7 +415,7 @@ public abstract class ChargeScreens {
             }
             composer.q(false);
             b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifierRoot, smallGap), composer);
-            S0.b_2 loaderPainter = b6.l_2.X(((Boolean) composer.l(LocalDarkTheme.local)).booleanValue() ? 2131165282 : 2131165281, composer);
+            S0.b_2 loaderPainter = b6.l_2.X(((Boolean) composer.l(LocalDarkTheme.local)).booleanValue() ? R.drawable.charge_loader_dark : R.drawable.charge_loader_light, composer);
             d1.Q_2 contentScale = d1.i_2.a;
             G0.h imageAlignment = new G0.h(0.0F, 0.86F);
             // Compact height uses a larger ratio (2.45 instead of 1.85) for the image.
@@ -578,7 +578,7 @@ public abstract class ChargeScreens {
             composer.O();
         } else {
             boolean dark = (Boolean) composer.l(LocalDarkTheme.local);
-            N0.e_2 trackImage = b6.d_2.v(dark ? 2131165278 : 2131165280, composer);
+            N0.e_2 trackImage = b6.d_2.v(dark ? R.drawable.charge_ring_track_dark : R.drawable.charge_ring_track_light, composer);
             composer.V(1849434622);
             Object grayscaleSlot = composer.I();
             u0.Q_2 empty = u0.k_2.a;
@@ -622,7 +622,7 @@ public abstract class ChargeScreens {
             }
             N0.q_2 tint = (N0.q_2) tintSlot;
             composer.q(false);
-            N0.e_2 fillImage = b6.d_2.v(dark ? 2131165277 : 2131165279, composer);
+            N0.e_2 fillImage = b6.d_2.v(dark ? R.drawable.charge_ring_fill_dark : R.drawable.charge_ring_fill_light, composer);
             // A null percent animates toward 0 over 900 ms.
             O0_2 animatedProgress = V.i_2.b(percent != null ? percent.floatValue() : 0.0F, V.f_2.n(900, 6, null), "charge-ring", composer, 3120, 20);
             G0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.b(G0.m_2.b, 1.0F);
