@@ -4,22 +4,22 @@ package app.charging;
  * Recomposition entry that calls statValue again with the captured arguments.
  */
 public final class ProgressRingContent implements q5.e_2 {
-    public final double progress;
-    public final Float sizeDp;
-    public final String label;
+    public final double power;
+    public final Float percent;
+    public final String caption;
     public final G0.p_2 modifier;
-    public final boolean enabled;
+    public final boolean compact;
     public final int flags;
-    public final int extraFlags;
+    public final int defaults;
 
-    public ProgressRingContent(double progress, Float sizeDp, String label, G0.p_2 modifier, boolean enabled, int flags, int extraFlags) {
-        this.progress = progress;
-        this.sizeDp = sizeDp;
-        this.label = label;
+    public ProgressRingContent(double power, Float percent, String caption, G0.p_2 modifier, boolean compact, int flags, int defaults) {
+        this.power = power;
+        this.percent = percent;
+        this.caption = caption;
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.compact = compact;
         this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -29,9 +29,7 @@ public final class ProgressRingContent implements q5.e_2 {
         // The incoming changed value is only null-checked. The captured flags, with bit 1 set, are
         // what get passed on.
         int changedFlags = u0.b_2.B(flags | 1);
-        boolean enabledValue = enabled;
-        int extra = extraFlags;
-        ChargeScreens.statValue(progress, sizeDp, label, modifier, enabledValue, composer, changedFlags, extra);
+        ChargeScreens.statValue(power, percent, caption, modifier, compact, composer, changedFlags, defaults);
         return b5.z_2.a;
     }
 }

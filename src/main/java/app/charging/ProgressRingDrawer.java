@@ -18,25 +18,23 @@ import N0.q_2;
  */
 public final class ProgressRingDrawer implements q5.c_2 {
     public final O0_2 progressState;
-    public final boolean showTrack;
-    public final e_2 trackBrush;
-    public final q_2 trackStyle;
-    public final e_2 progressBrush;
-    public final q_2 progressStyle;
+    public final boolean dark;
+    public final e_2 trackImage;
+    public final q_2 grayscale;
+    public final e_2 fillImage;
+    public final q_2 tint;
 
-    public ProgressRingDrawer(O0_2 progressState, boolean showTrack, e_2 trackBrush, q_2 trackStyle, e_2 progressBrush, q_2 progressStyle) {
+    public ProgressRingDrawer(O0_2 progressState, boolean dark, e_2 trackImage, q_2 grayscale, e_2 fillImage, q_2 tint) {
         this.progressState = progressState;
-        this.showTrack = showTrack;
-        this.trackBrush = trackBrush;
-        this.trackStyle = trackStyle;
-        this.progressBrush = progressBrush;
-        this.progressStyle = progressStyle;
+        this.dark = dark;
+        this.trackImage = trackImage;
+        this.grayscale = grayscale;
+        this.fillImage = fillImage;
+        this.tint = tint;
     }
 
     @Override
     public final Object k(Object o) {
-        e_2 brush = progressBrush;
-        q_2 style = progressStyle;
         P0.d_2 drawScope = (P0.d_2) o;
         r5.k_2.f(drawScope, "$this$Canvas");
         // Width goes in the high 32 bits and height in the low 32 bits of packedSize.
@@ -51,15 +49,14 @@ public final class ProgressRingDrawer implements q5.c_2 {
         float sweep = progress * 360.0F;
         // The glow is six strokes of 2.36 to 4.16 times strokeWidth, each at 3% alpha, so the
         // overlaps build up. It is drawn only when there is progress.
-        if (showTrack && progress > 0.0F) {
+        if (dark && progress > 0.0F) {
             M0.c_2 rect = B.e_2.e(radius, drawScope.P());
             for (int i = 1; i < 7; i++) {
                 drawScope.F(N0.p_2.b(0.03F, AppColors.base), -90.0F, sweep, rect.c(), rect.b(),
                         new P0.h((i * 0.36F + 2.0F) * strokeWidth, 0.0F, 1, 0, 26));
             }
         }
-        q_2 trackStyleValue = trackStyle;
-        P0.d_2.h(drawScope, trackBrush, 0L, packedSize, 0.0F, trackStyleValue, 0, 878);
+        P0.d_2.h(drawScope, trackImage, 0L, packedSize, 0.0F, grayscale, 0, 878);
         // At zero or negative progress only the track is drawn.
         if (!(progress <= 0.0F)) {
             N0.g_2 ringPath = N0.i_2.a();
@@ -121,7 +118,7 @@ public final class ProgressRingDrawer implements q5.c_2 {
             try {
                 // Clip to the ring path before drawing the progress layers.
                 ((A4.f_2) ((v0_2) drawContext.L_3).L).r().f(knobPath);
-                P0.d_2.h(drawScope, brush, 0L, packedSize, 0.0F, style, 0, 878);
+                P0.d_2.h(drawScope, fillImage, 0L, packedSize, 0.0F, tint, 0, 878);
                 P0.d_2.y(drawScope, ChargeScreens.rasterBrush, 0L, 0L, 0.0F, null, 126);
                 P0.d_2.A(drawScope, N0.H_2.c(1493165771), radius - strokeWidth * 0.28F, 0L, new P0.h(strokeWidth * 0.17F, 0.0F, 0, 0, 30), 108);
             } finally {
