@@ -15,7 +15,7 @@ import r0.R1_2;
 
 /**
  * Two layouts chosen by mode, which only the constructors set. In mode 0, primary and secondary
- * are q5.a_2 callbacks. In mode 1, primary is a List of ChargeMetric and secondary is r0.d0_2. The
+ * are q5.a_2 callbacks and compact holds the busy flag. In mode 1, primary is a List of ChargeMetric and secondary is r0.d0_2. The
  * casts in h rely on this pairing.
  */
 public final class SectionContent implements q5.e_2
@@ -28,12 +28,12 @@ public final class SectionContent implements q5.e_2
     /**
      * Mode 0: a column with two full-width buttons.
      */
-    public SectionContent(q5.a_2 primary, boolean compact, q5.a_2 secondary)
+    public SectionContent(q5.a_2 onClose, boolean busy, q5.a_2 onOpenReceipt)
     {
         mode = 0;
-        this.primary = primary;
-        this.compact = compact;
-        this.secondary = secondary;
+        this.primary = onClose;
+        this.compact = busy;
+        this.secondary = onOpenReceipt;
     }
 
     /**
@@ -102,8 +102,8 @@ public final class SectionContent implements q5.e_2
                     final String closeLabel = t5.a_2.d0(R.string.close, composer);
                     // This cast is valid only because the mode 0 constructor accepts q5.a_2.
                     final q5.a_2 onCloseClick = (q5.a_2) primary;
-                    // Both buttons share the same flag, so compact turns off both of them
-                    // together.
+                    // Both buttons share the same flag, so busy (held in compact) turns off both of
+                    // them together.
                     final boolean enabled = !compact;
                     ButtonsKt.GradientButton(closeLabel, onCloseClick, null, enabled, false, 0.0F, composer, 0, 52);
                     final G0.p_2 fillMaxWidthModifier3 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
