@@ -250,7 +250,7 @@ public abstract class ChargeLimitComposables {
                 N0.A_2 chipBrush;
                 if (selected) {
                     N0.p_2[] selectedColors = new N0.p_2[3];
-                    selectedColors[0] = new N0.p_2(N0.H_2.d(4292542343L));
+                    selectedColors[0] = new N0.p_2(GRADIENT_START);
                     selectedColors[1] = new N0.p_2(app.theme.AppColors.accent);
                     selectedColors[2] = new N0.p_2(N0.H_2.d(4289058356L));
                     c5.m_2.F0(selectedColors);
