@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SessionViewModel.availabilityCheckJob() {
     // Cleared first so the flag reflects only this refresh's outcome.
-    deletingFlow.value = false
+    stopFailedFlow.value = false
     val result = repository.refreshSession()
     if (result.exceptionOrNull() != null) {
-        deletingFlow.value = true
+        stopFailedFlow.value = true
     }
 }
 

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ConnectionCheckTask(viewModel: SessionViewModel) {
-    // The fetched page is discarded; only a failure sets exportingFlow to true.
+    // The fetched page is discarded; only a failure sets historyFailedFlow to true.
     viewModel.repository.fetchSessionPage(15)
-        .onFailure { viewModel.exportingFlow.value = true }
+        .onFailure { viewModel.historyFailedFlow.value = true }
 }
 
 class ConnectionCheckTask(private val viewModel: SessionViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

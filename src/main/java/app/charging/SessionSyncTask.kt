@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SessionSyncTask(viewModel: SessionViewModel, sessionId: String, onSuccess: () -> Unit) {
-    // onSuccess runs only when forgetting succeeds; a failure sets syncingFlow instead.
+    // onSuccess runs only when forgetting succeeds; a failure sets cancelFailedFlow instead.
     viewModel.repository.forgetSession(sessionId)
         .onSuccess { onSuccess() }
-        .onFailure { viewModel.syncingFlow.value = true }
+        .onFailure { viewModel.cancelFailedFlow.value = true }
 }
 
 class SessionSyncTask(

@@ -22,14 +22,14 @@ class SessionViewModel(
 ) : ViewModel() {
     val repository: SessionRepository = sessionRepository
     val telemetry: Telemetry = telemetry
-    val syncingFlow = MutableStateFlow(false)
-    val syncing: StateFlow<Boolean> = syncingFlow.asStateFlow()
-    val exportingFlow = MutableStateFlow(false)
-    val exporting: StateFlow<Boolean> = exportingFlow.asStateFlow()
-    val clearingFlow = MutableStateFlow(false)
-    val clearing: StateFlow<Boolean> = clearingFlow.asStateFlow()
-    val deletingFlow = MutableStateFlow(false)
-    val deleting: StateFlow<Boolean> = deletingFlow.asStateFlow()
+    val cancelFailedFlow = MutableStateFlow(false)
+    val cancelFailed: StateFlow<Boolean> = cancelFailedFlow.asStateFlow()
+    val historyFailedFlow = MutableStateFlow(false)
+    val historyFailed: StateFlow<Boolean> = historyFailedFlow.asStateFlow()
+    val refreshFailedFlow = MutableStateFlow(false)
+    val refreshFailed: StateFlow<Boolean> = refreshFailedFlow.asStateFlow()
+    val stopFailedFlow = MutableStateFlow(false)
+    val stopFailed: StateFlow<Boolean> = stopFailedFlow.asStateFlow()
     /**
      * Collected eagerly for the ViewModel's lifetime and null until the repository emits; the cast
      * throws unless repository is a ChargingRepository.

@@ -38,7 +38,7 @@ class SessionViewModelTest {
 
         ScopeLauncher(vm, 0).a()
         settle({ (vm.sessionState.value as ChargeSessionInfo?)?.state }) { it == SessionState.FINISHED }
-        assertFalse(vm.deleting.value)
+        assertFalse(vm.stopFailed.value)
         val log = settle({ File(RuntimeEnvironment.getApplication().filesDir, "telemetry.log").takeIf { it.exists() }?.readText().orEmpty() }) { "session_finished" in it }
         assertTrue("charging_started" in log)
 
@@ -49,6 +49,6 @@ class SessionViewModelTest {
     @Test
     fun aStopWithNoSessionShownRaisesTheStopFailureFlag() {
         ScopeLauncher(vm, 0).a()
-        assertTrue(settle({ vm.deleting.value }) { it })
+        assertTrue(settle({ vm.stopFailed.value }) { it })
     }
 }
