@@ -4,8 +4,8 @@ import app.model.ChargeSessionInfo;
 import app.model.SessionState;
 
 /**
- * Launches a coroutine in the view model's scope. Kind 0 starts the availability check, kind 1 the
- * connection check, and any other kind a session refresh.
+ * Launches a coroutine in the view model's scope. Kind 0 sends the stop request (AvailabilityCheckJob),
+ * kind 1 reloads the session history (ConnectionCheckTask), and any other kind a session refresh.
  */
 public final class ScopeLauncher implements q5.a_2 {
     public final int kind;
