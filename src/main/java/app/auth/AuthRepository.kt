@@ -124,7 +124,7 @@ class AuthRepository(
         userState.value = null
     }
 
-    suspend fun logout(): Result<Unit> {
+    suspend fun deleteAccount(): Result<Unit> {
         return runCatching {
             val response = api.deleteAccount()
             // A non-2xx reply becomes a failure whose message is "http_" plus the status, such as

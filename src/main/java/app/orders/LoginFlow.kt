@@ -6,8 +6,8 @@ class LoginFlow(
 	suspend fun run() {
 		val loading = owner.loadingFlow
 		loading.value = false
-		val result = owner.sessionRepository.logout()
-		// Cached order and charging data are wiped only after a successful login.
+		val result = owner.sessionRepository.deleteAccount()
+		// Cached order and charging data are wiped only after a successful deletion.
 		if (result.isSuccess) {
 			owner.chargingRepository.clearAll()
 			owner.session.orderState.value = emptyList()
