@@ -111,7 +111,7 @@ class AuthRepository(
         check(response.isSuccessful) { "http_${response.code()}" }
     }
 
-    suspend fun restoreSession() {
+    suspend fun signOut() {
         // Remember the current login so it can be prefilled later
         if (tokenStorage.prefs.getString("remembered_login", null) == null) {
             val current = userState.value

@@ -4,10 +4,10 @@ class RefreshFlow(
 	private val owner: OrderViewModel,
 ) {
 	suspend fun run() {
-		// Caches are emptied before refresh, so they stay empty if refresh throws.
+		// Caches are emptied before signing out, so they stay empty if signing out throws.
 		owner.chargingRepository.clearAll()
 		owner.session.orderState.value = emptyList()
 		owner.orderSource.resultFlow.value = emptyList()
-		owner.sessionRepository.restoreSession()
+		owner.sessionRepository.signOut()
 	}
 }
