@@ -15,8 +15,8 @@ import components.ActionRowKt;
 /**
  * The profile tab of a signed-in user (route profile): the user's ID in the top bar; the support contacts, the app's
  * ID and the active session (ContactInfoContent kind 1 with the ProfileViewModel); rows that open the personal data,
- * vehicles, saved cards and theme routes (onOpen gets the route); sign-out (RefreshFlow) and the account's deletion
- * (LoginFlow, once confirmed) on the OrderViewModel.
+ * vehicles, saved cards and theme routes (onOpen gets the route); sign-out (SignOutFlow) and the account's deletion
+ * (DeleteAccountFlow, once confirmed) on the OrderViewModel.
  */
 public final class ProfileScreenKt {
     private ProfileScreenKt() {

@@ -13,7 +13,7 @@ import java.time.LocalDate
 /**
  * The account's history and its end: the loaded sessions (orderSource) grouped by day, newest first
  * (session.orderState, what DayListBuilder lists), load() (StateAwaiter) raising loadFailed when it fails, sign-out
- * (RefreshFlow) and account deletion (LoginFlow, whose failure raises loadingFlow); visible is the deletion dialog;
+ * (SignOutFlow) and account deletion (DeleteAccountFlow, whose failure raises loadingFlow); visible is the deletion dialog;
  * repeat() finds the connector of an order at its station again (the id of its charge set-up).
  */
 class OrderViewModel(
@@ -38,12 +38,12 @@ class OrderViewModel(
     }
 
     fun signOut() {
-        viewModelScope.launch { RefreshFlow(this@OrderViewModel).run() }
+        viewModelScope.launch { SignOutFlow(this@OrderViewModel).run() }
     }
 
     fun deleteAccount() {
         visible.value = false
-        viewModelScope.launch { LoginFlow(this@OrderViewModel).run() }
+        viewModelScope.launch { DeleteAccountFlow(this@OrderViewModel).run() }
     }
 
     fun repeat(order: ChargeSessionInfo, open: (Long) -> Unit) {

@@ -25,10 +25,10 @@ class OrderViewModelTest {
         ShadowLooper.idleMainLooper()
         assertTrue(vm.session.orderState.value.isNotEmpty())
 
-        runBlocking { LoginFlow(vm).run() }
+        runBlocking { DeleteAccountFlow(vm).run() }
         assertEquals(listOf(false, 0, 0), listOf(vm.loadingFlow.value, vm.orderSource.resultFlow.value.size, vm.session.orderState.value.size))
 
-        runBlocking { LoginFlow(vm).run() }
+        runBlocking { DeleteAccountFlow(vm).run() }
         assertTrue(vm.loadingFlow.value)
     }
 }

@@ -1,6 +1,6 @@
 package app.orders
 
-class RefreshFlow(
+class SignOutFlow(
 	private val owner: OrderViewModel,
 ) {
 	suspend fun run() {

@@ -1,6 +1,6 @@
 package app.orders
 
-class LoginFlow(
+class DeleteAccountFlow(
 	private val owner: OrderViewModel,
 ) {
 	suspend fun run() {
