@@ -6,7 +6,7 @@ class DeleteAccountFlow(
 	suspend fun run() {
 		val loading = owner.loadingFlow
 		loading.value = false
-		val result = owner.sessionRepository.deleteAccount()
+		val result = owner.authRepository.deleteAccount()
 		// Cached order and charging data are wiped only after a successful deletion.
 		if (result.isSuccess) {
 			owner.chargingRepository.clearAll()

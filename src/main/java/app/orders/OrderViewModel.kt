@@ -17,7 +17,7 @@ import java.time.LocalDate
  * repeat() finds the connector of an order at its station again (the id of its charge set-up).
  */
 class OrderViewModel(
-    val sessionRepository: AuthRepository,
+    val authRepository: AuthRepository,
     val chargingRepository: ChargingRepository,
     private val stationRepository: StationRepository,
 ) : ViewModel() {

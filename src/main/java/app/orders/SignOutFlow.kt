@@ -8,6 +8,6 @@ class SignOutFlow(
 		owner.chargingRepository.clearAll()
 		owner.session.orderState.value = emptyList()
 		owner.orderSource.resultFlow.value = emptyList()
-		owner.sessionRepository.signOut()
+		owner.authRepository.signOut()
 	}
 }
