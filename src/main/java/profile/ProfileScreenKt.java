@@ -30,7 +30,7 @@ public final class ProfileScreenKt {
         u0.V_2 contacts = u0.b_2.m(vm.formFlow, composer);
         u0.V_2 session = u0.b_2.m(vm.sessionFlow, composer);
         u0.V_2 confirming = u0.b_2.m(orders.visible, composer);
-        u0.V_2 deleteFailed = u0.b_2.m(orders.getLoadingFlow(), composer);
+        u0.V_2 deleteFailed = u0.b_2.m(orders.getDeleteFailed(), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         ContactInfoContent body = new ContactInfoContent(vm, (String) session.getValue(), failed, contacts, context);
         q5.a_2 onSignOut = () -> {

@@ -4,8 +4,8 @@ class DeleteAccountFlow(
 	private val owner: OrderViewModel,
 ) {
 	suspend fun run() {
-		val loading = owner.loadingFlow
-		loading.value = false
+		val failed = owner.deleteFailed
+		failed.value = false
 		val result = owner.authRepository.deleteAccount()
 		// Cached order and charging data are wiped only after a successful deletion.
 		if (result.isSuccess) {
@@ -13,6 +13,6 @@ class DeleteAccountFlow(
 			owner.session.orderState.value = emptyList()
 			owner.orderSource.resultFlow.value = emptyList()
 		}
-		if (result.isFailure) loading.value = true
+		if (result.isFailure) failed.value = true
 	}
 }

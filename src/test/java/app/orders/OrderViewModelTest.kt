@@ -18,7 +18,7 @@ class OrderViewModelTest {
     fun close() = backend.close()
 
     @Test
-    fun deletingTheAccountWipesItsLoadedHistoryAndAFailedDeletionRaisesLoading() {
+    fun deletingTheAccountWipesItsLoadedHistoryAndAFailedDeletionIsReported() {
         backend.signIn()
         val vm = OrderViewModel(backend.auth, backend.charging, backend.stations)
         runBlocking { StateAwaiter(vm).await() }
@@ -26,9 +26,9 @@ class OrderViewModelTest {
         assertTrue(vm.session.orderState.value.isNotEmpty())
 
         runBlocking { DeleteAccountFlow(vm).run() }
-        assertEquals(listOf(false, 0, 0), listOf(vm.loadingFlow.value, vm.orderSource.resultFlow.value.size, vm.session.orderState.value.size))
+        assertEquals(listOf(false, 0, 0), listOf(vm.deleteFailed.value, vm.orderSource.resultFlow.value.size, vm.session.orderState.value.size))
 
         runBlocking { DeleteAccountFlow(vm).run() }
-        assertTrue(vm.loadingFlow.value)
+        assertTrue(vm.deleteFailed.value)
     }
 }
