@@ -26,12 +26,12 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
         // throws ClassCastException.
         this.sessionFlow = F5.T_2.n(new MappedFlow(((ChargingRepository) sessionRepository).getActiveSession(), 1), androidx.lifecycle.X_2.g(this), F5.W_2.a(2), null);
         this.appVersion = "0.1.100-copper.8";
-        // Runs last, after every field is assigned, because ResultMapper is given this.
+        // Runs last, after every field is assigned, because ContactsLoader is given this.
         load();
     }
 
     /** (Re)loads the support contacts. */
     public final void load() {
-        C5.E_2.x(androidx.lifecycle.X_2.g(this), null, null, (q5.e_2) (scope, continuation) -> new ResultMapper(this).map((kotlin.coroutines.Continuation) continuation), 3);
+        C5.E_2.x(androidx.lifecycle.X_2.g(this), null, null, (q5.e_2) (scope, continuation) -> new ContactsLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -69,7 +69,7 @@ import observer.TableObserver;
 
 import app.orders.OrderViewModel;
 import app.orders.ProfileViewModel;
-import app.orders.ResultMapper;
+import app.orders.ContactsLoader;
 
 import app.charging2.PaymentViewModel;
 import app.charging2.SetupUiState;
@@ -130,7 +130,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                     return KotlinUnit.INSTANCE;
                 case 3:
                     final ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, (q5.e_2) (scope, continuation) -> new ResultMapper(profileViewModel).map((kotlin.coroutines.Continuation) continuation), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, (q5.e_2) (scope, continuation) -> new ContactsLoader(profileViewModel).load((kotlin.coroutines.Continuation) continuation), 3);
                     return KotlinUnit.INSTANCE;
                 case 4:
                     final SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;

@@ -1,9 +1,9 @@
 package app.orders
 
-class ResultMapper(
+class ContactsLoader(
 	private val owner: ProfileViewModel,
 ) {
-	suspend fun map() {
+	suspend fun load() {
 		// Any exception from fetch counts as failure; formState then keeps its previous value.
 		val result = runCatching { owner.api.fetch() }
 		if (result.isSuccess) {
