@@ -26,8 +26,8 @@ public final class ProfileScreenKt {
         composer.X(-1027406301);
         ProfileViewModel vm = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(ProfileViewModel.class, composer);
         OrderViewModel orders = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(OrderViewModel.class, composer);
-        u0.V_2 failed = u0.b_2.m(vm.busyFlow, composer);
-        u0.V_2 contacts = u0.b_2.m(vm.formFlow, composer);
+        u0.V_2 failed = u0.b_2.m(vm.contactsFailedFlow, composer);
+        u0.V_2 contacts = u0.b_2.m(vm.contactsFlow, composer);
         u0.V_2 session = u0.b_2.m(vm.sessionFlow, composer);
         u0.V_2 confirming = u0.b_2.m(orders.visible, composer);
         u0.V_2 deleteFailed = u0.b_2.m(orders.getDeleteFailed(), composer);

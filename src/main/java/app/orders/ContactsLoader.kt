@@ -4,18 +4,18 @@ class ContactsLoader(
 	private val owner: ProfileViewModel,
 ) {
 	suspend fun load() {
-		// Any exception from fetch counts as failure; formState then keeps its previous value.
+		// Any exception from fetch counts as failure; contactsState then keeps its previous value.
 		val result = runCatching { owner.api.fetch() }
 		if (result.isSuccess) {
-			owner.formState.value = result.getOrThrow().let {
+			owner.contactsState.value = result.getOrThrow().let {
 				ContactInfo(
 					phone = it.phone,
 					email = it.email,
 					contactName = it.contactName,
 				)
 			}
-			owner.busyState.value = false
+			owner.contactsFailedState.value = false
 		}
-		if (result.isFailure) owner.busyState.value = true
+		if (result.isFailure) owner.contactsFailedState.value = true
 	}
 }

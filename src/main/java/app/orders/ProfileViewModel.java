@@ -6,10 +6,10 @@ import app.websocket.ApiService;
 
 public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
     public final ApiService api;
-    public final F5.g0_2 formState;
-    public final F5.N_2 formFlow;
-    public final F5.g0_2 busyState;
-    public final F5.N_2 busyFlow;
+    public final F5.g0_2 contactsState;
+    public final F5.N_2 contactsFlow;
+    public final F5.g0_2 contactsFailedState;
+    public final F5.N_2 contactsFailedFlow;
     public final F5.N_2 sessionFlow;
     public final String appVersion;
 
@@ -18,10 +18,10 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
         r5.k_2.f(sessionRepository, "sessionRepository");
         this.api = api;
         // The form starts with both leading values null and an empty string.
-        this.formState = F5.T_2.c(new ContactInfo(null, null, ""));
-        this.formFlow = new F5.N_2(formState);
-        this.busyState = F5.T_2.c(Boolean.FALSE);
-        this.busyFlow = new F5.N_2(busyState);
+        this.contactsState = F5.T_2.c(new ContactInfo(null, null, ""));
+        this.contactsFlow = new F5.N_2(contactsState);
+        this.contactsFailedState = F5.T_2.c(Boolean.FALSE);
+        this.contactsFailedFlow = new F5.N_2(contactsFailedState);
         // The cast requires sessionRepository to be a ChargingRepository; any other implementation
         // throws ClassCastException.
         this.sessionFlow = F5.T_2.n(new MappedFlow(((ChargingRepository) sessionRepository).getActiveSession(), 1), androidx.lifecycle.X_2.g(this), F5.W_2.a(2), null);
