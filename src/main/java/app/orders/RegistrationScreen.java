@@ -127,13 +127,13 @@ public abstract class RegistrationScreen {
             User user = (User) userState.getValue();
             Long userKey = user != null ? user.id : null;
             composer.V(-1224400529);
-            // ChargeInfo is rebuilt when any of the seven states reports a change through
+            // RegistrationPrefill is rebuilt when any of the seven states reports a change through
             // composer.h, so it never holds an outdated state object. It is then paired with
             // userKey, which is null when no user is set.
             boolean keysChanged = composer.h(userState) | composer.h(state2) | composer.h(state3) | composer.h(state4) | composer.h(state5) | composer.h(state6) | composer.h(state7);
             Object cached7 = composer.I();
             if (keysChanged || cached7 == emptyMarker) {
-                cached7 = new ChargeInfo(userState, state2, state3, state4, state5, state6, state7, null);
+                cached7 = new RegistrationPrefill(userState, state2, state3, state4, state5, state6, state7, null);
                 composer.g0(cached7);
             }
             composer.q(false);

@@ -6,7 +6,7 @@ import app.user.User;
  * Registration prefill, keyed on the user's id: the fields still empty take the signed-in user's
  * name (first word, then the rest), e-mail and phone.
  */
-public final class ChargeInfo extends h5.i_2 implements q5.e_2 {
+public final class RegistrationPrefill extends h5.i_2 implements q5.e_2 {
     public final u0.V_2 userState;
     public final u0.V_2 consentState;
     public final u0.V_2 firstNameState;
@@ -15,7 +15,7 @@ public final class ChargeInfo extends h5.i_2 implements q5.e_2 {
     public final u0.V_2 emailState;
     public final u0.V_2 phoneState;
 
-    public ChargeInfo(u0.V_2 userState, u0.V_2 consentState, u0.V_2 firstNameState, u0.V_2 lastNameState,
+    public RegistrationPrefill(u0.V_2 userState, u0.V_2 consentState, u0.V_2 firstNameState, u0.V_2 lastNameState,
             u0.V_2 birthDateState, u0.V_2 emailState, u0.V_2 phoneState, f5.c_2 continuation) {
         super(2, continuation);
         this.userState = userState;
@@ -29,13 +29,13 @@ public final class ChargeInfo extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ChargeInfo job = (ChargeInfo) m((f5.c_2) continuation, scope);
+        RegistrationPrefill job = (RegistrationPrefill) m((f5.c_2) continuation, scope);
         return job.r(b5.z_2.a);
     }
 
     @Override
     public final f5.c_2 m(f5.c_2 continuation, Object scope) {
-        return new ChargeInfo(userState, consentState, firstNameState, lastNameState, birthDateState, emailState,
+        return new RegistrationPrefill(userState, consentState, firstNameState, lastNameState, birthDateState, emailState,
                 phoneState, continuation);
     }
 
