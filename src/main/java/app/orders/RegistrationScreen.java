@@ -143,12 +143,12 @@ public abstract class RegistrationScreen {
             // seeds it with FALSE.
             bool.booleanValue();
             composer.V(-1633490746);
-            // A value of 4 in these bits means j(onBack) reported a change, so ErrorReason picks
+            // A value of 4 in these bits means j(onBack) reported a change, so CloseWhenSentEffect picks
             // up the new onBack as well as reacting to sentState.
             boolean effectChanged = composer.h(sentState) | (dirtyMasked & 14) == 4;
             Object cached8 = composer.I();
             if (effectChanged || cached8 == emptyMarker) {
-                cached8 = new ErrorReason(onBack, sentState, null);
+                cached8 = new CloseWhenSentEffect(onBack, sentState, null);
                 composer.g0(cached8);
             }
             composer.q(false);

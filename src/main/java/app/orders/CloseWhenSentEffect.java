@@ -1,11 +1,11 @@
 package app.orders;
 
 /** After the registration data was sent, the form closes through onBack. */
-public final class ErrorReason extends h5.i_2 implements q5.e_2 {
+public final class CloseWhenSentEffect extends h5.i_2 implements q5.e_2 {
     public final q5.a_2 onBack;
     public final u0.V_2 sentState;
 
-    public ErrorReason(q5.a_2 onBack, u0.V_2 sentState, f5.c_2 continuation) {
+    public CloseWhenSentEffect(q5.a_2 onBack, u0.V_2 sentState, f5.c_2 continuation) {
         super(2, continuation);
         this.onBack = onBack;
         this.sentState = sentState;
@@ -13,13 +13,13 @@ public final class ErrorReason extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        ErrorReason job = (ErrorReason) m((f5.c_2) continuation, scope);
+        CloseWhenSentEffect job = (CloseWhenSentEffect) m((f5.c_2) continuation, scope);
         return job.r(b5.z_2.a);
     }
 
     @Override
     public final f5.c_2 m(f5.c_2 continuation, Object scope) {
-        return new ErrorReason(onBack, sentState, continuation);
+        return new CloseWhenSentEffect(onBack, sentState, continuation);
     }
 
     @Override
