@@ -1,6 +1,6 @@
 package app.probe
 
-import app.websocket.ErrorReason
+import app.websocket.LiveUpdatesClient
 import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -16,7 +16,7 @@ import socket.SocketOpened
 class ProbeCallback(
     val kind: Int,
     private val scope: ProducerScope<Any>,
-    val owner: ErrorReason,
+    val owner: LiveUpdatesClient,
 ) : WebSocketListener() {
 
     override fun onOpen(webSocket: WebSocket, response: Response) {

@@ -9,11 +9,6 @@ import kotlinx.serialization.StringFormat
 import socket.SocketFrame
 
 /**
- * The owner of the socket as [WebSocketConnector] names it.
- */
-typealias ErrorReason = LiveUpdatesClient
-
-/**
  * Live session updates over the websocket opened by [WebSocketConnector]: each text frame is one
  * [SessionInfoWebSocket.Event]; a frame that is not one is skipped. One connection a collection, which ends
  * when the socket closes, fails or cannot open (no token); ChargingRepository's pollBackoff reconnects.

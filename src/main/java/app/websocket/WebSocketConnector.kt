@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import okhttp3.Request
 
-class WebSocketConnector(private val service: ErrorReason) : suspend (ProducerScope<Any>) -> Unit {
+class WebSocketConnector(private val service: LiveUpdatesClient) : suspend (ProducerScope<Any>) -> Unit {
 
     override suspend operator fun invoke(scope: ProducerScope<Any>) {
         val token = service.tokenStore.prefs.getString("access_token", null)
