@@ -1,6 +1,6 @@
 package app.websocket
 
-import app.probe.ProbeCallback
+import app.probe.LiveUpdatesListener
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import okhttp3.Request
@@ -25,7 +25,7 @@ class WebSocketConnector(private val service: LiveUpdatesClient) : suspend (Prod
             .header("Authorization", "Bearer $token")
             .build()
 
-        val listener = ProbeCallback(27, scope, service)
+        val listener = LiveUpdatesListener(27, scope, service)
         val webSocket = service.client.newWebSocket(request, listener)
 
         // Keeps the producer alive until the channel closes or is cancelled, then closes the

@@ -13,7 +13,7 @@ import socket.SocketOpened
  * Turns the events of the live-updates websocket into [socket.SocketMessage]s on the connector's
  * channel, and closes the channel when the socket closes or fails.
  */
-class ProbeCallback(
+class LiveUpdatesListener(
     val kind: Int,
     private val scope: ProducerScope<Any>,
     val owner: LiveUpdatesClient,
