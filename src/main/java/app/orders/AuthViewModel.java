@@ -8,8 +8,8 @@ public final class AuthViewModel extends androidx.lifecycle.d0_2 {
     public final F5.g0_2 busyState;
     public final F5.N_2 busyFlow;
     public final F5.g0_2 submitting;
-    public final F5.g0_2 doneState;
-    public final F5.N_2 doneFlow;
+    public final F5.g0_2 failedState;
+    public final F5.N_2 failedFlow;
     public final F5.g0_2 sentState;
     public final F5.N_2 sentFlow;
 
@@ -23,8 +23,8 @@ public final class AuthViewModel extends androidx.lifecycle.d0_2 {
         this.busyState = F5.T_2.c(Boolean.FALSE);
         this.busyFlow = new F5.N_2(busyState);
         this.submitting = busyState;
-        this.doneState = F5.T_2.c(Boolean.FALSE);
-        this.doneFlow = new F5.N_2(doneState);
+        this.failedState = F5.T_2.c(Boolean.FALSE);
+        this.failedFlow = new F5.N_2(failedState);
         this.sentState = F5.T_2.c(Boolean.FALSE);
         this.sentFlow = new F5.N_2(sentState);
     }

@@ -7,14 +7,14 @@ class FlagRunner(
 	private val request: AuthRequest,
 ) {
 	suspend fun run() {
-		val done = owner.doneState
+		val failed = owner.failedState
 		val busy = owner.busyState
 		busy.value = true
-		// done is reset first so it reflects only this submission's failure.
-		done.value = false
+		// failed is reset first so it reflects only this submission's failure.
+		failed.value = false
 		val result = owner.authRepository.submit(request)
 		if (result.isSuccess) owner.sentState.value = true
-		if (result.isFailure) done.value = true
+		if (result.isFailure) failed.value = true
 		busy.value = false
 	}
 }

@@ -23,13 +23,13 @@ public final class RegistrationForm implements q5.f_2 {
     public final AuthViewModel viewModel;
     public final String isoDate;
     public final u0.V_2 phoneState;
-    public final u0.V_2 doneState;
+    public final u0.V_2 failedState;
     public final u0.V_2 consentState;
     public final u0.V_2 busyState;
 
     public RegistrationForm(u0.V_2 firstNameState, u0.V_2 lastNameState, boolean dateInvalid, u0.V_2 birthDateState,
             u0.V_2 emailState, boolean emailInvalid, AuthViewModel viewModel, String isoDate, u0.V_2 phoneState,
-            u0.V_2 doneState, u0.V_2 consentState, u0.V_2 busyState) {
+            u0.V_2 failedState, u0.V_2 consentState, u0.V_2 busyState) {
         this.firstNameState = firstNameState;
         this.lastNameState = lastNameState;
         this.dateInvalid = dateInvalid;
@@ -39,7 +39,7 @@ public final class RegistrationForm implements q5.f_2 {
         this.viewModel = viewModel;
         this.isoDate = isoDate;
         this.phoneState = phoneState;
-        this.doneState = doneState;
+        this.failedState = failedState;
         this.consentState = consentState;
         this.busyState = busyState;
     }
@@ -73,7 +73,7 @@ public final class RegistrationForm implements q5.f_2 {
         text(t5.a_2.d0(R.string.registration_consent, composer), composer);
 
         composer.V(-1633490746);
-        if (((Boolean) doneState.getValue()).booleanValue()) {
+        if (((Boolean) failedState.getValue()).booleanValue()) {
             text(t5.a_2.d0(R.string.registration_failed, composer), composer);
         }
         composer.q(false);

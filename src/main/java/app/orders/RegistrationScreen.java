@@ -59,7 +59,7 @@ public abstract class RegistrationScreen {
             composer.r();
             u0.V_2 userState = u0.b_2.m(authViewModel2.userFlow, composer);
             u0.V_2 busyState = u0.b_2.m(authViewModel2.busyFlow, composer);
-            u0.V_2 doneState = u0.b_2.m(authViewModel2.doneFlow, composer);
+            u0.V_2 failedState = u0.b_2.m(authViewModel2.failedFlow, composer);
             u0.V_2 sentState = u0.b_2.m(authViewModel2.sentFlow, composer);
             Object[] objArr = new Object[0];
             composer.V(1849434622);
@@ -172,7 +172,7 @@ public abstract class RegistrationScreen {
             boolean dateInvalid = !z5.k_2.M((String) state5.getValue()) && isoDate == null;
             boolean emailInvalid = !z5.k_2.M((String) state6.getValue()) && !Pattern.compile("^[A-Za-z0-9.!#%&'*+/=?^_`{|}~-]+@[A-Za-z0-9-]+(?:\\.[A-Za-z0-9-]+)+$").matcher((String) state6.getValue()).matches();
             long containerColor = ((r0.d0_2) composer.l(r0.f0_2.a)).n;
-            X1.a(null, C0.g_2.e(-1986799797, new TopBarContent(1, onBack), composer), null, null, null, 0, containerColor, 0L, null, C0.g_2.e(1234082784, new RegistrationForm(state3, state4, dateInvalid, state5, state6, emailInvalid, authViewModel2, isoDate, state7, doneState, state2, busyState), composer), composer, 805306416, 445);
+            X1.a(null, C0.g_2.e(-1986799797, new TopBarContent(1, onBack), composer), null, null, null, 0, containerColor, 0L, null, C0.g_2.e(1234082784, new RegistrationForm(state3, state4, dateInvalid, state5, state6, emailInvalid, authViewModel2, isoDate, state7, failedState, state2, busyState), composer), composer, 805306416, 445);
         } else {
             composer.O();
             authViewModel2 = authViewModel;

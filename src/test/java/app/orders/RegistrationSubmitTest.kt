@@ -16,7 +16,7 @@ class RegistrationSubmitTest {
     @After
     fun close() = backend.close()
 
-    private fun flags(vm: AuthViewModel) = listOf(vm.busyState.value, vm.doneState.value, vm.sentState.value)
+    private fun flags(vm: AuthViewModel) = listOf(vm.busyState.value, vm.failedState.value, vm.sentState.value)
 
     @Test
     fun aRefusalRaisesTheErrorFlag() {
