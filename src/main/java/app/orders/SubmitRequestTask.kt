@@ -4,13 +4,13 @@ import app.auth.AuthRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The registration submit launched from Java: one FlagRunner pass. */
+/** The registration submit launched from Java: one RegistrationSubmitter pass. */
 class SubmitRequestTask(
     private val viewModel: AuthViewModel,
     private val request: AuthRequest,
     continuation: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        FlagRunner(viewModel, request).run()
+        RegistrationSubmitter(viewModel, request).run()
     }
 }

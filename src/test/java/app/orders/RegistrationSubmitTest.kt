@@ -22,7 +22,7 @@ class RegistrationSubmitTest {
     fun aRefusalRaisesTheErrorFlag() {
         backend.signIn()
         val refused = AuthViewModel(backend.auth)
-        runBlocking { FlagRunner(refused, AuthRequest(null, null, null, "no-at-sign", false)).run() }
+        runBlocking { RegistrationSubmitter(refused, AuthRequest(null, null, null, "no-at-sign", false)).run() }
         assertEquals(listOf(false, true, false), flags(refused))
     }
 

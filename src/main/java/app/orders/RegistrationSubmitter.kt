@@ -2,7 +2,7 @@ package app.orders
 
 import app.auth.AuthRequest
 
-class FlagRunner(
+class RegistrationSubmitter(
 	private val owner: AuthViewModel,
 	private val request: AuthRequest,
 ) {
