@@ -13,7 +13,7 @@ import app.map.LocationViewModel;
 import app.map.StationScreensKt;
 import kotlin.Unit;
 
-// Kind 0 submits the entered contact data; kind 1 requests the location permission, opens the
+// Kind 0 submits the entered registration data; kind 1 requests the location permission, opens the
 // location settings or asks for a location update, depending on the current state.
 public final class PermissionRequestAction implements q5.a_2 {
 
@@ -26,17 +26,17 @@ public final class PermissionRequestAction implements q5.a_2 {
     public final MutableState stateD;
 
     /**
-     * Kind 0 layout: session holds the state string passed to AuthRequest, and stateC holds the
-     * phone state.
+     * Kind 0 layout: session holds the birth date passed to AuthRequest, and stateC holds the
+     * e-mail state.
      */
-    public PermissionRequestAction(AuthViewModel authViewModel, String state, MutableState name, MutableState email, MutableState phone, MutableState hasProfanity) {
+    public PermissionRequestAction(AuthViewModel authViewModel, String birthDate, MutableState firstName, MutableState lastName, MutableState email, MutableState consent) {
         this.kind = 0;
         this.owner = authViewModel;
-        this.session = state;
-        this.stateA = name;
-        this.stateB = email;
-        this.stateC = phone;
-        this.stateD = hasProfanity;
+        this.session = birthDate;
+        this.stateA = firstName;
+        this.stateB = lastName;
+        this.stateC = email;
+        this.stateD = consent;
     }
 
     /**
@@ -59,21 +59,20 @@ public final class PermissionRequestAction implements q5.a_2 {
             case 0: {
                 DateTimeFormatter formatter = Formatters.dateTimeFormatter;
                 AuthViewModel authViewModel = (AuthViewModel) this.owner;
-                // Name, email and phone each go through the same conversion, and become null when
-                // M accepts the converted value.
-                String name = z5.k_2.f0((String) this.stateA.getValue()).toString();
-                if (z5.k_2.M(name)) {
-                    name = null;
+                // First name, last name and e-mail are each trimmed, and become null when blank.
+                String firstName = z5.k_2.f0((String) this.stateA.getValue()).toString();
+                if (z5.k_2.M(firstName)) {
+                    firstName = null;
                 }
-                String email = z5.k_2.f0((String) this.stateB.getValue()).toString();
+                String lastName = z5.k_2.f0((String) this.stateB.getValue()).toString();
+                if (z5.k_2.M(lastName)) {
+                    lastName = null;
+                }
+                String email = z5.k_2.f0((String) ((MutableState) this.stateC).getValue()).toString();
                 if (z5.k_2.M(email)) {
                     email = null;
                 }
-                String phone = z5.k_2.f0((String) ((MutableState) this.stateC).getValue()).toString();
-                if (z5.k_2.M(phone)) {
-                    phone = null;
-                }
-                AuthRequest request = new AuthRequest(name, email, (String) this.session, phone, ((Boolean) this.stateD.getValue()).booleanValue());
+                AuthRequest request = new AuthRequest(firstName, lastName, (String) this.session, email, ((Boolean) this.stateD.getValue()).booleanValue());
                 // The request is built every time but launched only while submitting is false, so
                 // taps during a submission do nothing.
                 if (!((Boolean) authViewModel.submitting.getValue()).booleanValue()) {
