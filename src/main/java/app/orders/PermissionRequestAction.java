@@ -3,8 +3,6 @@ package app.orders;
 import android.content.Context;
 import android.content.Intent;
 
-import java.time.format.DateTimeFormatter;
-
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRequest;
@@ -57,7 +55,6 @@ public final class PermissionRequestAction implements q5.a_2 {
     public Object a() {
         switch (this.kind) {
             case 0: {
-                DateTimeFormatter formatter = Formatters.dateTimeFormatter;
                 AuthViewModel authViewModel = (AuthViewModel) this.owner;
                 // First name, last name and e-mail are each trimmed, and become null when blank.
                 String firstName = z5.k_2.f0((String) this.stateA.getValue()).toString();

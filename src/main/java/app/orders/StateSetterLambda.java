@@ -1,10 +1,6 @@
 package app.orders;
 
-import app.charging2.ChargingPackages;
 import app.effects.StateDisposer;
-
-import java.time.format.DateTimeFormatter;
-import java.util.Set;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +29,6 @@ public final class StateSetterLambda implements q5.c_2 {
                 // An input over 80 characters is ignored rather than cut, so the state keeps its
                 // previous value. An 81-character string leaves the field as it was.
                 if (filtered.length() <= 80) {
-                    DateTimeFormatter formatter = Formatters.dateTimeFormatter;
                     this.state.setValue(filtered);
                 }
                 return Unit.INSTANCE;
@@ -41,7 +36,6 @@ public final class StateSetterLambda implements q5.c_2 {
                 String clamped = (String) obj;
                 r5.k_2.f(clamped, "it");
                 if (clamped.length() <= 80) {
-                    DateTimeFormatter formatter = Formatters.dateTimeFormatter;
                     this.state.setValue(clamped);
                 }
                 return Unit.INSTANCE;
@@ -60,7 +54,6 @@ public final class StateSetterLambda implements q5.c_2 {
                         }
                     }
                     String sanitized = sb.toString();
-                    DateTimeFormatter formatter = Formatters.dateTimeFormatter;
                     this.state.setValue(sanitized);
                 }
                 return Unit.INSTANCE;
@@ -71,7 +64,6 @@ public final class StateSetterLambda implements q5.c_2 {
                 // converted string.
                 if (trimmed.length() <= 254) {
                     String stripped = z5.k_2.f0(trimmed).toString();
-                    DateTimeFormatter formatter = Formatters.dateTimeFormatter;
                     this.state.setValue(stripped);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +72,6 @@ public final class StateSetterLambda implements q5.c_2 {
                 // Unboxing throws NullPointerException on a null input, before the state is
                 // written.
                 checked.booleanValue();
-                DateTimeFormatter formatter = Formatters.dateTimeFormatter;
                 this.state.setValue(checked);
                 return Unit.INSTANCE;
             case 5:
@@ -97,7 +88,6 @@ public final class StateSetterLambda implements q5.c_2 {
                 // Selecting the already selected id clears the selection.
                 Long packageId = (Long) obj;
                 long togglePackageId = packageId;
-                Set packages = ChargingPackages.ids;
                 Long current = (Long) this.state.getValue();
                 // With current 5, an input of 5 stores null and an input of 7 stores 7. A null
                 // current always takes the input.
@@ -127,7 +117,7 @@ public final class StateSetterLambda implements q5.c_2 {
                 N0.I_2 receiver = (N0.I_2) obj;
                 r5.k_2.f(receiver, "$this$graphicsLayer");
                 float confirming = ((Boolean) this.state.getValue()).booleanValue()
-                        ? (float) 1.5 * receiver.Z.b()
+                        ? 1.5f * receiver.Z.b()
                         : 0.0f;
                 receiver.q(confirming);
                 return Unit.INSTANCE;
