@@ -1,6 +1,6 @@
 package charge
 
-import app.auth.ChargeRequest
+import app.auth.Credentials
 import app.auth.EmailCredentials
 import app.auth.PhoneCredentials
 
@@ -58,7 +58,7 @@ data class ChargeUiState(
         ContactMethod.PHONE -> phonePattern.matches(selectedContact())
     }
 
-    fun toChargeRequest(): ChargeRequest = when (contactMethod) {
+    fun toCredentials(): Credentials = when (contactMethod) {
         ContactMethod.EMAIL -> EmailCredentials(selectedContact())
         ContactMethod.PHONE -> PhoneCredentials(selectedContact())
     }

@@ -58,7 +58,7 @@ open class ChargeViewModel(@JvmField val repository: AuthRepository) : ViewModel
         if (state.isBusy || state.code.isBlank()) return
         viewModelScope.launch {
             uiState.update { it.copy(isBusy = true, error = null, isCodeInvalid = false, isCodeExpired = false) }
-            val result = repository.signIn(state.toChargeRequest(), state.code.trim())
+            val result = repository.signIn(state.toCredentials(), state.code.trim())
             if (result is SignInResult.SignedIn) {
                 job?.cancel()
                 signedIn.value = result.isNewUser

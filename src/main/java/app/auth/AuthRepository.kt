@@ -41,7 +41,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun signIn(credentials: ChargeRequest, code: String): SignInResult {
+    suspend fun signIn(credentials: Credentials, code: String): SignInResult {
         return try {
             val response = api.verifyCode(toOtpRequest(credentials, code))
             val user = response.user
@@ -74,7 +74,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun sendCode(credentials: ChargeRequest): SendCodeResult {
+    suspend fun sendCode(credentials: Credentials): SendCodeResult {
         return try {
             val response = api.requestCode(toCredentialRequest(credentials))
             when {
@@ -218,18 +218,18 @@ class AuthRepository(
             chargingAlertsEnabled
         )
 
-    private fun toCredentialRequest(credentials: ChargeRequest) = when (credentials) {
+    private fun toCredentialRequest(credentials: Credentials) = when (credentials) {
         is PhoneCredentials -> LoginRequest(phone = credentials.phone)
         is EmailCredentials -> LoginRequest(email = credentials.email)
     }
 
-    private fun toOtpRequest(credentials: ChargeRequest, code: String) = when (credentials) {
+    private fun toOtpRequest(credentials: Credentials, code: String) = when (credentials) {
         is PhoneCredentials -> OtpRequest(phone = credentials.phone, otp = code)
         is EmailCredentials -> OtpRequest(email = credentials.email, otp = code)
     }
 
     companion object {
-        fun credentialKey(credentials: ChargeRequest) = when (credentials) {
+        fun credentialKey(credentials: Credentials) = when (credentials) {
             is PhoneCredentials -> phoneKey(credentials.phone)
             is EmailCredentials -> emailKey(credentials.email)
         }

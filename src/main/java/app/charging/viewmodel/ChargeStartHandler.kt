@@ -28,7 +28,7 @@ class ChargeStartHandler(private val viewModel: ChargeViewModel, private val ini
         }
         // The request comes from the state captured at construction, not from the current UI
         // value.
-        val result = viewModel.repository.sendCode(initialState.toChargeRequest())
+        val result = viewModel.repository.sendCode(initialState.toCredentials())
         when (result) {
             is NetworkErrorResult -> {
                 ui.update { state ->

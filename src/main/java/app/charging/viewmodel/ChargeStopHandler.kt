@@ -24,7 +24,7 @@ class ChargeStopHandler(private val viewModel: ChargeViewModel) : suspend (kotli
             state.copy(isBusy = true, error = null)
         }
         // The request is built from the current UI state at the time of the call.
-        val result = viewModel.repository.sendCode(ui.value.toChargeRequest())
+        val result = viewModel.repository.sendCode(ui.value.toCredentials())
         when (result) {
             is NetworkErrorResult -> {
                 ui.update { state ->
