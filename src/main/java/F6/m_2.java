@@ -35,7 +35,7 @@ public final class m_2 implements q5.f_2 {
             app.components.EmptyStates.EmptyState(t5.a_2.d0(app.R.string.vehicles_empty_title, composer), null,
                     t5.a_2.d0(app.R.string.vehicles_empty_subtitle, composer), app.components.AppIcons.emptyIcon(), composer, 0, 2);
         }
-        Vehicle car = app.auth.RepositoryKt.carOf(vehicles);
+        Vehicle car = app.auth.VehicleRepositoryKt.carOf(vehicles);
         for (Vehicle vehicle : vehicles) {
             ColorOption option = new ColorOption(vehicle.getTitle() + " · " + app.ui.util.ComposeUtils.formatDecimal(vehicle.getCapacity()) + " кВт·ч"
                     + " · " + vehicle.getType().label, vehicle == car, vehicle.getId());

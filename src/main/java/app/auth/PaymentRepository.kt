@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * The user's payment methods (saved cards, and the other methods such as SBP) and the connector of their car.
  */
-class PaymentRepository(private val api: ApiService, private val vehicleStore: Repository) {
+class PaymentRepository(private val api: ApiService, private val vehicleStore: VehicleRepository) {
     private val cardsState = MutableStateFlow<List<PaymentMethod>>(emptyList())
     private val otherMethodsState = MutableStateFlow<List<PaymentMethod>>(emptyList())
 

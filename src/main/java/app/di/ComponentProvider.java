@@ -271,11 +271,11 @@ public final class ComponentProvider implements a5.c_2 {
             case 17:
                 {
                     ApiService apiService = (ApiService) component.apiServiceProvider.get();
-                    return new PaymentRepository(apiService, (app.auth.Repository) component.vehicleStoreProvider.get());
+                    return new PaymentRepository(apiService, (app.auth.VehicleRepository) component.vehicleStoreProvider.get());
                 }
             case 18:
                 // The vehicles the person keeps, in the application's files.
-                return new app.auth.Repository(new java.io.File(component.applicationContextModule.K.getFilesDir(), "vehicles.json"));
+                return new app.auth.VehicleRepository(new java.io.File(component.applicationContextModule.K.getFilesDir(), "vehicles.json"));
             default:
                 // Reached only for an id outside 0 to 18; the id itself becomes the error message.
                 throw new AssertionError(id);

@@ -9,17 +9,17 @@ import F5.W_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 
-import app.auth.Repository;
+import app.auth.VehicleRepository;
 
 import c5.u_2;
 
 import app.collections.k_2;
 
 public final class ConfigViewModel extends d0_2 {
-    public final Repository repository;
+    public final VehicleRepository repository;
     public final N_2 uiState;
 
-    public ConfigViewModel(Repository repository) {
+    public ConfigViewModel(VehicleRepository repository) {
         k_2.f(repository, "repository");
         this.repository = repository;
         // uiState is assigned before InitTask is launched, so the field is already set when that

@@ -38,7 +38,7 @@ class ChargingRepositoryTest {
         server.api,
         tokens,
         StationRepository(server.api, LocalCache(context, Json)),
-        PaymentRepository(server.api, Repository(context.filesDir.resolve("vehicles.json"))),
+        PaymentRepository(server.api, VehicleRepository(context.filesDir.resolve("vehicles.json"))),
         object : SocketClient {
             override fun events() = emptyFlow<SessionInfoWebSocket.Event>()
         },

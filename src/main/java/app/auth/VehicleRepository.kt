@@ -19,7 +19,7 @@ data class Vehicle(val id: String, val title: String, val capacity: Double, val 
 fun carOf(vehicles: List<Vehicle>): Vehicle? = vehicles.firstOrNull { it.selected } ?: vehicles.firstOrNull()
 
 /** The user's vehicles, kept on the device as a JSON file. */
-class Repository(private val file: File) {
+class VehicleRepository(private val file: File) {
     private val state = MutableStateFlow<List<Vehicle>>(emptyList())
 
     @JvmField
