@@ -32,7 +32,7 @@ internal suspend fun ChargingRepository.pollBackoff(connection: Boolean) {
                         sessionId = event.sessionId ?: id
                         Timber.d("WS selected chargePointId = %s", sessionId)
                         checkSessionStatus()
-                        analytics.start(Purchase.BEGIN_CHECKOUT, bundleOf())
+                        analytics.start(CheckoutEvent.BEGIN_CHECKOUT, bundleOf())
                     }
                     is SessionInfoWebSocket.Event.MeterValues -> {
                         Timber.d("WS monitoring")
@@ -40,12 +40,12 @@ internal suspend fun ChargingRepository.pollBackoff(connection: Boolean) {
                         sessionId = id
                         Timber.d("WS updated chargePointId = %s", sessionId)
                         checkSessionStatus()
-                        analytics.start(Purchase.BEGIN_CHECKOUT, bundleOf())
+                        analytics.start(CheckoutEvent.BEGIN_CHECKOUT, bundleOf())
                     }
                     is SessionInfoWebSocket.Event.Stopped -> {
                         Timber.d("WS stopped")
                         stopSessionInternal()
-                        analytics.start(Purchase.END_CHECKOUT, bundleOf())
+                        analytics.start(CheckoutEvent.END_CHECKOUT, bundleOf())
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.telemetry
 
 import android.content.Context
 import android.os.Bundle
-import app.auth.Purchase
+import app.auth.CheckoutEvent
 import android.util.Log
 import app.websocket.ApiService
 import java.io.File
@@ -28,7 +28,7 @@ class Telemetry(@JvmField val context: Context, val api: ApiService) {
     fun record(event: String, kind: String?, details: String?) = append(event, kind, details)
 
     /** A charging session's checkout event, with its parameters when it has any. */
-    fun start(event: Purchase, params: Bundle) = append(event.name, params.takeUnless { it.isEmpty }?.toString(), null)
+    fun start(event: CheckoutEvent, params: Bundle) = append(event.name, params.takeUnless { it.isEmpty }?.toString(), null)
 
     private fun append(event: String, first: String?, second: String?) {
         val line = buildJsonObject {

@@ -1,4 +1,4 @@
 package app.auth
 
 /** The checkout events of a charging session that go to the telemetry: it began, it ended. */
-enum class Purchase { BEGIN_CHECKOUT, END_CHECKOUT }
+enum class CheckoutEvent { BEGIN_CHECKOUT, END_CHECKOUT }
