@@ -98,8 +98,6 @@ class ChargingRepository(
 
     internal suspend fun refreshStatus() = checkSessionStatus()
 
-    internal suspend fun languageLoop(connection: Boolean) = pollBackoff(connection)
-
     override val connected = MutableStateFlow(false)
 
     /** A frame is one session event, which brings the shown session in line with the server; other frames are skipped. */
