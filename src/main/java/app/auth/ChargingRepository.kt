@@ -87,10 +87,7 @@ class ChargingRepository(
     }
 
     // The live updates (startCollector, pollBackoff) run while a session is shown.
-    internal val state get() = session
-    internal val token get() = tokenStorage
     internal val sessionInfo get() = socket
-    internal val ready get() = connected
     internal var sessionId: String? = null
 
     /** The live updates report the session's end: the shown session takes the server's state. */

@@ -8,19 +8,19 @@ import timber.log.Timber
 import kotlin.coroutines.coroutineContext
 
 internal suspend fun ChargingRepository.pollBackoff(connection: Boolean) {
-        // Returns at once while state is null; startCollector restarts this on each change.
+        // Returns at once while session is null; startCollector restarts this on each change.
         if (!connection) return
         // Subscribe to session events, reconnecting with exponential backoff.
         var backoff = 2000L
         while (coroutineContext.isActive) {
             // Rechecks every 2s until the token is valid, without growing the backoff.
-            if (!token.isValid()) {
+            if (!tokenStorage.isValid()) {
                 delay(2000L)
                 continue
             }
             sessionInfo.events().catch { }.collect { event ->
-                if (!ready.value) {
-                    ready.value = true
+                if (!connected.value) {
+                    connected.value = true
                     Timber.d("WS connected, starting receive loop")
                 }
                 val id = event.chargePointId
@@ -50,7 +50,7 @@ internal suspend fun ChargingRepository.pollBackoff(connection: Boolean) {
                 }
             }
             // Reached when the events flow completes or fails.
-            ready.value = false
+            connected.value = false
             delay(backoff)
             // The delay doubles 2s, 4s, 8s, 16s, 32s, then stays at 60s.
             backoff = (backoff * 2).coerceAtMost(60_000L)

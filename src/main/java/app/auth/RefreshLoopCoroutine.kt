@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 internal suspend fun ChargingRepository.refreshLoop() {
-        // collectLatest cancels the running pollBackoff whenever state flips between null and
+        // collectLatest cancels the running pollBackoff whenever session flips between null and
         // non-null.
-        state.map { it != null }
+        session.map { it != null }
             .distinctUntilChanged()
             .collectLatest { connection -> pollBackoff(connection) }
     }
