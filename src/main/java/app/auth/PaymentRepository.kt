@@ -22,12 +22,6 @@ class PaymentRepository(private val api: ApiService, private val vehicleStore: V
     val cards: Flow<List<PaymentMethod>> = cardsState.asStateFlow()
     val otherMethods: Flow<List<PaymentMethod>> = otherMethodsState.asStateFlow()
 
-    val primaryFlow: Flow<List<PaymentMethod>>
-        get() = cards
-
-    val secondaryFlow: Flow<List<PaymentMethod>>
-        get() = otherMethods
-
     /**
      * The connector type of the person's car (carOf the vehicles they keep, read when first asked), for the station
      * map's "my car" filter; it follows the vehicles as they change.

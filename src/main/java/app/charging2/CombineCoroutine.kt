@@ -9,7 +9,7 @@ class CombineCoroutine(private val viewModel: PaymentViewModel) {
         val paymentRepository = viewModel.paymentRepository
         // Emits only after both flows have emitted once, then again on every change of either. The
         // joined list is handled as payment methods.
-        combine(paymentRepository.primaryFlow, paymentRepository.secondaryFlow) { primary, secondary ->
+        combine(paymentRepository.cards, paymentRepository.otherMethods) { primary, secondary ->
             primary + secondary
         }.collect(EstimateUpdater(viewModel, 0))
     }
