@@ -65,7 +65,7 @@ class LocationViewModel(
       .map { it != null }
       .distinctUntilChanged()
       .flatMapLatest {
-        vehicleRepository.vehicles.onStart { VehicleRefreshAction(vehicleRepository)(this) }
+        vehicleRepository.carConnectorType.onStart { VehicleRefreshAction(vehicleRepository)(this) }
       },
     repository.isLoading,
     loadingState,
