@@ -69,8 +69,8 @@ class AuthRepository(
 
     suspend fun checkAccount(): Result<AuthResult> {
         return runCatching {
-            val tokens = api.getAccountStatus()
-            AuthResult(tokens.message, tokens.exists, tokens.verified)
+            val status = api.getAccountStatus()
+            AuthResult(status.message, status.exists, status.verified)
         }
     }
 
