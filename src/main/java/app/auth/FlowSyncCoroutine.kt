@@ -5,7 +5,7 @@ internal suspend fun StationRepository.flowSync() {
         // Fills chargers from the cache only while chargers is empty, so loaded data is never
         // replaced.
         if (cached.isNotEmpty() && _chargers.value.isEmpty()) {
-            _chargers.value = cached.map { toCharger(it) }
+            _chargers.value = cached.map { toStation(it) }
             _isLoading.value = true
         }
     }

@@ -33,7 +33,7 @@ class StationRepository(
     private val _favorites = MutableStateFlow<Set<Long>>(emptySet())
     val favorites: StateFlow<Set<Long>> = _favorites.asStateFlow()
 
-    fun toCharger(dto: StationDto): Station {
+    fun toStation(dto: StationDto): Station {
         val type = if (dto.type.equals("DC", true)) StationType.DC else StationType.AC
         val isOnline = dto.connectivity.equals("online", true)
         val itemList = dto.items.map { code -> ItemMappers.toItem(code) }
@@ -112,7 +112,7 @@ class StationRepository(
     suspend fun loadChargerDetails(chargerId: Long): Result<StationDetails> = runCatching {
         val dto = api.getStation(chargerId)
         StationDetails(
-            station    = toCharger(dto),
+            station    = toStation(dto),
             address    = dto.address,
             operator   = dto.operator,
             region     = dto.region,
@@ -125,7 +125,7 @@ class StationRepository(
         val fresh = api.getStations(null, null, null, null)
         // If the fetch or a mapping throws, neither the flow nor the cache changes. If saving
         // fails, the flow is already updated but the Result is a failure.
-        _chargers.value = fresh.map { toCharger(it) }
+        _chargers.value = fresh.map { toStation(it) }
         _isLoading.value = false
         cache.saveStations(fresh)
     }

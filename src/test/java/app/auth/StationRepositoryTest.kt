@@ -29,12 +29,12 @@ class StationRepositoryTest {
 
     @Test
     fun statusComesFromItsCodeElseFromConnectivityAndActivePlugs() {
-        assertEquals(StationStatus.FAULT, repository.toCharger(station("fault", "offline", 0)).status)
-        assertEquals(StationStatus.OFFLINE, repository.toCharger(station(null, "offline", 2)).status)
-        assertEquals(StationStatus.WORKING, repository.toCharger(station(null, "online", 2)).status)
-        assertEquals(StationStatus.BUSY, repository.toCharger(station("unknown", "Online", 0)).status)
-        assertEquals(StationType.DC, repository.toCharger(station(null, "online", 1, type = "dc")).type)
-        assertEquals(StationType.AC, repository.toCharger(station(null, "online", 1, type = "AC/DC")).type)
+        assertEquals(StationStatus.FAULT, repository.toStation(station("fault", "offline", 0)).status)
+        assertEquals(StationStatus.OFFLINE, repository.toStation(station(null, "offline", 2)).status)
+        assertEquals(StationStatus.WORKING, repository.toStation(station(null, "online", 2)).status)
+        assertEquals(StationStatus.BUSY, repository.toStation(station("unknown", "Online", 0)).status)
+        assertEquals(StationType.DC, repository.toStation(station(null, "online", 1, type = "dc")).type)
+        assertEquals(StationType.AC, repository.toStation(station(null, "online", 1, type = "AC/DC")).type)
     }
 
     private fun charger(id: Long, fields: String) {
