@@ -434,7 +434,7 @@ class ChargingRepository(
         // Only successful lookups are cached, so a failed station fetch is retried on the next
         // conversion.
         val station = stationCache[remote.stationId]
-            ?: stationRepository.loadChargerDetails(remote.stationId).getOrNull()?.also {
+            ?: stationRepository.loadStationDetails(remote.stationId).getOrNull()?.also {
                 stationCache[remote.stationId] = it
             }
         // Unrecognised connector names map to TYPE_2. A missing one falls back to the station's

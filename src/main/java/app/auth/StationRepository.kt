@@ -109,8 +109,8 @@ class StationRepository(
         )
     }
 
-    suspend fun loadChargerDetails(chargerId: Long): Result<StationDetails> = runCatching {
-        val dto = api.getStation(chargerId)
+    suspend fun loadStationDetails(stationId: Long): Result<StationDetails> = runCatching {
+        val dto = api.getStation(stationId)
         StationDetails(
             station    = toStation(dto),
             address    = dto.address,

@@ -64,7 +64,7 @@ class PaymentViewModel(
     private suspend fun loadInfo() {
         // The route's id is the connector picked on the station sheet (or read from its QR code).
         val info = stationRepository.loadStatus(previewId).mapCatching { status ->
-            val details = stationRepository.loadChargerDetails(status.stationId).getOrThrow()
+            val details = stationRepository.loadStationDetails(status.stationId).getOrThrow()
             val charger = status.charger
             ChargeInfo(
                 stationId = details.station.id,

@@ -8,7 +8,7 @@ internal class LoadVehicleAction(
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // A failure sets refreshingState to true. A success stores the details and sets it to false.
-    locationViewModel.repository.loadChargerDetails(id).fold(
+    locationViewModel.repository.loadStationDetails(id).fold(
       onSuccess = { state ->
         locationViewModel.vehicleLiveState.value = state
         locationViewModel.refreshingState.value = false

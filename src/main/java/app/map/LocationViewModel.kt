@@ -102,7 +102,7 @@ class LocationViewModel(
       // Reload the details of the open station so they match the new data, unless another
       // station was opened (or the sheet closed) meanwhile.
       vehicleLiveState.value?.let { state ->
-        repository.loadChargerDetails(state.station.id).onSuccess {
+        repository.loadStationDetails(state.station.id).onSuccess {
           vehicleLiveState.compareAndSet(state, it)
         }
       }

@@ -48,7 +48,7 @@ class OrderViewModel(
 
     fun repeat(order: ChargeSessionInfo, open: (Long) -> Unit) {
         viewModelScope.launch {
-            val ports = stationRepository.loadChargerDetails(order.stationId).getOrNull()?.portList ?: return@launch
+            val ports = stationRepository.loadStationDetails(order.stationId).getOrNull()?.portList ?: return@launch
             (ports.firstOrNull { it.number == order.connectorNumber } ?: ports.firstOrNull())?.let { open(it.id) }
         }
     }
