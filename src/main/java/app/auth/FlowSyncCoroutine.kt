@@ -2,10 +2,10 @@ package app.auth
 
 internal suspend fun StationRepository.flowSync() {
         val cached = cache.loadAll()
-        // Fills chargers from the cache only while chargers is empty, so loaded data is never
+        // Fills stations from the cache only while stations is empty, so loaded data is never
         // replaced.
-        if (cached.isNotEmpty() && _chargers.value.isEmpty()) {
-            _chargers.value = cached.map { toStation(it) }
+        if (cached.isNotEmpty() && _stations.value.isEmpty()) {
+            _stations.value = cached.map { toStation(it) }
             _isLoading.value = true
         }
     }

@@ -24,8 +24,8 @@ class StationRepository(
     private val api: ApiService,
     internal val cache: StationCache
 ) {
-    internal val _chargers = MutableStateFlow<List<Station>>(emptyList())
-    val chargers: StateFlow<List<Station>> = _chargers.asStateFlow()
+    internal val _stations = MutableStateFlow<List<Station>>(emptyList())
+    val stations: StateFlow<List<Station>> = _stations.asStateFlow()
 
     internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -121,11 +121,11 @@ class StationRepository(
         )
     }
 
-    suspend fun refreshChargers(): Result<Unit> = runCatching {
+    suspend fun refreshStations(): Result<Unit> = runCatching {
         val fresh = api.getStations(null, null, null, null)
         // If the fetch or a mapping throws, neither the flow nor the cache changes. If saving
         // fails, the flow is already updated but the Result is a failure.
-        _chargers.value = fresh.map { toStation(it) }
+        _stations.value = fresh.map { toStation(it) }
         _isLoading.value = false
         cache.saveStations(fresh)
     }
@@ -189,7 +189,7 @@ class StationRepository(
         // doesn't stop loadFavorites.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             flowSync()
-            refreshChargers()
+            refreshStations()
             loadFavorites()
         }
     }

@@ -92,7 +92,7 @@ class LocationViewModel(
   @JvmField var locationJob: Job? = null
 
     suspend fun loadStations() {
-      repository.refreshChargers().onFailure { t ->
+      repository.refreshStations().onFailure { t ->
         telemetry.report("stations_load_failed", t.message)
       }.let {
         // A failed load is reported and flagged, but the refresh below still runs.

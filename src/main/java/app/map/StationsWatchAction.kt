@@ -12,7 +12,7 @@ class StationsWatchAction(
     val job = scope.launch {
       VehicleSyncAction(locationViewModel)(this)
     }
-    locationViewModel.repository.chargers.collect { scope.send(it) }
+    locationViewModel.repository.stations.collect { scope.send(it) }
     // This is reached only if the stations flow completes. Otherwise, cancelling the producer scope stops
     // the child job.
     job.cancel()
