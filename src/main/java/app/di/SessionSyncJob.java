@@ -1,7 +1,7 @@
 /*
  * Coroutine step that routes to the session screen when a session id is present. h copies the job
- * through m and runs r at once; r reads the String id, and when it is non-null calls j(null) on
- * the g0_2 object, then calls b on the session store with the route and a J_2 built with 18. A
+ * through m and runs r at once; r reads the String id, and when it is non-null clears
+ * pendingSessionId, then calls b on the nav controller with the route and a J_2 built with 18. A
  * null id returns early without touching either object.
  */
 package app.di;
@@ -14,15 +14,15 @@ import u0.V_2;
 
 /** Открывает экран сессии, когда появляется её id. */
 public final class SessionSyncJob extends h5.i_2 implements q5.e_2 {
-    public final g0_2 repository;
-    public final F2.B_2 sessionStore;
-    public final V_2 sessionIdFlow;
+    public final g0_2 pendingSessionId;
+    public final F2.B_2 navController;
+    public final V_2 sessionIdState;
 
-    public SessionSyncJob(g0_2 repository, F2.B_2 sessionStore, V_2 sessionIdFlow, f5.c_2 continuation) {
+    public SessionSyncJob(g0_2 pendingSessionId, F2.B_2 navController, V_2 sessionIdState, f5.c_2 continuation) {
         super(2, continuation);
-        this.repository = repository;
-        this.sessionStore = sessionStore;
-        this.sessionIdFlow = sessionIdFlow;
+        this.pendingSessionId = pendingSessionId;
+        this.navController = navController;
+        this.sessionIdState = sessionIdState;
     }
 
     @Override
@@ -36,26 +36,25 @@ public final class SessionSyncJob extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final f5.c_2 m(f5.c_2 continuation, Object scope) {
-        V_2 sessionIdFlow = this.sessionIdFlow;
-        return new SessionSyncJob(repository, sessionStore, sessionIdFlow, continuation);
+        return new SessionSyncJob(pendingSessionId, navController, sessionIdState, continuation);
     }
 
     @Override
     public final Object r(Object result) {
         b5.a_2.f(result);
-        String value = (String) sessionIdFlow.getValue();
+        String value = (String) sessionIdState.getValue();
         b5.z_2 unit = b5.z_2.a;
         // Early exit keeps j and b from running when there is no session id.
         if (value == null) {
             return unit;
         }
-        repository.j(null);
+        pendingSessionId.j(null);
         // Example: id "abc" becomes route "session/abc"; the id is appended as is.
         String route = "session/".concat(value);
         J_2 options = new J_2(18);
         // The route goes with a J_2 options object built from 18, unlike SetupSyncJob, which
         // passes only the route.
-        sessionStore.b(route, options);
+        navController.b(route, options);
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Coroutine step that routes to the setup screen when a setup id is present. h copies the job
- * through m and runs r right away; r reads the Long id, and when it is non-null calls j(null) on
- * the g0_2 object, then passes the route to F2.B_2.c with the setup store. A null id leaves both
+ * through m and runs r right away; r reads the Long id, and when it is non-null clears
+ * pendingSetupId, then passes the route to F2.B_2.c with the nav controller. A null id leaves both
  * objects untouched.
  */
 package app.di;
@@ -12,15 +12,15 @@ import u0.V_2;
 
 /** Открывает экран настройки, когда появляется её id. */
 public final class SetupSyncJob extends h5.i_2 implements q5.e_2 {
-    public final g0_2 repository;
-    public final F2.B_2 setupStore;
-    public final V_2 setupIdFlow;
+    public final g0_2 pendingSetupId;
+    public final F2.B_2 navController;
+    public final V_2 setupIdState;
 
-    public SetupSyncJob(g0_2 repository, F2.B_2 setupStore, V_2 setupIdFlow, f5.c_2 continuation) {
+    public SetupSyncJob(g0_2 pendingSetupId, F2.B_2 navController, V_2 setupIdState, f5.c_2 continuation) {
         super(2, continuation);
-        this.repository = repository;
-        this.setupStore = setupStore;
-        this.setupIdFlow = setupIdFlow;
+        this.pendingSetupId = pendingSetupId;
+        this.navController = navController;
+        this.setupIdState = setupIdState;
     }
 
     @Override
@@ -34,21 +34,20 @@ public final class SetupSyncJob extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final f5.c_2 m(f5.c_2 continuation, Object scope) {
-        V_2 setupIdFlow = this.setupIdFlow;
-        return new SetupSyncJob(repository, setupStore, setupIdFlow, continuation);
+        return new SetupSyncJob(pendingSetupId, navController, setupIdState, continuation);
     }
 
     @Override
     public final Object r(Object result) {
         b5.a_2.f(result);
-        Long value = (Long) setupIdFlow.getValue();
+        Long value = (Long) setupIdState.getValue();
         b5.z_2 unit = b5.z_2.a;
         // Example: id 42 becomes route "setup/42"; j(null) runs before the route is passed on.
         if (value != null) {
             long setupId = value;
-            repository.j(null);
+            pendingSetupId.j(null);
             String route = "setup/" + setupId;
-            F2.B_2.c(setupStore, route);
+            F2.B_2.c(navController, route);
         }
         return unit;
     }
