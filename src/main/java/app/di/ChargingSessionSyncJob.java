@@ -26,7 +26,6 @@ import java.util.concurrent.TimeUnit;
 import ru.evcharge.app.service.ChargingSessionService;
 import ru.evcharge.app.service.SessionWatchWorker;
 
-import u0.O0_2;
 import u0.V_2;
 
 /** По статусу сессии запускает или останавливает службу зарядки и наблюдение за бронью. */
@@ -55,15 +54,13 @@ public final class ChargingSessionSyncJob extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final f5.c_2 m(f5.c_2 continuation, Object scope) {
-        V_2 sessionState = this.sessionState;
         return new ChargingSessionSyncJob(context, sessionState, continuation);
     }
 
     @Override
     public final Object r(Object result) {
         b5.a_2.f(result);
-        O0_2 state = sessionState;
-        ChargeSessionInfo value = (ChargeSessionInfo) state.getValue();
+        ChargeSessionInfo value = (ChargeSessionInfo) sessionState.getValue();
         SessionState status;
         if (value != null) {
             status = value.status;
@@ -96,7 +93,7 @@ public final class ChargingSessionSyncJob extends h5.i_2 implements q5.e_2 {
             SessionWatchScheduler.stop(context);
         }
         if (status == reserved) {
-            ChargeSessionInfo current = (ChargeSessionInfo) state.getValue();
+            ChargeSessionInfo current = (ChargeSessionInfo) sessionState.getValue();
             // Минут до конца брони, округление вверх; без данных — 15.
             int minutes;
             // Example: holdMinutes 15 and reservedAt 120000 ms ago give (900000 - 120000 + 59999)
