@@ -4,8 +4,6 @@
  */
 package app.di;
 
-import F5.g0_2;
-
 import android.window.SplashScreen;
 import android.window.SplashScreenView;
 
@@ -21,12 +19,9 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
 
     @Override
     public final void onSplashScreenExit(SplashScreenView view) {
-        MainActivity activity = this.activity;
-        Boolean exited = Boolean.TRUE;
-        g0_2 splashExited = activity.splashExited;
         // Called before the animation starts, so observers of splashExited are updated before the
         // fade finishes.
-        splashExited.k(null, exited);
+        activity.splashExited.k(null, Boolean.TRUE);
         // Fades alpha to 0 over 180 ms, and the end action removes the view from the hierarchy
         // only once the fade is done.
         view.animate().alpha(0.0F).setDuration(180L).withEndAction(view::remove).start();
