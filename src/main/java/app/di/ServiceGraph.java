@@ -30,8 +30,8 @@ public final class ServiceGraph implements X4.c_2, X4.g_2, Z4.a_2, AppInjector {
     public final a5.c_2 liveUpdatesClientProvider;
     public final a5.c_2 chargingRepositoryProvider;
     public final a5.c_2 profileStoreProvider;
-    public final a5.c_2 workerFactoryProvider;
-    public final a5.c_2 secondWorkerFactoryProvider;
+    public final a5.c_2 sessionWatchWorkerFactoryProvider;
+    public final a5.c_2 telemetryUploaderFactoryProvider;
     public final a5.c_2 settingsStoreProvider;
     public final a5.c_2 authRepositoryProvider;
     public final a5.c_2 platformServiceProvider;
@@ -55,20 +55,20 @@ public final class ServiceGraph implements X4.c_2, X4.g_2, Z4.a_2, AppInjector {
         chargingRepositoryProvider = a5.a_2.a(new ComponentProvider(this, 7));
         profileStoreProvider = a5.a_2.a(new ComponentProvider(this, 12));
         // Фабрики воркеров держим в провайдерах с однократной инициализацией.
-        ComponentProvider workerFactory = new ComponentProvider(this, 6);
+        ComponentProvider sessionWatchWorkerFactory = new ComponentProvider(this, 6);
         // The two worker factories share this marker, a5.d_2.c, as the initial value of each
         // holder's b field.
         Object uninitialized = a5.d_2.c;
-        a5.d_2 workerFactoryCheck = new a5.d_2();
-        workerFactoryCheck.b = uninitialized;
+        a5.d_2 sessionWatchWorkerFactoryCheck = new a5.d_2();
+        sessionWatchWorkerFactoryCheck.b = uninitialized;
         // Field a of the a5.d_2 holder keeps the underlying provider that builds the value.
-        workerFactoryCheck.a = workerFactory;
-        workerFactoryProvider = workerFactoryCheck;
-        ComponentProvider secondWorkerFactory = new ComponentProvider(this, 13);
-        a5.d_2 secondWorkerFactoryCheck = new a5.d_2();
-        secondWorkerFactoryCheck.b = uninitialized;
-        secondWorkerFactoryCheck.a = secondWorkerFactory;
-        secondWorkerFactoryProvider = secondWorkerFactoryCheck;
+        sessionWatchWorkerFactoryCheck.a = sessionWatchWorkerFactory;
+        sessionWatchWorkerFactoryProvider = sessionWatchWorkerFactoryCheck;
+        ComponentProvider telemetryUploaderFactory = new ComponentProvider(this, 13);
+        a5.d_2 telemetryUploaderFactoryCheck = new a5.d_2();
+        telemetryUploaderFactoryCheck.b = uninitialized;
+        telemetryUploaderFactoryCheck.a = telemetryUploaderFactory;
+        telemetryUploaderFactoryProvider = telemetryUploaderFactoryCheck;
         settingsStoreProvider = a5.a_2.a(new ComponentProvider(this, 14));
         authRepositoryProvider = a5.a_2.a(new ComponentProvider(this, 15));
         platformServiceProvider = a5.a_2.a(new ComponentProvider(this, 16));

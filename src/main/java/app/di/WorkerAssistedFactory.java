@@ -1,7 +1,7 @@
 /*
  * Assisted factory of one of the app's two WorkManager workers, held by ServiceGraph's
- * workerFactoryProvider (kind 0, ComponentProvider id 6) and secondWorkerFactoryProvider (kind 1,
- * id 13). The provider gives access to the graph whose services the worker gets: kind 0 makes the
+ * sessionWatchWorkerFactoryProvider (kind 0, ComponentProvider id 6) and
+ * telemetryUploaderFactoryProvider (kind 1, id 13). The provider gives access to the graph whose services the worker gets: kind 0 makes the
  * session watch (ChargingRepository), kind 1 the telemetry upload (Telemetry).
  */
 package app.di;

@@ -34,8 +34,8 @@ public final class EvChargeApp extends Application implements GeneratedComponent
         super.onCreate();
         telemetry = (Telemetry) graph.telemetryProvider.get();
         Map<String, a5.c_2<?>> workerFactories = new HashMap<>();
-        workerFactories.put(SessionWatchWorker.class.getName(), graph.workerFactoryProvider);
-        workerFactories.put(TelemetryUploader.class.getName(), graph.secondWorkerFactoryProvider);
+        workerFactories.put(SessionWatchWorker.class.getName(), graph.sessionWatchWorkerFactoryProvider);
+        workerFactories.put(TelemetryUploader.class.getName(), graph.telemetryUploaderFactoryProvider);
         workerFactory = new HiltWorkerFactory(workerFactories);
         Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this, Thread.getDefaultUncaughtExceptionHandler()));
     }
