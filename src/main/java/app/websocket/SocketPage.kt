@@ -1,4 +1,4 @@
 package app.websocket
 
-/** One page that app.orders.PageLoader loads; the first commit reads nothing of it. */
+/** One page that app.orders.PageLoader loads; nothing of it is read. */
 class SocketPage
