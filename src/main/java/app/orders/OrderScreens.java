@@ -36,7 +36,7 @@ public final class OrderScreens {
     /**
      * The history tab, loaded each time it opens signed in (a guest's is empty): OrderViewModel's days in DayListBuilder
      * (heading, totals, each day with its sessions), or the load error with Retry. A tapped session shows its card
-     * (OrderCardContent): the receipt saved as a PDF where the person picks (ActionTask kind 1, then PhotoPickCallback),
+     * (OrderCardContent): the receipt saved as a PDF where the person picks (ActionTask kind 1, then ReceiptDestinationCallback),
      * repeat (the set-up of its connector, opened as that set-up's link opens it) and delete behind its confirmation
      * (OrderActionsContent). viewModel null takes the ReceiptViewModel of the screen's ViewModelStoreOwner.
      */
@@ -72,7 +72,7 @@ public final class OrderScreens {
             return b5.z_2.a;
         }, composer);
         c.k_2 launcher = t5.a_2.Y(new ActivityResultContracts.CreateDocument("application/pdf"),
-                new PhotoPickCallback(scope, pendingReceipt, receipts, context, t5.a_2.d0(R.string.receipt_saved, composer),
+                new ReceiptDestinationCallback(scope, pendingReceipt, receipts, context, t5.a_2.d0(R.string.receipt_saved, composer),
                         t5.a_2.d0(R.string.receipt_save_failed, composer)), composer);
         List<Map.Entry<LocalDate, List<ChargeSessionInfo>>> days =
                 (List) u0.b_2.m(orders.getSession().getOrderState(), composer).getValue();

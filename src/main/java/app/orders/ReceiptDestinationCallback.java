@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Receives the Uri picked for a receipt's file, which is null when nothing was chosen.
  */
-public final class PhotoPickCallback implements q5.c_2 {
+public final class ReceiptDestinationCallback implements q5.c_2 {
     public final C5.B_2 scope;
     public final u0.V_2 pendingReceiptState;
     public final ReceiptViewModel viewModel;
@@ -14,7 +14,7 @@ public final class PhotoPickCallback implements q5.c_2 {
     public final String successMessage;
     public final String errorMessage;
 
-    public PhotoPickCallback(C5.B_2 coroutineScope, u0.V_2 pendingReceiptState, ReceiptViewModel viewModel, Context context, String successMessage, String errorMessage) {
+    public ReceiptDestinationCallback(C5.B_2 coroutineScope, u0.V_2 pendingReceiptState, ReceiptViewModel viewModel, Context context, String successMessage, String errorMessage) {
         this.scope = coroutineScope;
         this.pendingReceiptState = pendingReceiptState;
         this.viewModel = viewModel;
