@@ -42,7 +42,7 @@ internal class ReceiptViewModel(
     /**
      * Returns deleteSession's result unchanged.
      */
-    suspend fun fetchReceipt(receiptId: String) =
+    suspend fun deleteReceipt(receiptId: String) =
         repository.deleteSession(receiptId)
 
     /**

@@ -1,5 +1,5 @@
 /*
- * Removes the request's session through the view model's fetchReceipt, which
+ * Removes the request's session through the view model's deleteReceipt, which
  * calls deleteSession, then reacts to its Result: success clears the shared sheet state,
  * failure shows a short toast.
  */
@@ -18,7 +18,7 @@ internal class ResultToastJob(
     private val resultState: MutableState<ChargeSessionInfo?>
 ) {
     suspend operator fun invoke() {
-        val invoke = viewModel.fetchReceipt(request.id)
+        val invoke = viewModel.deleteReceipt(request.id)
         if (!invoke.isFailure) {
             // The sheet value is cleared only on success; after a failure it keeps its current
             // value.
