@@ -18,8 +18,8 @@ internal class ResultToastJob(
     private val resultState: MutableState<ChargeSessionInfo?>
 ) {
     suspend operator fun invoke() {
-        val invoke = viewModel.deleteReceipt(request.id)
-        if (!invoke.isFailure) {
+        val result = viewModel.deleteReceipt(request.id)
+        if (!result.isFailure) {
             // The sheet value is cleared only on success; after a failure it keeps its current
             // value.
             resultState.value = null

@@ -16,15 +16,15 @@ internal class WriteReceiptBytes(
     suspend operator fun invoke(): Result<Unit> {
         // Only the fetch call sits outside runCatching; a failed fetch Result is rethrown inside
         // it by getOrThrow and so becomes a failed Result.
-        val bytes = viewModel.repository.downloadReceipt(receiptId);
+        val download = viewModel.repository.downloadReceipt(receiptId)
         return runCatching {
-            val bytes = bytes.getOrThrow();
+            val bytes = download.getOrThrow()
             // A null stream from openOutputStream becomes a failure carrying
             // receipt_destination_unavailable.
-            val resolver = resolver.openOutputStream(destination)
-                ?: throw IllegalStateException("receipt_destination_unavailable");
+            val output = resolver.openOutputStream(destination)
+                ?: throw IllegalStateException("receipt_destination_unavailable")
             // use closes the stream even when write throws.
-            resolver.use { stream ->
+            output.use { stream ->
                 stream.write(bytes)
             }
         }
