@@ -2,7 +2,7 @@
  * The app's root screen: a navigation host that starts at the station map, and the two effects
  * that open the route of the session (session/{id}) or the charge set-up (setup/{id}) a deep link
  * asks for, taking the id out of its pending flow; the bottom bar (map, history, profile) on those three routes; the
- * history tab (OrderScreens.PhotoList); the sign-in (login), which the set-up's need for it and the profile tab of a
+ * history tab (OrderScreens.HistoryScreen); the sign-in (login), which the set-up's need for it and the profile tab of a
  * guest open, and the personal data (registration) a new account goes on to; the profile of a signed-in user and what
  * it opens (registration, vehicles, cards, theme). Also createNavController, the controller that the restore of the saved
  * navigation state (DispatchFunction1 kind 8) rebuilds.
@@ -147,7 +147,7 @@ public final class StringsOrder {
                 return Unit.INSTANCE;
             });
             builder.composable(HISTORY_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
-                OrderScreens.PhotoList(G0.m_2.b, null, (u0.n_2) content, 0);
+                OrderScreens.HistoryScreen(G0.m_2.b, null, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
             // The profile; a guest signs in on it.

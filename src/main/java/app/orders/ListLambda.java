@@ -1,7 +1,7 @@
 package app.orders;
 
 /**
- * Every kind renders PhotoList (the history tab) with the stored listState and repository.
+ * Every kind renders HistoryScreen (the history tab) with the stored listState and repository.
  */
 public final class ListLambda implements q5.e_2 {
     public final int kind;
@@ -23,11 +23,11 @@ public final class ListLambda implements q5.e_2 {
             case 0:
                 int changed1 = u0.b_2.B(1);
                 ReceiptViewModel photoRepository = this.repository;
-                OrderScreens.PhotoList(this.listState, photoRepository, composer, changed1);
+                OrderScreens.HistoryScreen(this.listState, photoRepository, composer, changed1);
                 return b5.z_2.a;
             default:
                 int changed2 = u0.b_2.B(1);
-                OrderScreens.PhotoList(this.listState, this.repository, composer, changed2);
+                OrderScreens.HistoryScreen(this.listState, this.repository, composer, changed2);
                 return b5.z_2.a;
         }
     }

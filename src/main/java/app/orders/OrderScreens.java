@@ -40,7 +40,7 @@ public final class OrderScreens {
      * repeat (the set-up of its connector, opened as that set-up's link opens it) and delete behind its confirmation
      * (OrderActionsContent). viewModel null takes the ReceiptViewModel of the screen's ViewModelStoreOwner.
      */
-    public static final void PhotoList(G0.m_2 modifier, ReceiptViewModel viewModel, u0.n_2 composer, int changed) {
+    public static final void HistoryScreen(G0.m_2 modifier, ReceiptViewModel viewModel, u0.n_2 composer, int changed) {
         composer.X(1590347127);
         ReceiptViewModel receipts = viewModel != null ? viewModel
                 : HiltViewModelKt.hiltViewModel(ReceiptViewModel.class, composer);
