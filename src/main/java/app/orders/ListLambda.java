@@ -1,33 +1,31 @@
 package app.orders;
 
 /**
- * Every kind renders HistoryScreen (the history tab) with the stored listState and repository.
+ * Every kind renders HistoryScreen (the history tab) with the stored modifier and view model.
  */
 public final class ListLambda implements q5.e_2 {
     public final int kind;
-    public final G0.m_2 listState;
-    public final ReceiptViewModel repository;
+    public final G0.m_2 modifier;
+    public final ReceiptViewModel viewModel;
 
-    public ListLambda(G0.m_2 modifier, ReceiptViewModel photoRepository, int i, int i2) {
+    public ListLambda(G0.m_2 modifier, ReceiptViewModel viewModel, int i, int i2) {
         this.kind = i2;
-        this.listState = modifier;
-        this.repository = photoRepository;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        int changed = this.kind;
         u0.n_2 composer = (u0.n_2) composerObj;
         ((Integer) changedObj).getClass();
-        switch (changed) {
+        switch (this.kind) {
             case 0:
                 int changed1 = u0.b_2.B(1);
-                ReceiptViewModel photoRepository = this.repository;
-                OrderScreens.HistoryScreen(this.listState, photoRepository, composer, changed1);
+                OrderScreens.HistoryScreen(this.modifier, this.viewModel, composer, changed1);
                 return b5.z_2.a;
             default:
                 int changed2 = u0.b_2.B(1);
-                OrderScreens.HistoryScreen(this.listState, this.repository, composer, changed2);
+                OrderScreens.HistoryScreen(this.modifier, this.viewModel, composer, changed2);
                 return b5.z_2.a;
         }
     }
