@@ -20,10 +20,9 @@ public final class ContentLambda implements q5.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        int changed = this.kind;
         u0.n_2 composer = (u0.n_2) composerObj;
         ((Integer) changedObj).getClass();
-        switch (changed) {
+        switch (this.kind) {
             case 0:
                 int changed1 = u0.b_2.B(1);
                 OrderScreens.SessionItem(this.item, this.onAction, composer, changed1);
