@@ -17,16 +17,16 @@ public final class OrderActionsContent implements q5.e_2 {
     public final Context context;
     public final String text;
     public final u0.V_2 selectedState;
-    public final u0.V_2 orderState;
+    public final u0.V_2 confirmState;
 
-    public OrderActionsContent(OrderViewModel orderViewModel, C5.B_2 scope, Context context, String str, u0.V_2 state, u0.V_2 state2, ChargeSessionInfo chargeSessionInfo) {
+    public OrderActionsContent(OrderViewModel orderViewModel, C5.B_2 scope, Context context, String str, u0.V_2 selectedState, u0.V_2 confirmState, ChargeSessionInfo chargeSessionInfo) {
         this.scope = scope;
         this.viewModel = orderViewModel;
         this.order = chargeSessionInfo;
         this.context = context;
         this.text = str;
-        this.selectedState = state;
-        this.orderState = state2;
+        this.selectedState = selectedState;
+        this.confirmState = confirmState;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class OrderActionsContent implements q5.e_2 {
             boolean changed2 = changed | composer.h(chargeSessionInfo) | composer.j(this.context) | composer.h(this.text);
             Object rememberedValue = composer.I();
             if (changed2 || rememberedValue == u0.k_2.a) {
-                OrderActionsHandler handler = new OrderActionsHandler(orderViewModel, this.scope, this.context, this.text, this.selectedState, this.orderState, chargeSessionInfo);
+                OrderActionsHandler handler = new OrderActionsHandler(orderViewModel, this.scope, this.context, this.text, this.selectedState, this.confirmState, chargeSessionInfo);
                 composer.g0(handler);
                 rememberedValue = handler;
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The delete button of an order's confirmation: closes the confirmation (orderState), deletes the order on the server
+ * The delete button of an order's confirmation: closes the confirmation (confirmState), deletes the order on the server
  * and drops it from the history; on success the order's sheet (selectedState) closes too, on failure a short toast
  * shows text.
  */
@@ -19,11 +19,11 @@ class OrderActionsHandler(
     private val context: Context,
     private val text: String,
     private val selectedState: MutableState<ChargeSessionInfo?>,
-    private val orderState: MutableState<ChargeSessionInfo?>,
+    private val confirmState: MutableState<ChargeSessionInfo?>,
     private val order: ChargeSessionInfo,
 ) : q5.a_2<Unit> {
     override fun a() {
-        orderState.value = null
+        confirmState.value = null
         scope.launch {
             val result = viewModel.chargingRepository.deleteSession(order.id)
             if (result.isSuccess) {
