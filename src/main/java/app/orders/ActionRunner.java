@@ -1,5 +1,7 @@
 package app.orders;
 
+import app.R;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -71,7 +73,7 @@ public final class ActionRunner implements functions.Function0 {
                 Context context = (Context) this.fourth;
                 // Subject and body are encoded separately, so spaces, line breaks and '&' cannot
                 // split the mailto query.
-                String subject = Uri.encode(context.getString(2131689522) + ": обращение");
+                String subject = Uri.encode(context.getString(R.string.app_name) + ": обращение");
                 StringBuilder sb = new StringBuilder();
                 sb.append("\n---\n");
                 sb.append("Версия приложения: " + profileViewModel.appVersion);
@@ -139,7 +141,7 @@ public final class ActionRunner implements functions.Function0 {
                 try {
                     context2.startActivity(new Intent("android.intent.action.VIEW", geoUri));
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(context2, 2131690115, 0).show();
+                    Toast.makeText(context2, R.string.no_map_app, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.orders;
 
+import app.R;
+
 import app.charging2.ChargeLimitComposables;
 
 import components.StatsGridKt;
@@ -26,7 +28,7 @@ public final class ChargeStatsItem implements q5.f_2 {
         // only if the composer permits it.
         if ((intValue & 17) != 16 || !composer.y()) {
             // Switch the grid layout when the font scale is large
-            StatsGridKt.StatsGrid(c5.m_2.F0(new ChargeMetric[]{new ChargeMetric(t5.a_2.d0(2131689598, composer), ChargeLimitComposables.formatAmount(this.energy) + " кВт·ч"), new ChargeMetric(t5.a_2.d0(2131689836, composer), ChargeLimitComposables.formatAmount(this.cost) + " ₽")}), ((C1.c_2) composer.l(g1.l0_2.h)).k() > 1.3f, null, composer, 0, 4);
+            StatsGridKt.StatsGrid(c5.m_2.F0(new ChargeMetric[]{new ChargeMetric(t5.a_2.d0(R.string.energy, composer), ChargeLimitComposables.formatAmount(this.energy) + " кВт·ч"), new ChargeMetric(t5.a_2.d0(R.string.cost, composer), ChargeLimitComposables.formatAmount(this.cost) + " ₽")}), ((C1.c_2) composer.l(g1.l0_2.h)).k() > 1.3f, null, composer, 0, 4);
         } else {
             composer.O();
         }

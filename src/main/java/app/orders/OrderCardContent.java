@@ -1,5 +1,7 @@
 package app.orders;
 
+import app.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.charging2.ChargeLimitComposables;
@@ -180,7 +182,7 @@ public final class OrderCardContent implements q5.e_2 {
                     R1_2.g(this.onRepeat, null, false, null, repeatContent, composer, 196608, 30);
                     composer.q(true);
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(companion, f), composer);
-                    String idLabel = t5.a_2.d0(2131690021, composer);
+                    String idLabel = t5.a_2.d0(R.string.session_number, composer);
                     // Locale.ROOT keeps the uppercased id from changing with the device language.
                     String shortId = z5.k_2.e0(8, order.id).toUpperCase(Locale.ROOT);
                     InfoRowKt.InfoRow(idLabel, shortId, null, false, 0L, 0.0f, composer, 0, 60);
@@ -189,16 +191,16 @@ public final class OrderCardContent implements q5.e_2 {
                     // The note row appears only for a non-blank note. The comment row further down
                     // follows the same rule, and all other rows always render.
                     if (!z5.k_2.M(str)) {
-                        InfoRowKt.InfoRow(t5.a_2.d0(2131690019, composer), str, null, false, 0L, 0.0f, composer, 0, 60);
+                        InfoRowKt.InfoRow(t5.a_2.d0(R.string.station, composer), str, null, false, 0L, 0.0f, composer, 0, 60);
                     }
                     composer.q(false);
-                    InfoRowKt.InfoRow(t5.a_2.d0(2131690025, composer), t5.a_2.e0(2131690113, new Object[]{ChargeLimitComposables.formatAmount(order.amount)}, composer), null, false, 0L, 0.0f, composer, 0, 60);
-                    InfoRowKt.InfoRow(t5.a_2.d0(2131689598, composer), ChargeLimitComposables.formatAmount(order.energy) + " кВт·ч", null, false, 0L, 0.0f, composer, 0, 60);
-                    InfoRowKt.InfoRow(t5.a_2.d0(2131689836, composer), ChargeLimitComposables.formatAmount(order.cost) + " ₽", null, false, 0L, 0.0f, composer, 0, 60);
+                    InfoRowKt.InfoRow(t5.a_2.d0(R.string.tariff, composer), t5.a_2.e0(R.string.power_kw, new Object[]{ChargeLimitComposables.formatAmount(order.amount)}, composer), null, false, 0L, 0.0f, composer, 0, 60);
+                    InfoRowKt.InfoRow(t5.a_2.d0(R.string.energy, composer), ChargeLimitComposables.formatAmount(order.energy) + " кВт·ч", null, false, 0L, 0.0f, composer, 0, 60);
+                    InfoRowKt.InfoRow(t5.a_2.d0(R.string.cost, composer), ChargeLimitComposables.formatAmount(order.cost) + " ₽", null, false, 0L, 0.0f, composer, 0, 60);
                     composer.V(-831536829);
                     String str2 = order.comment;
                     if (!z5.k_2.M(str2)) {
-                        InfoRowKt.InfoRow(t5.a_2.d0(2131690023, composer), str2, null, false, 0L, 0.0f, composer, 0, 60);
+                        InfoRowKt.InfoRow(t5.a_2.d0(R.string.note, composer), str2, null, false, 0L, 0.0f, composer, 0, 60);
                     }
                     composer.q(false);
                     composer.V(-831527759);
@@ -210,11 +212,11 @@ public final class OrderCardContent implements q5.e_2 {
                         String paymentLabel;
                         if (order.method == sbp) {
                             composer.V(-7415422);
-                            paymentLabel = t5.a_2.d0(2131690022, composer);
+                            paymentLabel = t5.a_2.d0(R.string.paid_via_sbp, composer);
                             composer.q(false);
                         } else {
                             composer.V(-7313370);
-                            paymentLabel = t5.a_2.d0(2131690020, composer);
+                            paymentLabel = t5.a_2.d0(R.string.paid_by_card, composer);
                             composer.q(false);
                         }
                         InfoRowKt.InfoRow(paymentLabel, ChargeLimitComposables.formatAmount(d2) + " ₽", null, false, 0L, 0.0f, composer, 0, 60);
@@ -226,11 +228,11 @@ public final class OrderCardContent implements q5.e_2 {
                     double d = this.bonusAmount;
                     if (d > 0.0d) {
                         boolean z = order.isBonus;
-                        InfoRowKt.InfoRow(t5.a_2.d0(z ? 2131689830 : 2131690024, composer), ChargeLimitComposables.formatAmount(d) + " ₽", null, false, OrderSupport.colorFor(z, composer), 0.0f, composer, 0, 44);
+                        InfoRowKt.InfoRow(t5.a_2.d0(z ? R.string.order_bonus_earned : R.string.order_bonus_spent, composer), ChargeLimitComposables.formatAmount(d) + " ₽", null, false, OrderSupport.colorFor(z, composer), 0.0f, composer, 0, 44);
                     }
                     composer.q(false);
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(companion, f), composer);
-                    ActionRowKt.ActionRow(t5.a_2.d0(2131689822, composer), this.onAction, null, false, false, composer, 0, 28);
+                    ActionRowKt.ActionRow(t5.a_2.d0(R.string.order_receipt, composer), this.onAction, null, false, false, composer, 0, 28);
                     // The close button fills the full width and is placed with Placement.start.
                     G0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Placement.start, 0.0F, 2);
                     C0.f_2 buttonContent = C0.g_2.e(1723255164, new StationComposables(0, colors), composer);

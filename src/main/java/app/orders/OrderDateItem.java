@@ -1,5 +1,7 @@
 package app.orders;
 
+import app.R;
+
 import java.time.LocalDate;
 
 import r0.l3_2;
@@ -39,7 +41,7 @@ public final class OrderDateItem implements q5.f_2 {
             composer.V(1512120448);
             // A null date shows the fallback string resource, so this text is never null.
             if (formattedString == null) {
-                formattedString = t5.a_2.d0(2131689837, composer);
+                formattedString = t5.a_2.d0(R.string.no_date, composer);
             }
             composer.q(false);
             q1.M_2 style = ((s3_2) composer.l(t3_2.a)).m;
