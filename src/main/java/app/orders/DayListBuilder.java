@@ -10,24 +10,24 @@ import app.state.ItemTypeFunction;
 import app.state.SelectorFunction;
 
 /**
- * Fills the list in a fixed order: station header, charge stats, then each day with its entries,
+ * Fills the list in a fixed order: history heading, charge stats, then each day with its entries,
  * and the footer last.
  */
 public final class DayListBuilder implements q5.c_2 {
     public final List days;
     public final r0.d0_2 theme;
-    public final double leftInset;
-    public final double rightInset;
-    public final int selectedMonth;
-    public final u0.V_2 selectedDate;
+    public final double energy;
+    public final double cost;
+    public final int currentYear;
+    public final u0.V_2 selectedState;
 
-    public DayListBuilder(List list, r0.d0_2 colorScheme, double d, double d2, int i, u0.V_2 state, u0.V_2 state2) {
+    public DayListBuilder(List list, r0.d0_2 colorScheme, double energy, double cost, int currentYear, u0.V_2 selectedState, u0.V_2 state2) {
         this.days = list;
         this.theme = colorScheme;
-        this.leftInset = d;
-        this.rightInset = d2;
-        this.selectedMonth = i;
-        this.selectedDate = state;
+        this.energy = energy;
+        this.cost = cost;
+        this.currentYear = currentYear;
+        this.selectedState = selectedState;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class DayListBuilder implements q5.c_2 {
         d0.g_2 LazyColumn = (d0.g_2) input;
         r5.k_2.f(LazyColumn, "$this$LazyColumn");
         r0.d0_2 colorScheme = this.theme;
-        StationComposables station = new StationComposables(1, colorScheme);
-        C0.f_2 composable = new C0.f_2(station, true, -1991431558);
+        StationComposables heading = new StationComposables(1, colorScheme);
+        C0.f_2 composable = new C0.f_2(heading, true, -1991431558);
         b5.z_2 kotlinUnit = b5.z_2.a;
         d0.g_2.a(LazyColumn, null, composable, 3);
-        ChargeStatsItem chargeStatsItem = new ChargeStatsItem(this.leftInset, this.rightInset);
+        ChargeStatsItem chargeStatsItem = new ChargeStatsItem(this.energy, this.cost);
         d0.g_2.a(LazyColumn, null, new C0.f_2(chargeStatsItem, true, 1026603441), 3);
         // one header per day followed by that day's entries
         Iterator it = this.days.iterator();
@@ -52,13 +52,13 @@ public final class DayListBuilder implements q5.c_2 {
             // Header keys are "day:" plus the ISO date, so two entries with the same date would
             // share a key.
             String str = "day:" + localDate;
-            OrderDateItem orderDateItem = new OrderDateItem(localDate, this.selectedMonth, colorScheme);
+            OrderDateItem orderDateItem = new OrderDateItem(localDate, this.currentYear, colorScheme);
             d0.g_2.a(LazyColumn, str, new C0.f_2(orderDateItem, true, -1911273552), 2);
             SelectorFunction selectorFunction = new SelectorFunction(1);
             int size = list.size();
             ItemKeyFunction itemKeyFunction = new ItemKeyFunction(1, selectorFunction, list);
             ItemTypeFunction itemTypeFunction = new ItemTypeFunction(1, list);
-            OrderListItemContent orderListItemContent = new OrderListItemContent(0, list, this.selectedDate);
+            OrderListItemContent orderListItemContent = new OrderListItemContent(0, list, this.selectedState);
             // Per-entry keys and types come from the day's own list, so they are recomputed for
             // each day.
             LazyColumn.b(size, itemKeyFunction, itemTypeFunction, new C0.f_2(orderListItemContent, true, -632812321));
