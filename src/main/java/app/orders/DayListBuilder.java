@@ -35,7 +35,7 @@ public final class DayListBuilder implements q5.c_2 {
         d0.g_2 LazyColumn = (d0.g_2) input;
         r5.k_2.f(LazyColumn, "$this$LazyColumn");
         r0.d0_2 colorScheme = this.theme;
-        StationComposables heading = new StationComposables(1, colorScheme);
+        OrderLabels heading = new OrderLabels(1, colorScheme);
         C0.f_2 composable = new C0.f_2(heading, true, -1991431558);
         b5.z_2 kotlinUnit = b5.z_2.a;
         d0.g_2.a(LazyColumn, null, composable, 3);

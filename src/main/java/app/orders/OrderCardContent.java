@@ -235,7 +235,7 @@ public final class OrderCardContent implements q5.e_2 {
                     ActionRowKt.ActionRow(t5.a_2.d0(R.string.order_receipt, composer), this.onAction, null, false, false, composer, 0, 28);
                     // The close button fills the full width and is placed with Placement.start.
                     G0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Placement.start, 0.0F, 2);
-                    C0.f_2 buttonContent = C0.g_2.e(1723255164, new StationComposables(0, colors), composer);
+                    C0.f_2 buttonContent = C0.g_2.e(1723255164, new OrderLabels(0, colors), composer);
                     R1_2.k(this.onClose, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     composer.q(true);
                 }

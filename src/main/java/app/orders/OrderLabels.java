@@ -7,11 +7,11 @@ import r0.s3_2;
 import r0.t3_2;
 
 /** Kind 1: the history list's heading item. Kind 0: the label of the session card's close button. */
-public final class StationComposables implements q5.f_2 {
+public final class OrderLabels implements q5.f_2 {
     public final int kind;
     public final r0.d0_2 colors;
 
-    public StationComposables(int kind, r0.d0_2 colors) {
+    public OrderLabels(int kind, r0.d0_2 colors) {
         this.kind = kind;
         this.colors = colors;
     }
