@@ -73,7 +73,7 @@ public abstract class RegistrationScreen {
             }
             q5.a_2 function0 = (q5.a_2) cached;
             composer.q(false);
-            u0.V_2 state2 = (u0.V_2) y.d_2.I(objArr, null, function0, composer, 3072, 6);
+            u0.V_2 consentState = (u0.V_2) y.d_2.I(objArr, null, function0, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.V(1849434622);
             Object cached2 = composer.I();
@@ -83,7 +83,7 @@ public abstract class RegistrationScreen {
             }
             q5.a_2 function02 = (q5.a_2) cached2;
             composer.q(false);
-            u0.V_2 state3 = (u0.V_2) y.d_2.I(objArr2, null, function02, composer, 3072, 6);
+            u0.V_2 firstNameState = (u0.V_2) y.d_2.I(objArr2, null, function02, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
             composer.V(1849434622);
             Object cached3 = composer.I();
@@ -93,7 +93,7 @@ public abstract class RegistrationScreen {
             }
             q5.a_2 function03 = (q5.a_2) cached3;
             composer.q(false);
-            u0.V_2 state4 = (u0.V_2) y.d_2.I(objArr3, null, function03, composer, 3072, 6);
+            u0.V_2 lastNameState = (u0.V_2) y.d_2.I(objArr3, null, function03, composer, 3072, 6);
             Object[] objArr4 = new Object[0];
             composer.V(1849434622);
             Object cached4 = composer.I();
@@ -103,7 +103,7 @@ public abstract class RegistrationScreen {
             }
             q5.a_2 function04 = (q5.a_2) cached4;
             composer.q(false);
-            u0.V_2 state5 = (u0.V_2) y.d_2.I(objArr4, null, function04, composer, 3072, 6);
+            u0.V_2 birthDateState = (u0.V_2) y.d_2.I(objArr4, null, function04, composer, 3072, 6);
             Object[] objArr5 = new Object[0];
             composer.V(1849434622);
             Object cached5 = composer.I();
@@ -113,7 +113,7 @@ public abstract class RegistrationScreen {
             }
             q5.a_2 function05 = (q5.a_2) cached5;
             composer.q(false);
-            u0.V_2 state6 = (u0.V_2) y.d_2.I(objArr5, null, function05, composer, 3072, 6);
+            u0.V_2 emailState = (u0.V_2) y.d_2.I(objArr5, null, function05, composer, 3072, 6);
             Object[] objArr6 = new Object[0];
             composer.V(1849434622);
             Object cached6 = composer.I();
@@ -123,17 +123,17 @@ public abstract class RegistrationScreen {
             }
             q5.a_2 function06 = (q5.a_2) cached6;
             composer.q(false);
-            u0.V_2 state7 = (u0.V_2) y.d_2.I(objArr6, null, function06, composer, 3072, 6);
+            u0.V_2 phoneState = (u0.V_2) y.d_2.I(objArr6, null, function06, composer, 3072, 6);
             User user = (User) userState.getValue();
             Long userKey = user != null ? user.id : null;
             composer.V(-1224400529);
             // RegistrationPrefill is rebuilt when any of the seven states reports a change through
             // composer.h, so it never holds an outdated state object. It is then paired with
             // userKey, which is null when no user is set.
-            boolean keysChanged = composer.h(userState) | composer.h(state2) | composer.h(state3) | composer.h(state4) | composer.h(state5) | composer.h(state6) | composer.h(state7);
+            boolean keysChanged = composer.h(userState) | composer.h(consentState) | composer.h(firstNameState) | composer.h(lastNameState) | composer.h(birthDateState) | composer.h(emailState) | composer.h(phoneState);
             Object cached7 = composer.I();
             if (keysChanged || cached7 == emptyMarker) {
-                cached7 = new RegistrationPrefill(userState, state2, state3, state4, state5, state6, state7, null);
+                cached7 = new RegistrationPrefill(userState, consentState, firstNameState, lastNameState, birthDateState, emailState, phoneState, null);
                 composer.g0(cached7);
             }
             composer.q(false);
@@ -153,9 +153,9 @@ public abstract class RegistrationScreen {
             }
             composer.q(false);
             u0.b_2.h(bool, (q5.e_2) cached8, composer);
-            String dateText = (String) state5.getValue();
+            String dateText = (String) birthDateState.getValue();
             String isoDate = null;
-            // Text for which z5.k_2.M holds is not parsed and leaves isoDate null.
+            // Blank text is not parsed and leaves isoDate null.
             if (!z5.k_2.M(dateText)) {
                 try {
                     LocalDate localDate = LocalDate.parse(dateText, dateFormatter);
@@ -167,12 +167,12 @@ public abstract class RegistrationScreen {
                 } catch (DateTimeParseException unused) {
                 }
             }
-            // Text for which z5.k_2.M holds counts as valid. Any other text without an isoDate is
+            // Blank text counts as valid. Any other text without an isoDate is
             // invalid, whether it failed to parse or failed the range check.
-            boolean dateInvalid = !z5.k_2.M((String) state5.getValue()) && isoDate == null;
-            boolean emailInvalid = !z5.k_2.M((String) state6.getValue()) && !Pattern.compile("^[A-Za-z0-9.!#%&'*+/=?^_`{|}~-]+@[A-Za-z0-9-]+(?:\\.[A-Za-z0-9-]+)+$").matcher((String) state6.getValue()).matches();
+            boolean dateInvalid = !z5.k_2.M((String) birthDateState.getValue()) && isoDate == null;
+            boolean emailInvalid = !z5.k_2.M((String) emailState.getValue()) && !Pattern.compile("^[A-Za-z0-9.!#%&'*+/=?^_`{|}~-]+@[A-Za-z0-9-]+(?:\\.[A-Za-z0-9-]+)+$").matcher((String) emailState.getValue()).matches();
             long containerColor = ((r0.d0_2) composer.l(r0.f0_2.a)).n;
-            X1.a(null, C0.g_2.e(-1986799797, new TopBarContent(1, onBack), composer), null, null, null, 0, containerColor, 0L, null, C0.g_2.e(1234082784, new RegistrationForm(state3, state4, dateInvalid, state5, state6, emailInvalid, authViewModel2, isoDate, state7, failedState, state2, busyState), composer), composer, 805306416, 445);
+            X1.a(null, C0.g_2.e(-1986799797, new TopBarContent(1, onBack), composer), null, null, null, 0, containerColor, 0L, null, C0.g_2.e(1234082784, new RegistrationForm(firstNameState, lastNameState, dateInvalid, birthDateState, emailState, emailInvalid, authViewModel2, isoDate, phoneState, failedState, consentState, busyState), composer), composer, 805306416, 445);
         } else {
             composer.O();
             authViewModel2 = authViewModel;
