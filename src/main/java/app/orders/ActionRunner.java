@@ -13,10 +13,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import java.util.List;
 import java.util.UUID;
 
-import app.charging2.ChargeLimitComposables;
 import app.charging2.PaymentViewModel;
 import app.charging2.SetupUiState;
 import app.model.ChargeSessionInfo;
@@ -117,7 +115,6 @@ public final class ActionRunner implements functions.Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                List list = ChargeLimitComposables.timeOptions;
                 ((MutableState) this.second).setValue(null);
                 PaymentViewModel vm2 = (PaymentViewModel) this.first;
                 Integer energyAmount = (Integer) this.fourth;
