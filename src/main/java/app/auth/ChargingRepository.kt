@@ -127,9 +127,9 @@ class ChargingRepository(
         }
     }
 
-    override suspend fun refreshSession(): Result<Unit> = runCatching {
+    override suspend fun stopSession(): Result<Unit> = runCatching {
         val s = session.value ?: throw IllegalStateException("no_session")
-        session.value = toSession(api.refreshSession(s.id))
+        session.value = toSession(api.stopSession(s.id))
     }
 
     /**

@@ -9,7 +9,7 @@ interface SessionRepository {
 
     val sessionsFlow: Flow<List<ChargeSessionInfo>>
 
-    suspend fun refreshSession(): Result<Unit>
+    suspend fun stopSession(): Result<Unit>
 
     suspend fun refreshActiveSession(): Result<Unit>
 

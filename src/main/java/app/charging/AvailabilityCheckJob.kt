@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun SessionViewModel.availabilityCheckJob() {
     // Cleared first so the flag reflects only this refresh's outcome.
     stopFailedFlow.value = false
-    val result = repository.refreshSession()
+    val result = repository.stopSession()
     if (result.exceptionOrNull() != null) {
         stopFailedFlow.value = true
     }

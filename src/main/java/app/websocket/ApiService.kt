@@ -114,7 +114,7 @@ interface ApiService {
     suspend fun getSession(@Path("id") id: String): RemoteSession
 
     @POST("sessions/{id}/stop")
-    suspend fun refreshSession(@Path("id") id: String): RemoteSession
+    suspend fun stopSession(@Path("id") id: String): RemoteSession
 
     @POST("sessions/{id}/refresh")
     suspend fun refreshActiveSession(@Path("id") id: String): RemoteSession

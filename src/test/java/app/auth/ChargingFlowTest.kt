@@ -74,7 +74,7 @@ class ChargingFlowTest {
         // Nothing but the socket changes the shown session from here on.
         backend.waitFor({ charging.session.value!! }) { it.energyKwh > energy && it.cost > 0 }
 
-        charging.refreshSession().getOrThrow()
+        charging.stopSession().getOrThrow()
         val stopped = charging.session.value!!
         assertEquals(SessionState.FINISHED, stopped.state)
         charging.refreshSessions()

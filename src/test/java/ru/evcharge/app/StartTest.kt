@@ -268,7 +268,7 @@ class StartTest : AppTest() {
         runBlocking { charging.startSession(42, StopMode.UNTIL_UNPLUGGED, null, "card-1", true, null, false).getOrThrow() }
         start()
         reportUntil { it.startsWith("notification posted: charging \"Идёт зарядка\" \"Парк Горького · ") }
-        runBlocking { charging.refreshSession().getOrThrow() }
+        runBlocking { charging.stopSession().getOrThrow() }
         reportUntil { it.startsWith("notification cancelled: charging \"Идёт зарядка\"") }
     }
 
