@@ -136,8 +136,8 @@ class ChargingRepository(
      * The server's response becomes the shown session, and any pending checkout for that id is
      * discarded.
      */
-    override suspend fun forgetSession(sessionId: String): Result<Unit> = runCatching {
-        session.value = toSession(api.forgetSession(sessionId))
+    override suspend fun cancelSession(sessionId: String): Result<Unit> = runCatching {
+        session.value = toSession(api.cancelSession(sessionId))
         confirmationUrls.remove(sessionId)
         if (tokenStorage.activeSessionId() == sessionId) {
             tokenStorage.setActiveSessionId(null)

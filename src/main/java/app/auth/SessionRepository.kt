@@ -13,7 +13,7 @@ interface SessionRepository {
 
     suspend fun refreshActiveSession(): Result<Unit>
 
-    suspend fun forgetSession(sessionId: String): Result<Unit>
+    suspend fun cancelSession(sessionId: String): Result<Unit>
 
     /** Reloads the history and gives its first [size] sessions. */
     suspend fun fetchSessionPage(size: Int): Result<List<ChargeSessionInfo>>

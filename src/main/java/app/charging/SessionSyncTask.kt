@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SessionSyncTask(viewModel: SessionViewModel, sessionId: String, onSuccess: () -> Unit) {
     // onSuccess runs only when forgetting succeeds; a failure sets cancelFailedFlow instead.
-    viewModel.repository.forgetSession(sessionId)
+    viewModel.repository.cancelSession(sessionId)
         .onSuccess { onSuccess() }
         .onFailure { viewModel.cancelFailedFlow.value = true }
 }

@@ -120,7 +120,7 @@ interface ApiService {
     suspend fun refreshActiveSession(@Path("id") id: String): RemoteSession
 
     @POST("sessions/{id}/cancel")
-    suspend fun forgetSession(@Path("id") id: String): RemoteSession
+    suspend fun cancelSession(@Path("id") id: String): RemoteSession
 
     @PATCH("sessions/{id}")
     suspend fun updateSession(@Path("id") id: String, @Body request: SessionUpdateRequest): RemoteSession

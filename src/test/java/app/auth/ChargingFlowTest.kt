@@ -46,7 +46,7 @@ class ChargingFlowTest {
         assertEquals(started.sessionId, backend.tokens.activeSessionId())
         assertEquals(SessionState.PENDING_PAYMENT, charging.session.value?.state)
 
-        charging.forgetSession(started.sessionId).getOrThrow()
+        charging.cancelSession(started.sessionId).getOrThrow()
         assertNull(backend.tokens.activeSessionId())
         backend.server.setPaymentsPaid(true)
         assertTrue(start().getOrThrow() is StartConfirmed)
@@ -59,7 +59,7 @@ class ChargingFlowTest {
         // Off the socket, so that only this check sees the server's answer: it was cancelled and deleted elsewhere.
         backend.waitFor({ backend.server.liveSocketsOpened() }) { it > 0 }
         backend.server.dropLiveUpdates()
-        backend.api.forgetSession(id)
+        backend.api.cancelSession(id)
         backend.api.deleteSession(id)
         assertTrue(charging.checkSessionStatus())
         assertNull(backend.tokens.activeSessionId())

@@ -212,7 +212,7 @@ class StartTest : AppTest() {
         // The limited start: the server charges the reserve.
         val id = payPageSession()
         assertEquals(100.0, runBlocking { api.getSession(id) }.reservationFee)
-        runBlocking { api.forgetSession(id) } // the connector is free again for the other tests
+        runBlocking { api.cancelSession(id) } // the connector is free again for the other tests
     }
 
     private val api get() = (RuntimeEnvironment.getApplication() as EvChargeApp).graph.apiServiceProvider.get() as ApiService
