@@ -4,8 +4,8 @@ class ContactsLoader(
 	private val owner: ProfileViewModel,
 ) {
 	suspend fun load() {
-		// Any exception from fetch counts as failure; contactsState then keeps its previous value.
-		val result = runCatching { owner.api.fetch() }
+		// Any exception from getSupportContacts counts as failure; contactsState then keeps its previous value.
+		val result = runCatching { owner.api.getSupportContacts() }
 		if (result.isSuccess) {
 			owner.contactsState.value = result.getOrThrow().let {
 				ContactInfo(

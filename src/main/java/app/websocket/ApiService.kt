@@ -62,7 +62,7 @@ interface ApiService {
     suspend fun updateProfile(@Body request: ProfileUpdateRequest): UserDto
 
     @GET("support/contacts")
-    suspend fun fetch(): SupportContactsDto
+    suspend fun getSupportContacts(): SupportContactsDto
 
     @POST("support/requests")
     suspend fun sendContactRequest(@Body request: ContactRequestDto): Response<Unit>
