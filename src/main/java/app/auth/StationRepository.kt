@@ -136,9 +136,9 @@ class StationRepository(
             .onSuccess { _favorites.value = it.toSet() }
     }
 
-    suspend fun postEvent(chargerId: Long, type: EventType, duration: Long?, payload: String?): Result<Unit> = runCatching {
+    suspend fun postEvent(stationId: Long, type: EventType, duration: Long?, payload: String?): Result<Unit> = runCatching {
         api.postEvent(
-            sessionId = chargerId,
+            stationId = stationId,
             request = EventRequest(
                 eventType = type.name,
                 durationSeconds = duration,

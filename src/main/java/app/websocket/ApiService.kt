@@ -93,7 +93,7 @@ interface ApiService {
     suspend fun removeFavorite(@Path("id") id: Long): Response<Unit>
 
     @POST("stations/{id}/events")
-    suspend fun postEvent(@Path("id") sessionId: Long, @Body request: EventRequest)
+    suspend fun postEvent(@Path("id") stationId: Long, @Body request: EventRequest)
 
     @POST("chargers/{id}/plugs/{plug}/sessions")
     suspend fun startSession(@Path("id") chargerId: Long, @Path("plug") plugId: Int): SessionIdDto
