@@ -29,7 +29,7 @@ public final class ProfileScreenKt {
         u0.V_2 failed = u0.b_2.m(vm.contactsFailedFlow, composer);
         u0.V_2 contacts = u0.b_2.m(vm.contactsFlow, composer);
         u0.V_2 session = u0.b_2.m(vm.sessionFlow, composer);
-        u0.V_2 confirming = u0.b_2.m(orders.visible, composer);
+        u0.V_2 confirming = u0.b_2.m(orders.confirmingDeletion, composer);
         u0.V_2 deleteFailed = u0.b_2.m(orders.getDeleteFailed(), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         ContactInfoContent body = new ContactInfoContent(vm, (String) session.getValue(), failed, contacts, context);
@@ -42,11 +42,11 @@ public final class ProfileScreenKt {
             return b5.z_2.a;
         };
         q5.a_2 onConfirm = () -> {
-            orders.visible.setValue(Boolean.TRUE);
+            orders.confirmingDeletion.setValue(Boolean.TRUE);
             return b5.z_2.a;
         };
         q5.a_2 onDismiss = () -> {
-            orders.visible.setValue(Boolean.FALSE);
+            orders.confirmingDeletion.setValue(Boolean.FALSE);
             return b5.z_2.a;
         };
         C0.f_2 content = C0.g_2.e(-1027395877, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {

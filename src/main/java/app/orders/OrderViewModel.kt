@@ -13,7 +13,7 @@ import java.time.LocalDate
 /**
  * The account's history and its end: the loaded sessions (orderSource) grouped by day, newest first
  * (session.orderState, what DayListBuilder lists), load() (StateAwaiter) raising loadFailed when it fails, sign-out
- * (SignOutFlow) and account deletion (DeleteAccountFlow, whose failure raises deleteFailed); visible is the deletion dialog;
+ * (SignOutFlow) and account deletion (DeleteAccountFlow, whose failure raises deleteFailed); confirmingDeletion shows the deletion dialog;
  * repeat() finds the connector of an order at its station again (the id of its charge set-up).
  */
 class OrderViewModel(
@@ -24,7 +24,7 @@ class OrderViewModel(
     val orderSource = OrderSource(chargingRepository)
     val session = OrderSession()
     val deleteFailed = MutableStateFlow(false)
-    @JvmField val visible = F5.g0_2(false)
+    @JvmField val confirmingDeletion = F5.g0_2(false)
     val loadFailed = MutableStateFlow(false)
 
     init {
@@ -42,7 +42,7 @@ class OrderViewModel(
     }
 
     fun deleteAccount() {
-        visible.value = false
+        confirmingDeletion.value = false
         viewModelScope.launch { DeleteAccountFlow(this@OrderViewModel).run() }
     }
 

@@ -122,11 +122,11 @@ public final class ActionRunner extends FunctionRef implements Action {
                     return KotlinUnit.INSTANCE;
                 case 1:
                     final OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
-                    orderViewModel.visible.set(null, Boolean.FALSE);
+                    orderViewModel.confirmingDeletion.set(null, Boolean.FALSE);
                     return KotlinUnit.INSTANCE;
                 case 2:
                     final OrderViewModel orderViewModel2 = (OrderViewModel) this.receiver;
-                    orderViewModel2.visible.set(null, Boolean.FALSE);
+                    orderViewModel2.confirmingDeletion.set(null, Boolean.FALSE);
                     return KotlinUnit.INSTANCE;
                 case 3:
                     final ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
