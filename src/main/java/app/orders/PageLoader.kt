@@ -8,7 +8,7 @@ import java.io.IOException
 class PageLoader(
 	private val source: suspend () -> SocketPage,
 	private val resultState: MutableState<SocketPage?>,
-	private val outputState: MutableState<Int?>,
+	private val errorState: MutableState<Int?>,
 	private val busyState: MutableState<Boolean>,
 ) {
 	/**
@@ -18,9 +18,9 @@ class PageLoader(
 		try {
 			resultState.value = source()
 		} catch (_: IOException) {
-			outputState.value = R.string.order_error
+			errorState.value = R.string.order_error
 		} catch (_: IllegalArgumentException) {
-			outputState.value = R.string.order_error
+			errorState.value = R.string.order_error
 		}
 	} finally {
 		busyState.value = false
