@@ -46,27 +46,27 @@ public final class OrderCardContent implements q5.e_2 {
      * Builds mode 1, the outer surface. The palette comes first here, and that argument order is
      * the only difference from the mode 0 constructor.
      */
-    public OrderCardContent(r0.d0_2 palette, ChargeSessionInfo chargeSessionInfo, double d, q5.a_2 function0, q5.a_2 function02, q5.a_2 function03) {
+    public OrderCardContent(r0.d0_2 palette, ChargeSessionInfo order, double bonusAmount, q5.a_2 onAction, q5.a_2 onClose, q5.a_2 onRepeat) {
         this.mode = 1;
         this.palette = palette;
-        this.order = chargeSessionInfo;
-        this.bonusAmount = d;
-        this.onAction = function0;
-        this.onClose = function02;
-        this.onRepeat = function03;
+        this.order = order;
+        this.bonusAmount = bonusAmount;
+        this.onAction = onAction;
+        this.onClose = onClose;
+        this.onRepeat = onRepeat;
     }
 
     /**
      * Builds mode 0, the card body. The palette comes last, so the two constructors keep distinct
      * signatures.
      */
-    public OrderCardContent(ChargeSessionInfo chargeSessionInfo, double d, q5.a_2 function0, q5.a_2 function02, q5.a_2 function03, r0.d0_2 palette) {
+    public OrderCardContent(ChargeSessionInfo order, double bonusAmount, q5.a_2 onAction, q5.a_2 onClose, q5.a_2 onRepeat, r0.d0_2 palette) {
         this.mode = 0;
-        this.order = chargeSessionInfo;
-        this.bonusAmount = d;
-        this.onAction = function0;
-        this.onClose = function02;
-        this.onRepeat = function03;
+        this.order = order;
+        this.bonusAmount = bonusAmount;
+        this.onAction = onAction;
+        this.onClose = onClose;
+        this.onRepeat = onRepeat;
         this.palette = palette;
     }
 
