@@ -31,15 +31,15 @@ public class CollectionToArrayTest {
 
     @Test
     public void theIteratorDecidesTheLength() {
-        assertArrayEquals(new Object[] {1, 2, 3, 4}, CollectionToArrayKtKt.toArray(lying(2, 1, 2, 3, 4)));
-        assertArrayEquals(new Object[] {1}, CollectionToArrayKtKt.toArray(lying(5, 1)));
-        assertSame(CollectionToArrayKtKt.EMPTY_ARRAY, CollectionToArrayKtKt.toArray(lying(3)));
+        assertArrayEquals(new Object[] {1, 2, 3, 4}, CollectionToArrayKt.toArray(lying(2, 1, 2, 3, 4)));
+        assertArrayEquals(new Object[] {1}, CollectionToArrayKt.toArray(lying(5, 1)));
+        assertSame(CollectionToArrayKt.EMPTY_ARRAY, CollectionToArrayKt.toArray(lying(3)));
     }
 
     @Test
     public void aLargerGivenArrayIsFilledAndMarkedWithNull() {
         Object[] given = {"x", "x", "x", "x"};
-        Object[] result = CollectionToArrayKtKt.toArray(lying(2, "a", "b"), given);
+        Object[] result = CollectionToArrayKt.toArray(lying(2, "a", "b"), given);
         assertSame(given, result);
         assertArrayEquals(new Object[] {"a", "b", null, "x"}, result);
     }
