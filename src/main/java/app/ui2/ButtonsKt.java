@@ -3,7 +3,7 @@ package app.ui2;
 import app.orders.StateSetterLambda;
 import app.theme.BuildInfo;
 import app.theme.LocalDarkTheme;
-import app.ui.InteractionSource;
+import app.ui.ButtonRoleSemantics;
 
 import N0.H_2;
 
@@ -185,14 +185,14 @@ public abstract class ButtonsKt {
             composer.q(false);
             G0.p_2 modifierFilled = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
             composer.V(1849434622);
-            Object focusManager = composer.I();
-            if (focusManager == empty) {
-                focusManager = new InteractionSource(2);
-                composer.g0(focusManager);
+            Object cachedSemantics = composer.I();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new ButtonRoleSemantics(2);
+                composer.g0(cachedSemantics);
             }
-            q5.c_2 onHover = (q5.c_2) focusManager;
+            q5.c_2 buttonSemantics = (q5.c_2) cachedSemantics;
             composer.q(false);
-            G0.p_2 hoveredModifier = n1.l_2.a(modifierFilled, false, onHover);
+            G0.p_2 semanticsModifier = n1.l_2.a(modifierFilled, false, buttonSemantics);
             composer.V(5004770);
             // The lambda is rebuilt whenever the hover state object changes, so it never writes
             // into a stale state.
@@ -204,7 +204,7 @@ public abstract class ButtonsKt {
             }
             q5.c_2 hoverFilter = (q5.c_2) hoverFilterLambda;
             composer.q(false);
-            G0.p_2 hoverFilterModifier = androidx.compose.ui.graphics.a_2.a(hoveredModifier, hoverFilter);
+            G0.p_2 hoverFilterModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, hoverFilter);
             G0.p_2 borderedModifier = z3.g_2.G(hoverFilterModifier, borderWidth, shape, 24);
             P0_2 contentColorLocal = f0_2.a;
             long contentColor = ((d0_2) composer.l(contentColorLocal)).p;

@@ -2,15 +2,15 @@ package app.ui;
 
 /**
  * The semantics of the app's own tappable surfaces (a gradient button is a Surface, not a material Button): they
- * are announced as buttons. The constructor's argument is the id R8 gave this lambda among the ones it merged.
+ * are announced as buttons. The id is kept but not read.
  */
-public final class InteractionSource implements q5.c_2 {
+public final class ButtonRoleSemantics implements q5.c_2 {
     /** Role.Button */
     private static final int ROLE_BUTTON = 0;
 
     public final int id;
 
-    public InteractionSource(int id) {
+    public ButtonRoleSemantics(int id) {
         this.id = id;
     }
 
