@@ -160,8 +160,8 @@ public final class PermissionHandler implements q5.c_2 {
                         job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     vm2.locationJob = null;
-                    vm2.getVehicleState().setValue(null);
-                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm2.getPermissionState();
+                    vm2.getUserLocationFlow().setValue(null);
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = vm2.getLocationStatusFlow();
                     LocationStatus required = LocationStatus.PERMISSION_REQUIRED;
                     stateFlow.getClass();
                     stateFlow.setValue(required);

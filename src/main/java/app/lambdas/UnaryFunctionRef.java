@@ -4,7 +4,7 @@ import app.map.LocationViewModel;
 
 /**
  * A one-argument method reference on the station map's view model, chosen by kind: 16 is
- * updateQuery(String), 17 and 18 open a station by id (the model's loadVehicle).
+ * updateQuery(String), 17 and 18 open a station by id (the model's openStation).
  */
 public final class UnaryFunctionRef extends r5.i_2 implements q5.c_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class UnaryFunctionRef extends r5.i_2 implements q5.c_2 {
         if (this.kind == 16) {
             viewModel.updateQuery((String) argument);
         } else {
-            viewModel.loadVehicle(((Number) argument).longValue());
+            viewModel.openStation(((Number) argument).longValue());
         }
         return b5.z_2.a;
     }

@@ -34,7 +34,7 @@ public final class ListContentLambda implements q5.c_2 {
                 (item, index, composer, changed) -> {
                     Station station = list.get((Integer) index);
                     q5.a_2 onClick = () -> {
-                        this.viewModel.loadVehicle(station.id);
+                        this.viewModel.openStation(station.id);
                         return b5.z_2.a;
                     };
                     StationScreensKt.StationCard(station, onClick, G0.m_2.b, current.myCar, current.liveEnabled,

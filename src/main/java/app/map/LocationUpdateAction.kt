@@ -13,8 +13,8 @@ class LocationUpdateAction(
     // This suspends until the flow ends or the job is cancelled. Each location replaces the
     // previous one.
     updates.collect {
-      locationViewModel.vehicleState.value = UserLocation(it.latitude, it.longitude)
-      locationViewModel.permissionState.value = LocationStatus.LOCATED
+      locationViewModel.userLocationFlow.value = UserLocation(it.latitude, it.longitude)
+      locationViewModel.locationStatusFlow.value = LocationStatus.LOCATED
     }
   }
 

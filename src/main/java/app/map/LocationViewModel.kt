@@ -45,22 +45,22 @@ class LocationViewModel(
   /**
    * This holds the search query text passed to the station filter.
    */
-  val stationsFlow = MutableStateFlow("")
-  @JvmField val stationsState = stationsFlow.asStateFlow()
-  val vehicleFlow = MutableStateFlow(StationFilters())
-  val vehicleState = MutableStateFlow<UserLocation?>(null)
-  @JvmField val vehicleFlowState = vehicleState.asStateFlow()
-  val permissionState = MutableStateFlow(LocationStatus.PERMISSION_REQUIRED)
-  @JvmField val permissionFlow = permissionState.asStateFlow()
+  val queryFlow = MutableStateFlow("")
+  @JvmField val queryState = queryFlow.asStateFlow()
+  val filtersFlow = MutableStateFlow(StationFilters())
+  val userLocationFlow = MutableStateFlow<UserLocation?>(null)
+  @JvmField val userLocationState = userLocationFlow.asStateFlow()
+  val locationStatusFlow = MutableStateFlow(LocationStatus.PERMISSION_REQUIRED)
+  @JvmField val locationStatusState = locationStatusFlow.asStateFlow()
   /**
    * This is true after a failed load, and is passed on as the failure flag.
    */
-  val loadingState = MutableStateFlow(false)
-  @JvmField val loadingFlow = loadingState.asStateFlow()
-  @JvmField val errorFlow = repository.isLoading
+  val loadFailedFlow = MutableStateFlow(false)
+  @JvmField val loadFailedState = loadFailedFlow.asStateFlow()
+  @JvmField val stationsLoadingState = repository.isLoading
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
-  @JvmField val stationsUiFlow = combine(
-    vehicleFlow,
+  @JvmField val appliedFiltersState = combine(
+    filtersFlow,
     authRepository.user
       .map { it != null }
       .distinctUntilChanged()
@@ -68,25 +68,25 @@ class LocationViewModel(
         vehicleRepository.carConnectorType.onStart { VehicleRefreshAction(vehicleRepository)(this) }
       },
     repository.isLoading,
-    loadingState,
+    loadFailedFlow,
   ) { state, vehicles, refreshing, failed ->
     BuildMapStateAction()(state, vehicles, refreshing, failed)
   }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), StationFilters())
-  @JvmField val vehicleUiFlow = combine(
+  @JvmField val visibleStationsState = combine(
     channelFlow<List<Station>> { StationsWatchAction(this@LocationViewModel)(this) },
-    stationsUiFlow,
-    stationsFlow,
+    appliedFiltersState,
+    queryFlow,
     repository.favorites,
-    vehicleState,
+    userLocationFlow,
   ) { stations, state, query, filters, location ->
     FilterStationsAction()(stations, state, query, filters, location)
   }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-  @JvmField val filterState = repository.favorites
+  @JvmField val favoritesState = repository.favorites
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptySet())
-  val vehicleLiveState = MutableStateFlow<StationDetails?>(null)
-  @JvmField val vehicleUiState = vehicleLiveState.asStateFlow()
-  val refreshingState = MutableStateFlow(false)
-  @JvmField val refreshingFlow = refreshingState.asStateFlow()
+  val stationDetailsFlow = MutableStateFlow<StationDetails?>(null)
+  @JvmField val stationDetailsState = stationDetailsFlow.asStateFlow()
+  val detailsFailedFlow = MutableStateFlow(false)
+  @JvmField val detailsFailedState = detailsFailedFlow.asStateFlow()
   val reportState = MutableStateFlow<Boolean?>(null)
   @JvmField val reportFlow = reportState.asStateFlow()
   @JvmField var locationJob: Job? = null
@@ -96,33 +96,33 @@ class LocationViewModel(
         telemetry.report("stations_load_failed", t.message)
       }.let {
         // A failed load is reported and flagged, but the refresh below still runs.
-        loadingState.value = it.isFailure
+        loadFailedFlow.value = it.isFailure
       }
       repository.loadFavorites()
       // Reload the details of the open station so they match the new data, unless another
       // station was opened (or the sheet closed) meanwhile.
-      vehicleLiveState.value?.let { state ->
+      stationDetailsFlow.value?.let { state ->
         repository.loadStationDetails(state.station.id).onSuccess {
-          vehicleLiveState.compareAndSet(state, it)
+          stationDetailsFlow.compareAndSet(state, it)
         }
       }
     }
 
-    fun loadVehicle(
+    fun openStation(
       id: Long,
     ) {
       viewModelScope.launch {
-        LoadVehicleAction(this@LocationViewModel, id)(this)
+        LoadStationDetailsAction(this@LocationViewModel, id)(this)
       }
     }
 
     fun checkLocationServices() {
       // API 28 added isLocationEnabled. Below it, either the GPS or the network provider counts as
       // enabled.
-      val mainExecutor = Build.VERSION.SDK_INT >= 28
+      val hasLocationEnabledCheck = Build.VERSION.SDK_INT >= 28
       // Any exception from the manager is treated as services being disabled.
       val locationEnabled = runCatching {
-        if (mainExecutor) {
+        if (hasLocationEnabledCheck) {
           locationProvider.locationManager.isLocationEnabled
         } else {
           locationProvider.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
@@ -134,13 +134,13 @@ class LocationViewModel(
       if (!locationEnabled) {
         job?.cancel()
         locationJob = null
-        permissionState.value = LocationStatus.SERVICES_DISABLED
+        locationStatusFlow.value = LocationStatus.SERVICES_DISABLED
         return
       }
 
       // Start updates only if none are running, so repeated calls do not stack collectors.
       if (job == null || !job.isActive) {
-        permissionState.value = LocationStatus.SEARCHING
+        locationStatusFlow.value = LocationStatus.SEARCHING
         locationJob = viewModelScope.launch {
           LocationUpdateAction(this@LocationViewModel)(this)
         }
@@ -148,7 +148,7 @@ class LocationViewModel(
     }
 
     fun closeStation() {
-      vehicleLiveState.value = null
+      stationDetailsFlow.value = null
     }
 
     fun clearReportResult() {
@@ -156,33 +156,33 @@ class LocationViewModel(
     }
 
     fun updateQuery(query: String) {
-      stationsFlow.value = query
+      queryFlow.value = query
     }
 
     fun toggleOnlyFree() {
-      vehicleFlow.update { it.copy(onlyFree = !it.onlyFree) }
+      filtersFlow.update { it.copy(onlyFree = !it.onlyFree) }
     }
 
     fun toggleOnlyDc() {
-      vehicleFlow.update { it.copy(onlyDc = !it.onlyDc) }
+      filtersFlow.update { it.copy(onlyDc = !it.onlyDc) }
     }
 
     fun toggleMin22Kw() {
-      vehicleFlow.update { it.copy(min22Kw = !it.min22Kw) }
+      filtersFlow.update { it.copy(min22Kw = !it.min22Kw) }
     }
 
     fun toggleOnlyFavorites() {
-      vehicleFlow.update { it.copy(onlyFavorites = !it.onlyFavorites) }
+      filtersFlow.update { it.copy(onlyFavorites = !it.onlyFavorites) }
     }
 
     // Flips the filter as the list applies it, which is off while no car is known.
     fun toggleOnlyMyCar() {
-      vehicleFlow.update { it.copy(onlyMyCar = !stationsUiFlow.value.onlyMyCar) }
+      filtersFlow.update { it.copy(onlyMyCar = !appliedFiltersState.value.onlyMyCar) }
     }
 
     fun resetFilters() {
-      vehicleFlow.value = StationFilters()
-      stationsFlow.value = ""
+      filtersFlow.value = StationFilters()
+      queryFlow.value = ""
     }
 
     fun reload() {

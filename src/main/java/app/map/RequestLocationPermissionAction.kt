@@ -19,7 +19,7 @@ class RequestLocationPermissionAction(
     if (hasPermission) {
       // showSnackbar suspends until the snackbar is dismissed, so the flag reset waits for it.
       scaffoldState.snackbarHostState.showSnackbar(context.getString(2131689939))
-      locationViewModel.refreshingState.value = false
+      locationViewModel.detailsFailedFlow.value = false
     }
   }
 

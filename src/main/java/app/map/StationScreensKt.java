@@ -442,17 +442,17 @@ public abstract class StationScreensKt {
             }
             composer.r();
             actualViewModel = resolvedViewModel;
-            u0.V_2 stationsState = T3.a_2.q(actualViewModel.vehicleUiFlow, composer, 0);
-            O0_2 filtersState = u0.b_2.m(actualViewModel.stationsUiFlow, composer);
-            u0.V_2 uiState = u0.b_2.m(actualViewModel.stationsState, composer);
-            O0_2 selectedStationState = u0.b_2.m(actualViewModel.vehicleUiState, composer);
-            O0_2 favoriteIdsState = T3.a_2.q(actualViewModel.filterState, composer, 0);
-            u0.V_2 loadingState = T3.a_2.q(actualViewModel.loginState, composer, 0);
-            u0.V_2 refreshingState = T3.a_2.q(actualViewModel.loadingFlow, composer, 0);
-            u0.V_2 locateRequestsState = T3.a_2.q(actualViewModel.refreshingFlow, composer, 0);
-            u0.V_2 errorState = T3.a_2.q(actualViewModel.errorFlow, composer, 0);
-            u0.V_2 userLocationState = T3.a_2.q(actualViewModel.vehicleFlowState, composer, 0);
-            u0.V_2 cameraTargetState = T3.a_2.q(actualViewModel.permissionFlow, composer, 0);
+            u0.V_2 stationsState = T3.a_2.q(actualViewModel.visibleStationsState, composer, 0);
+            O0_2 filtersState = u0.b_2.m(actualViewModel.appliedFiltersState, composer);
+            u0.V_2 queryState = u0.b_2.m(actualViewModel.queryState, composer);
+            O0_2 selectedStationState = u0.b_2.m(actualViewModel.stationDetailsState, composer);
+            O0_2 favoriteIdsState = T3.a_2.q(actualViewModel.favoritesState, composer, 0);
+            u0.V_2 signedInState = T3.a_2.q(actualViewModel.loginState, composer, 0);
+            u0.V_2 loadFailedState = T3.a_2.q(actualViewModel.loadFailedState, composer, 0);
+            u0.V_2 detailsFailedState = T3.a_2.q(actualViewModel.detailsFailedState, composer, 0);
+            u0.V_2 stationsLoadingState = T3.a_2.q(actualViewModel.stationsLoadingState, composer, 0);
+            u0.V_2 userLocationState = T3.a_2.q(actualViewModel.userLocationState, composer, 0);
+            u0.V_2 locationStatusState = T3.a_2.q(actualViewModel.locationStatusState, composer, 0);
             l2_2 initialSheetValue = l2_2.PartiallyExpanded;
             // The bottom sheet starts PartiallyExpanded.
             k2_2 sheetState = i2_2.a(false, r0.F_2.M, initialSheetValue, composer, 0, 1);
@@ -534,13 +534,13 @@ public abstract class StationScreensKt {
             q5.c_2 onPermissionResult = (q5.c_2) rememberedResult;
             composer.q(false);
             c.k_2 permissionLauncher = t5.a_2.Y(permissionContract, onPermissionResult, composer);
-            Boolean locateRequested = (Boolean) locateRequestsState.getValue();
+            Boolean locateRequested = (Boolean) detailsFailedState.getValue();
             composer.V(-1224400529);
-            boolean locateChanged = composer.h(locateRequestsState) | composer.h(scaffoldState) | composer.j(context)
+            boolean locateChanged = composer.h(detailsFailedState) | composer.h(scaffoldState) | composer.j(context)
                     | composer.j(actualViewModel);
             Object rememberedLocate = composer.I();
             if (locateChanged || rememberedLocate == empty) {
-                rememberedLocate = new LocateEffect(scaffoldState, context, actualViewModel, locateRequestsState, null);
+                rememberedLocate = new LocateEffect(scaffoldState, context, actualViewModel, detailsFailedState, null);
                 composer.g0(rememberedLocate);
             }
             q5.e_2 locateEffect = (q5.e_2) rememberedLocate;
@@ -650,13 +650,13 @@ public abstract class StationScreensKt {
             h0.d_2 sheetShape = h0.e_2.b();
             G0.p_2 screenModifier = t5.a_2.x(actualModifier);
             C0.f_2 sheetContent = C0.g_2.e(1581781907,
-                    new ChargeScreenContent(actualViewModel, stationsState, filtersState, uiState, cameraTargetState,
-                            refreshingState, errorState, loadingState, 1),
+                    new ChargeScreenContent(actualViewModel, stationsState, filtersState, queryState, locationStatusState,
+                            loadFailedState, stationsLoadingState, signedInState, 1),
                     composer);
             C0.f_2 dragHandle = StationScreensSingletons.dragHandle;
             StationListContent screenContent = new StationListContent(mapEnabled, actualViewModel, activeFilterCount,
-                    refreshingState, context, permissionLauncher, cameraTargetState, recenterRequests, stationsState,
-                    userLocationState, zoomRequests, uiState, permissionGranted, coroutineScope, scaffoldState,
+                    loadFailedState, context, permissionLauncher, locationStatusState, recenterRequests, stationsState,
+                    userLocationState, zoomRequests, queryState, permissionGranted, coroutineScope, scaffoldState,
                     onOpenScanner);
             R1_2.b(sheetContent, screenModifier, scaffoldState, 0, 0.0F, sheetShape, sheetContainerColor, 0L, 0.0F,
                     0.0F, dragHandle, false, null, 0L, 0L, C0.g_2.e(2132997629, screenContent, composer), composer,

@@ -10,7 +10,7 @@ class StationsWatchAction(
   suspend operator fun invoke(scope: ProducerScope<List<Station>>) {
     // Keeps reloading the stations for as long as the flow is collected.
     val job = scope.launch {
-      VehicleSyncAction(locationViewModel)(this)
+      PeriodicReloadAction(locationViewModel)(this)
     }
     locationViewModel.repository.stations.collect { scope.send(it) }
     // This is reached only if the stations flow completes. Otherwise, cancelling the producer scope stops

@@ -14,7 +14,7 @@ import app.model.Station;
 import app.model.StationDetails;
 import app.state.ConstraintListener;
 import app.map.LocationViewModel;
-import app.map.VehicleRetryAction;
+import app.map.ToggleFavoriteAction;
 import app.worker.WorkDatabaseCallback;
 
 import android.net.ConnectivityManager;
@@ -269,7 +269,7 @@ public final class DeferredAction implements q5.a_2 {
                 LocationViewModel locationViewModel = (LocationViewModel) this.target;
                 E2.a_2 viewModelScope = androidx.lifecycle.X_2.g(locationViewModel);
                 long stationId = station.id;
-                VehicleRetryAction retry = new VehicleRetryAction(locationViewModel, stationId);
+                ToggleFavoriteAction retry = new ToggleFavoriteAction(locationViewModel, stationId);
                 C5.E_2.x(viewModelScope, null, null, (q5.e_2) (scope, continuation) -> retry.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:

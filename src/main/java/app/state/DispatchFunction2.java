@@ -3,7 +3,7 @@ package app.state;
 import app.actions.ActionKind;
 import app.buttons.ActionButtons;
 import app.camera.ui.LabelButtons;
-import app.map.ReportVehicleAction;
+import app.map.ReportStationAction;
 import app.map.StationScreensKt;
 import app.map.LocationViewModel;
 import app.model.ColorOption;
@@ -133,7 +133,7 @@ public final class DispatchFunction2 implements q5.e_2 {
                 r5.k_2.f(kind, "kind");
                 Station station = ((StationDetails) this.third).station;
                 LocationViewModel viewModel = (LocationViewModel) this.first;
-                ReportVehicleAction report = new ReportVehicleAction(viewModel, station.id, kind, comment);
+                ReportStationAction report = new ReportStationAction(viewModel, station.id, kind, comment);
                 C5.E_2.x(X_2.g(viewModel), null, null, (q5.e_2) (scope, continuation) -> report.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 ((V_2) this.second).setValue(Boolean.FALSE);
                 return b5.z_2.a;

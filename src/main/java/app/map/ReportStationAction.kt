@@ -3,17 +3,17 @@ package app.map
 import app.station.EventType
 import kotlinx.coroutines.CoroutineScope
 
-class ReportVehicleAction(
+class ReportStationAction(
   private val locationViewModel: LocationViewModel,
-  private val vehicleId: Long,
+  private val stationId: Long,
   private val message: EventType,
   private val report: String,
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
-    // A charge id is sent only when the open details belong to this vehicle. Otherwise it is null.
-    val chargeId = locationViewModel.vehicleLiveState.value?.takeIf { it.station.id == vehicleId }
+    // A charge id is sent only when the open details belong to this station. Otherwise it is null.
+    val chargeId = locationViewModel.stationDetailsFlow.value?.takeIf { it.station.id == stationId }
       ?.charges?.firstOrNull()?.id
-    val result = locationViewModel.repository.postEvent(vehicleId, message, chargeId, report)
+    val result = locationViewModel.repository.postEvent(stationId, message, chargeId, report)
     val hasError = result.isFailure
     // True means the report succeeded and false means it failed. The value stays null until the
     // first report.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-class VehicleSyncAction(
+class PeriodicReloadAction(
   private val locationViewModel: LocationViewModel,
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {

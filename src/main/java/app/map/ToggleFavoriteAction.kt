@@ -2,13 +2,13 @@ package app.map
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class VehicleRetryAction(
+internal class ToggleFavoriteAction(
   private val locationViewModel: LocationViewModel,
-  private val vehicleId: Long,
+  private val stationId: Long,
 ) {
 
   suspend operator fun invoke(scope: CoroutineScope) {
     // Nothing here reports the outcome of the retry.
-    locationViewModel.repository.toggleFavorite(vehicleId)
+    locationViewModel.repository.toggleFavorite(stationId)
   }
 }
