@@ -534,18 +534,18 @@ public abstract class StationScreensKt {
             q5.c_2 onPermissionResult = (q5.c_2) rememberedResult;
             composer.q(false);
             c.k_2 permissionLauncher = t5.a_2.Y(permissionContract, onPermissionResult, composer);
-            Boolean locateRequested = (Boolean) detailsFailedState.getValue();
+            Boolean detailsFailed = (Boolean) detailsFailedState.getValue();
             composer.V(-1224400529);
-            boolean locateChanged = composer.h(detailsFailedState) | composer.h(scaffoldState) | composer.j(context)
+            boolean detailsFailedChanged = composer.h(detailsFailedState) | composer.h(scaffoldState) | composer.j(context)
                     | composer.j(actualViewModel);
-            Object rememberedLocate = composer.I();
-            if (locateChanged || rememberedLocate == empty) {
-                rememberedLocate = new LocateEffect(scaffoldState, context, actualViewModel, detailsFailedState, null);
-                composer.g0(rememberedLocate);
+            Object rememberedDetailsFailed = composer.I();
+            if (detailsFailedChanged || rememberedDetailsFailed == empty) {
+                rememberedDetailsFailed = new DetailsFailedEffect(scaffoldState, context, actualViewModel, detailsFailedState, null);
+                composer.g0(rememberedDetailsFailed);
             }
-            q5.e_2 locateEffect = (q5.e_2) rememberedLocate;
+            q5.e_2 detailsFailedEffect = (q5.e_2) rememberedDetailsFailed;
             composer.q(false);
-            u0.b_2.h(locateRequested, locateEffect, composer);
+            u0.b_2.h(detailsFailed, detailsFailedEffect, composer);
             // Counts how many of the five on/off filters are set, giving 0 to 5. connectorType is
             // not part of this count.
             Iterable activeFlags = (Iterable) c5.m_2.F0(new Boolean[]{

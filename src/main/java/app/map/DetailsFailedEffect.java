@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Keyed on the "station details failed" flag: when it is set, shows the snackbar and clears the
- * flag (RequestLocationPermissionAction).
+ * flag (ShowDetailsFailedAction).
  */
-public final class LocateEffect extends h5.i_2 implements q5.e_2 {
+public final class DetailsFailedEffect extends h5.i_2 implements q5.e_2 {
     public final r0.G_2 scaffoldState;
     public final Context context;
     public final LocationViewModel viewModel;
@@ -14,7 +14,7 @@ public final class LocateEffect extends h5.i_2 implements q5.e_2 {
     public Object scope;
     public int label;
 
-    public LocateEffect(r0.G_2 scaffoldState, Context context, LocationViewModel viewModel, u0.V_2 failedState,
+    public DetailsFailedEffect(r0.G_2 scaffoldState, Context context, LocationViewModel viewModel, u0.V_2 failedState,
             f5.c_2 completion) {
         super(2, completion);
         this.scaffoldState = scaffoldState;
@@ -25,12 +25,12 @@ public final class LocateEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LocateEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((DetailsFailedEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
     }
 
     @Override
     public final f5.c_2 m(f5.c_2 completion, Object value) {
-        LocateEffect effect = new LocateEffect(scaffoldState, context, viewModel, failedState, completion);
+        DetailsFailedEffect effect = new DetailsFailedEffect(scaffoldState, context, viewModel, failedState, completion);
         effect.scope = value;
         return effect;
     }
@@ -40,7 +40,7 @@ public final class LocateEffect extends h5.i_2 implements q5.e_2 {
         if (this.label == 0) {
             b5.a_2.f(result);
             this.label = 1;
-            Object shown = new RequestLocationPermissionAction(scaffoldState, context, viewModel, failedState)
+            Object shown = new ShowDetailsFailedAction(scaffoldState, context, viewModel, failedState)
                     .invoke((kotlinx.coroutines.CoroutineScope) this.scope, this);
             if (shown == g5.a_2.COROUTINE_SUSPENDED) {
                 return shown;
