@@ -226,7 +226,7 @@ public abstract class ButtonsKt {
         // The restart lambda replays the call with the original $changed and $default, so defaults
         // are resolved again the same way.
         if (scope != null) {
-            scope.d = new PercentLabelHandler(text, onClick, modifier2, enabled, selected, width, $changed, $default);
+            scope.d = new GradientButtonRestart(text, onClick, modifier2, enabled, selected, width, $changed, $default);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class ButtonsKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BarChartHandler(modifier2, content, $changed, $default);
+            scope.d = new GradientBoxRestart(modifier2, content, $changed, $default);
         }
     }
 }

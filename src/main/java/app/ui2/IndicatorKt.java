@@ -73,7 +73,7 @@ public final class IndicatorKt {
         T3.a_2.a(0, labelled, (q5.c_2) onDraw, composer);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StyledContentLambda(type, modifier, paddingStart, paddingEnd, enabled, changed, 0);
+            scope.d = new IndicatorRestart(type, modifier, paddingStart, paddingEnd, enabled, changed, 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import app.theme.Spacing;
-import app.ui2.ActionDispatcher;
+import app.ui2.CameraPanelRestart;
 
 /**
  * The scanner's overlay over the camera preview, in three rows: a dimmed band above the scan window, the window with
@@ -31,7 +31,7 @@ public final class CameraPanel {
                 scrim(composer), 0L, 0.0F, 0.0F, null, null, composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDispatcher(modifier, changed, 0);
+            scope.d = new CameraPanelRestart(modifier, changed, 0);
         }
     }
 
@@ -48,7 +48,7 @@ public final class CameraPanel {
         composer.q(true);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDispatcher(modifier, changed, 1);
+            scope.d = new CameraPanelRestart(modifier, changed, 1);
         }
     }
 
@@ -66,7 +66,7 @@ public final class CameraPanel {
                         }, composer), composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDispatcher(modifier, changed, 2);
+            scope.d = new CameraPanelRestart(modifier, changed, 2);
         }
     }
 }

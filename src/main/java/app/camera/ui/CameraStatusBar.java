@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.ui2.ActionDispatcher;
+import app.ui2.CameraPanelRestart;
 
 /** The bar over the camera preview while the scanner starts: a progress indicator with the scanner's title. */
 public final class CameraStatusBar {
@@ -12,7 +12,7 @@ public final class CameraStatusBar {
         CameraUiHelper.loadingIndicator(t5.a_2.d0(app.R.string.scan_qr, composer), G0.m_2.b, composer, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionDispatcher(modifier, changed, 3);
+            scope.d = new CameraPanelRestart(modifier, changed, 3);
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.camera.ui;
 
 import app.common.util.CommonUtils;
-import app.ui2.MetricPanelHandler;
-import app.ui2.SummaryCardHandler;
+import app.ui2.MetricPanelRestart;
+import app.ui2.SummaryCardRestart;
 
 /**
  * Cards of the charge screens built on the selectable card: a summary card (a label; tapping it runs its action) and a
@@ -28,7 +28,7 @@ public final class ChargeCard {
         CameraUiHelper.selectableCard(cardModifier, isSelected, isEnabled, action, null, content, composer, 0, 16);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SummaryCardHandler(label, action, modifier, selected, enabled, changed, flags);
+            scope.d = new SummaryCardRestart(label, action, modifier, selected, enabled, changed, flags);
         }
     }
 
@@ -49,7 +49,7 @@ public final class ChargeCard {
         CameraUiHelper.selectableCard(panelModifier, isHighlighted, true, action, null, content, composer, 0, 20);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MetricPanelHandler(label, action, modifier, highlighted, duration, animated, changed, flags);
+            scope.d = new MetricPanelRestart(label, action, modifier, highlighted, duration, animated, changed, flags);
         }
     }
 }

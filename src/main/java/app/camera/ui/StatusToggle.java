@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import app.ui2.StateActionHandler;
+import app.ui2.StatusToggleRestart;
 
 /** A connector's status as a small tag: free while it is enabled, unavailable otherwise. */
 public final class StatusToggle {
@@ -25,7 +25,7 @@ public final class StatusToggle {
                 }, composer), composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateActionHandler(modifier, enabled, changed, defaults);
+            scope.d = new StatusToggleRestart(modifier, enabled, changed, defaults);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.camera.ui.ChargeCard;
  * Keeps every argument of ChargeCard.metricPanel and passes them back in the same order on each
  * call to h.
  */
-public final class MetricPanelHandler implements q5.e_2 {
+public final class MetricPanelRestart implements q5.e_2 {
     public final q5.a_2 action;
     public final boolean animated;
     public final int changed;
@@ -16,7 +16,7 @@ public final class MetricPanelHandler implements q5.e_2 {
     public final long duration;
     public final G0.p_2 modifier;
 
-    public MetricPanelHandler(String label, q5.a_2 action, G0.p_2 modifier, boolean highlighted, long duration, boolean animated, int changed, int flags) {
+    public MetricPanelRestart(String label, q5.a_2 action, G0.p_2 modifier, boolean highlighted, long duration, boolean animated, int changed, int flags) {
         this.label = label;
         this.action = action;
         this.modifier = modifier;

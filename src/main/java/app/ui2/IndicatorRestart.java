@@ -5,8 +5,8 @@ import app.model.ItemData;
 /**
  * Restart lambda that re-invokes Indicator with the captured arguments.
  */
-public final class StyledContentLambda implements q5.e_2 {
-    public final ItemData icon;
+public final class IndicatorRestart implements q5.e_2 {
+    public final ItemData type;
     public final float paddingEnd;
     public final boolean enabled;
     public final int changedFlags;
@@ -14,9 +14,9 @@ public final class StyledContentLambda implements q5.e_2 {
     public final float paddingStart;
     public final int variant;
 
-    public StyledContentLambda(ItemData icon, G0.p_2 modifier, float paddingStart, float paddingEnd, boolean enabled, int changedFlags, int variant) {
+    public IndicatorRestart(ItemData type, G0.p_2 modifier, float paddingStart, float paddingEnd, boolean enabled, int changedFlags, int variant) {
         this.variant = variant;
-        this.icon = icon;
+        this.type = type;
         this.modifier = modifier;
         this.paddingStart = paddingStart;
         this.paddingEnd = paddingEnd;
@@ -33,14 +33,14 @@ public final class StyledContentLambda implements q5.e_2 {
                 // every other variant make the same call.
                 int changedFlags = u0.b_2.B(this.changedFlags | 1);
                 float paddingEnd = this.paddingEnd;
-                IndicatorKt.Indicator(this.icon, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
+                IndicatorKt.Indicator(this.type, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
                 return b5.z_2.a;
             }
             default: {
                 u0.n_2 composer = (u0.n_2) obj;
                 int changedFlags = u0.b_2.B(this.changedFlags | 1);
                 float paddingEnd = this.paddingEnd;
-                IndicatorKt.Indicator(this.icon, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
+                IndicatorKt.Indicator(this.type, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
                 return b5.z_2.a;
             }
         }

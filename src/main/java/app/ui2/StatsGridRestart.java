@@ -7,14 +7,14 @@ import java.util.List;
  * The fields are passed as items, enabled, modifier, the order StatsGridKt.StatsGrid takes, which
  * is not the order the other handlers use.
  */
-public final class ChartListHandler implements q5.e_2 {
+public final class StatsGridRestart implements q5.e_2 {
     public final List items;
     public final G0.p_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int flags;
 
-    public ChartListHandler(List items, boolean enabled, G0.p_2 modifier, int changed, int flags) {
+    public StatsGridRestart(List items, boolean enabled, G0.p_2 modifier, int changed, int flags) {
         this.items = items;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
 package app.ui2;
 
 /**
- * Replays ButtonsKt.GradientButton. enabled comes before selected and fraction, the same order as
+ * Replays ButtonsKt.GradientButton. enabled comes before selected and width, the same order as
  * that call.
  */
-public final class PercentLabelHandler implements q5.e_2 {
-    public final float fraction;
+public final class GradientButtonRestart implements q5.e_2 {
+    public final float width;
     public final String label;
     public final G0.p_2 modifier;
     public final boolean selected;
@@ -14,13 +14,13 @@ public final class PercentLabelHandler implements q5.e_2 {
     public final int changed;
     public final int flags;
 
-    public PercentLabelHandler(String label, q5.a_2 action, G0.p_2 modifier, boolean enabled, boolean selected, float fraction, int changed, int flags) {
+    public GradientButtonRestart(String label, q5.a_2 action, G0.p_2 modifier, boolean enabled, boolean selected, float width, int changed, int flags) {
         this.label = label;
         this.action = action;
         this.modifier = modifier;
         this.enabled = enabled;
         this.selected = selected;
-        this.fraction = fraction;
+        this.width = width;
         this.changed = changed;
         this.flags = flags;
     }
@@ -31,7 +31,7 @@ public final class PercentLabelHandler implements q5.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set. flags passes through untouched.
         int changedFlags = u0.b_2.B(1 | this.changed);
-        ButtonsKt.GradientButton(this.label, this.action, this.modifier, this.enabled, this.selected, this.fraction, composer, changedFlags, this.flags);
+        ButtonsKt.GradientButton(this.label, this.action, this.modifier, this.enabled, this.selected, this.width, composer, changedFlags, this.flags);
         return b5.z_2.a;
     }
 }

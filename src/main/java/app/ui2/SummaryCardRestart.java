@@ -5,7 +5,7 @@ import app.camera.ui.ChargeCard;
 /**
  * Keeps the arguments of ChargeCard.summaryCard and replays them with the composer given to h.
  */
-public final class SummaryCardHandler implements q5.e_2 {
+public final class SummaryCardRestart implements q5.e_2 {
     public final q5.a_2 action;
     public final boolean enabled;
     public final int flags;
@@ -14,7 +14,7 @@ public final class SummaryCardHandler implements q5.e_2 {
     public final boolean selected;
     public final int changed;
 
-    public SummaryCardHandler(String label, q5.a_2 action, G0.p_2 modifier, boolean selected, boolean enabled, int changed, int flags) {
+    public SummaryCardRestart(String label, q5.a_2 action, G0.p_2 modifier, boolean selected, boolean enabled, int changed, int flags) {
         this.label = label;
         this.action = action;
         this.modifier = modifier;

@@ -5,13 +5,13 @@ import app.camera.ui.StatusToggle;
 /**
  * Replays StatusToggle.toggle with the modifier, enabled flag, changed flags and count fixed at construction.
  */
-public final class StateActionHandler implements q5.e_2 {
+public final class StatusToggleRestart implements q5.e_2 {
     public final int changed;
     public final int count;
     public final boolean enabled;
     public final G0.p_2 modifier;
 
-    public StateActionHandler(G0.p_2 modifier, boolean enabled, int changed, int count) {
+    public StatusToggleRestart(G0.p_2 modifier, boolean enabled, int changed, int count) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.changed = changed;

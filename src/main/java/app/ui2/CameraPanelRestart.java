@@ -7,12 +7,12 @@ import app.camera.ui.CameraStatusBar;
  * kind 0, 1 and 2 draw the top, middle and bottom camera panel rows. Any other value, negatives
  * included, shows the status bar.
  */
-public final class ActionDispatcher implements q5.e_2 {
+public final class CameraPanelRestart implements q5.e_2 {
     public final int changed;
     public final int kind;
     public final G0.p_2 modifier;
 
-    public ActionDispatcher(G0.p_2 modifier, int changed, int kind) {
+    public CameraPanelRestart(G0.p_2 modifier, int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -3,13 +3,13 @@ package app.ui2;
 /**
  * Replays ButtonsKt.GradientBox with the modifier, style and flags it was built with.
  */
-public final class BarChartHandler implements q5.e_2 {
+public final class GradientBoxRestart implements q5.e_2 {
     public final C0.f_2 style;
     public final G0.p_2 modifier;
     public final int changed;
     public final int flags;
 
-    public BarChartHandler(G0.p_2 modifier, C0.f_2 style, int changed, int flags) {
+    public GradientBoxRestart(G0.p_2 modifier, C0.f_2 style, int changed, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.changed = changed;
