@@ -36,18 +36,14 @@ public abstract class ButtonsKt {
         ActiveColor = H_2.d(4293111180L);
         InactiveColor = H_2.d(4286794801L);
         N0.p_2[] colorsA = new N0.p_2[2];
-        long colorA = H_2.d(4282469205L);
-        colorsA[0] = new N0.p_2(colorA);
-        long colorB = H_2.d(4281218107L);
-        colorsA[1] = new N0.p_2(colorB);
+        colorsA[0] = new N0.p_2(H_2.d(4282469205L));
+        colorsA[1] = new N0.p_2(H_2.d(4281218107L));
         java.util.List colorListA = c5.m_2.F0(colorsA);
         ActiveGradient = K3.g_2.o(colorListA);
 
         N0.p_2[] colorsB = new N0.p_2[2];
-        long colorC = H_2.d(4280692021L);
-        colorsB[0] = new N0.p_2(colorC);
-        long colorD = H_2.d(4281811275L);
-        colorsB[1] = new N0.p_2(colorD);
+        colorsB[0] = new N0.p_2(H_2.d(4280692021L));
+        colorsB[1] = new N0.p_2(H_2.d(4281811275L));
         java.util.List colorListB = c5.m_2.F0(colorsB);
         InactiveGradient = K3.g_2.o(colorListB);
         ContentColor = H_2.d(4294375674L);
@@ -134,22 +130,17 @@ public abstract class ButtonsKt {
             // The border is 0 when disabled or hovered, 0.5 when selected in the light theme, and
             // 2 otherwise.
             float borderWidth = enabled && !((Boolean) isHovered.getValue()).booleanValue() ? (!selected || isDark) ? 2 : (float) 0.5 : 0;
-            float gradientDegree = width;
             composer.V(1391773709);
             // Background gradient; the colour order is reversed while hovered
             Object brush;
             if (enabled && !selected) {
                 N0.p_2[] colors = new N0.p_2[3];
-                long color = H_2.d(4293376409L);
-                colors[0] = new N0.p_2(color);
-                long color2 = H_2.d(4292321404L);
-                colors[1] = new N0.p_2(color2);
-                long color3 = H_2.d(4291398246L);
-                colors[2] = new N0.p_2(color3);
+                colors[0] = new N0.p_2(H_2.d(4293376409L));
+                colors[1] = new N0.p_2(H_2.d(4292321404L));
+                colors[2] = new N0.p_2(H_2.d(4291398246L));
                 java.util.List colorList = c5.m_2.F0(colors);
                 brush = ((Boolean) isHovered.getValue()).booleanValue() ? c5.l_2.g1((Iterable) colorList) : colorList;
-                N0.A_2 backgroundBrush = K3.g_2.o((java.util.List) brush);
-                brush = backgroundBrush;
+                brush = K3.g_2.o((java.util.List) brush);
             } else {
                 Object colorList;
                 if (!enabled) {
@@ -178,8 +169,7 @@ public abstract class ButtonsKt {
                 if (((Boolean) isHovered.getValue()).booleanValue()) {
                     brush = c5.l_2.g1((Iterable) colorList);
                 }
-                N0.A_2 backgroundBrush = K3.g_2.o((java.util.List) brush);
-                brush = backgroundBrush;
+                brush = K3.g_2.o((java.util.List) brush);
             }
             N0.A_2 brush2 = (N0.A_2) brush;
             composer.q(false);
@@ -217,7 +207,7 @@ public abstract class ButtonsKt {
             // This stroke is always 1 wide. The variable borderWidth only feeds the border
             // modifier above.
             W.v_2 borderStroke = C.k_2.c(borderWidth2, borderColor);
-            C0.f_2 content = C0.g_2.e(643394267, new ChargeLabelBox(brush2, enabled, cornerRadius, isDark, gradientDegree, isHovered, selected, text), composer);
+            C0.f_2 content = C0.g_2.e(643394267, new ChargeLabelBox(brush2, enabled, cornerRadius, isDark, width, isHovered, selected, text), composer);
             // Shifting i right by 3 moves onClick's bits into slot 0 (mask 14) and enabled's bits
             // into slot 2 (mask 896), matching this call's parameter order.
             U2_2.b(onClick, borderedModifier, enabled, shape, contentColor, 0L, 0.0F, borderStroke, hoverState, content, composer, (i >> 3 & 14) | 805306368 | (i >> 3 & 896), 224);

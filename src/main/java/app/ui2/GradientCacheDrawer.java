@@ -19,9 +19,8 @@ public final class GradientCacheDrawer implements q5.c_2 {
     public final Object k(Object obj) {
         K0.d_2 cacheDrawScope = (K0.d_2) obj;
         r5.k_2.f(cacheDrawScope, "$this$drawWithCache");
-        float one = 1;
-        float endStroke = cacheDrawScope.b() * one;
-        float startStroke = cacheDrawScope.b() * one;
+        float endStroke = cacheDrawScope.b();
+        float startStroke = cacheDrawScope.b();
         float corner = cacheDrawScope.b() * this.strokeWidth;
         long shadowColor = N0.p_2.b(0.17f, N0.p_2.c);
         long baseColor = N0.p_2.b;
