@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class m_2 implements q5.f_2 {
     public final u0.V_2 itemsState;
-    public final app.ui.ConfigViewModel viewModel;
+    public final app.ui.VehiclesViewModel viewModel;
     public final u0.V_2 selectedState;
     public final u0.V_2 dialogVisibleState;
 
-    public m_2(u0.V_2 itemsState, app.ui.ConfigViewModel viewModel, u0.V_2 selectedState, u0.V_2 dialogVisibleState) {
+    public m_2(u0.V_2 itemsState, app.ui.VehiclesViewModel viewModel, u0.V_2 selectedState, u0.V_2 dialogVisibleState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.selectedState = selectedState;

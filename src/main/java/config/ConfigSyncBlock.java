@@ -1,14 +1,14 @@
 package config;
 
-import app.ui.ConfigViewModel;
+import app.ui.VehiclesViewModel;
 
 /** Launched by the vehicles screen's delete confirmation: the vehicle with this id is removed from the saved ones. */
 public final class ConfigSyncBlock extends h5.i_2 implements q5.e_2 {
-    public final ConfigViewModel viewModel;
+    public final VehiclesViewModel viewModel;
     public final String id;
     public int label;
 
-    public ConfigSyncBlock(ConfigViewModel viewModel, String id, f5.c_2 completion) {
+    public ConfigSyncBlock(VehiclesViewModel viewModel, String id, f5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.id = id;

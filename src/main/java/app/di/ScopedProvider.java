@@ -128,7 +128,7 @@ public final class ScopedProvider implements a5.c_2 {
                 return new app.state.ChargeViewModel((PaymentRepository) component.paymentRepositoryProvider.get());
             case 13:
                 // The vehicles, kept in the application's files.
-                return new app.ui.ConfigViewModel((app.auth.VehicleRepository) component.vehicleStoreProvider.get());
+                return new app.ui.VehiclesViewModel((app.auth.VehicleRepository) component.vehicleStoreProvider.get());
             default:
                 // Reached only for an id outside 0 to 13; the id becomes the error message.
                 throw new AssertionError(id);

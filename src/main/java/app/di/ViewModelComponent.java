@@ -90,7 +90,7 @@ public final class ViewModelComponent implements W4.d_2, Z4.a_2 {
         map.put(SettingsViewModel.class.getName(), settingsViewModelProvider);
         map.put(PaymentViewModel.class.getName(), paymentViewModelProvider);
         map.put(app.state.ChargeViewModel.class.getName(), savedCardsViewModelProvider);
-        map.put(app.ui.ConfigViewModel.class.getName(), vehiclesViewModelProvider);
+        map.put(app.ui.VehiclesViewModel.class.getName(), vehiclesViewModelProvider);
         return map;
     }
 }

@@ -173,7 +173,7 @@ public final class StringsOrder {
             });
             // The profile's vehicles, saved cards and theme, each back by popping.
             builder.composable(VEHICLES_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
-                ComposeUtils.HomeScreen(navController::popBackStack, null, (u0.n_2) content, 0);
+                ComposeUtils.VehiclesScreen(navController::popBackStack, null, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
             builder.composable(CARDS_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {

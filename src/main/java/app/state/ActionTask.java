@@ -17,7 +17,7 @@ import charging.ChargeController;
 import charging.UiState;
 
 import config.ConfigSyncBlock;
-import app.ui.ConfigViewModel;
+import app.ui.VehiclesViewModel;
 
 import java.util.UUID;
 
@@ -108,12 +108,12 @@ public final class ActionTask implements q5.a_2 {
             case 3:
                 {
                     ChargeRecord record = (ChargeRecord) this.subject;
-                    ConfigViewModel configViewModel = (ConfigViewModel) this.owner;
+                    VehiclesViewModel vehiclesViewModel = (VehiclesViewModel) this.owner;
                     String id = record.id;
                     r5.k_2.f(id, "id");
                     // Follows the same pattern as kind 0, with a ConfigSyncBlock for the record
                     // id, and the holder is cleared right after the launch.
-                    C5.E_2.x(X_2.g(configViewModel), null, null, new ConfigSyncBlock(configViewModel, id, null), 3);
+                    C5.E_2.x(X_2.g(vehiclesViewModel), null, null, new ConfigSyncBlock(vehiclesViewModel, id, null), 3);
                     ((V_2) this.holder).setValue(null);
                     return b5.z_2.a;
                 }

@@ -2,10 +2,10 @@ package app.ui;
 
 /** Launched when the vehicles screen's model is made: reads the saved vehicles. */
 public final class InitTask extends h5.i_2 implements q5.e_2 {
-    public final ConfigViewModel viewModel;
+    public final VehiclesViewModel viewModel;
     public int label;
 
-    public InitTask(ConfigViewModel viewModel, f5.c_2 completion) {
+    public InitTask(VehiclesViewModel viewModel, f5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

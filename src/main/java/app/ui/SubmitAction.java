@@ -40,7 +40,7 @@ public final class SubmitAction implements q5.f_2 {
                 k_2.f(title, "title");
                 k_2.f(type, "type");
                 
-                ConfigViewModel vm = (ConfigViewModel) viewModel;
+                VehiclesViewModel vm = (VehiclesViewModel) viewModel;
                 // loadingState is set to false as soon as this launch call returns, not from
                 // inside SubmitTask.
                 E_2.x(X_2.g(vm), null, null, new SubmitTask(vm, title, current, type, null), 3);

@@ -4,13 +4,13 @@ import app.model.ItemData;
 
 /** The add-vehicle sheet's save: the vehicle with its name, battery capacity and connector type is added. */
 public final class SubmitTask extends h5.i_2 implements q5.e_2 {
-    public final ConfigViewModel viewModel;
+    public final VehiclesViewModel viewModel;
     public final String title;
     public final double capacity;
     public final ItemData type;
     public int label;
 
-    public SubmitTask(ConfigViewModel viewModel, String title, double capacity, ItemData type, f5.c_2 completion) {
+    public SubmitTask(VehiclesViewModel viewModel, String title, double capacity, ItemData type, f5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.title = title;

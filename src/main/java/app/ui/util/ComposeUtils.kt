@@ -2142,21 +2142,21 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun HomeScreen(onBack: q5.a_2<*>, viewModel: app.ui.ConfigViewModel?, composer: n_2, changed: Int) {
+        fun VehiclesScreen(onBack: q5.a_2<*>, viewModel: app.ui.VehiclesViewModel?, composer: n_2, changed: Int) {
             composer.X(-735516928)
-            // Resolves an app.ui.ConfigViewModel the same way ViewModelScreen resolves its model, including the
+            // Resolves an app.ui.VehiclesViewModel the same way ViewModelScreen resolves its model, including the
             // forced 0x10 in the skip check, and collects the model's c value. It keeps two
             // states: a dialog flag starting false and a selected app.model.ColorOption starting null. Both
             // states go into the X1.a content lambda F6.m_2. While the flag is true,
             // ValidatedInputPanel is shown with an H6.d_2 confirm callback that holds the model
             // and the flag; a selected item shows an R1_2.a dialog.
-            val currentViewModel: app.ui.ConfigViewModel?
+            val currentViewModel: app.ui.VehiclesViewModel?
             if (((changed or (if (composer.j(onBack)) 4 else 2) or 0x10) and 0x13) == 18 && composer.y()) {
                 composer.O()
                 currentViewModel = viewModel
             } else {
                 composer.Q()
-                val resolved: app.ui.ConfigViewModel
+                val resolved: app.ui.VehiclesViewModel
                 if ((changed and 1) != 0 && !composer.x()) {
                     composer.O()
                     resolved = viewModel!!
@@ -2167,10 +2167,10 @@ abstract class ComposeUtils {
                     val factory = o0.j_2.e(owner, composer)
                     composer.W(1729797275)
                     val extras = if (owner is androidx.lifecycle.k_2) owner.e() else C2.a_2.b
-                    val created = B.e_2.I(app.ui.ConfigViewModel::class.java, owner, factory, extras, composer)
+                    val created = B.e_2.I(app.ui.VehiclesViewModel::class.java, owner, factory, extras, composer)
                     composer.q(false)
                     composer.q(false)
-                    resolved = created as app.ui.ConfigViewModel
+                    resolved = created as app.ui.VehiclesViewModel
                 }
                 currentViewModel = resolved
                 composer.r()

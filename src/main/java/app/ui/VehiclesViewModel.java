@@ -15,11 +15,11 @@ import c5.u_2;
 
 import app.collections.k_2;
 
-public final class ConfigViewModel extends d0_2 {
+public final class VehiclesViewModel extends d0_2 {
     public final VehicleRepository repository;
     public final N_2 uiState;
 
-    public ConfigViewModel(VehicleRepository repository) {
+    public VehiclesViewModel(VehicleRepository repository) {
         k_2.f(repository, "repository");
         this.repository = repository;
         // uiState is assigned before InitTask is launched, so the field is already set when that
