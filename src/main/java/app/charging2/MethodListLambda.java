@@ -2,7 +2,7 @@ package app.charging2;
 
 import java.util.ArrayList;
 import app.model.ItemData;
-import app.ui.PriceSelectorKt;
+import app.ui.ConnectorPickerKt;
 
 /**
  * Replays PriceSelectorKt.priceSelector with the captured list, selection and onSelect callback.
@@ -35,11 +35,11 @@ public final class MethodListLambda implements q5.e_2 {
         // branch changes.
         switch (this.kind) {
             case 0:
-                PriceSelectorKt.priceSelector(this.entries, this.enabled, this.amount, this.selectedId, this.filter, this.onSelect,
+                ConnectorPickerKt.connectorPicker(this.entries, this.enabled, this.amount, this.selectedId, this.filter, this.onSelect,
                         (u0.n_2) composer, u0.b_2.B(1));
                 return b5.z_2.a;
             default:
-                PriceSelectorKt.priceSelector(this.entries, this.enabled, this.amount, this.selectedId, this.filter, this.onSelect,
+                ConnectorPickerKt.connectorPicker(this.entries, this.enabled, this.amount, this.selectedId, this.filter, this.onSelect,
                         (u0.n_2) composer, u0.b_2.B(1));
                 return b5.z_2.a;
         }

@@ -15,7 +15,7 @@ import app.orders.StateSetterLambda;
 import app.state.ItemSelectHandler;
 import app.theme.Dimens;
 import app.theme.Spacing;
-import app.ui.PriceSelectorKt;
+import app.ui.ConnectorPickerKt;
 
 import b6.l_2;
 
@@ -210,7 +210,7 @@ public final class ModalSheetContent implements q5.f_2 {
         composer.q(false);
         ArrayList feedMethods = details.entries;
         // station must be non-null here because its pricing is read directly.
-        PriceSelectorKt.priceSelector(feedMethods, station.pricing, pricePerKwh, value, this.selectedType, callback4, composer, 0);
+        ConnectorPickerKt.connectorPicker(feedMethods, station.pricing, pricePerKwh, value, this.selectedType, callback4, composer, 0);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(composeModifier, sectionSpacing), composer);
         // This closes the scrolling layout, so everything after it sits in the bottom area,
         // outside the scroll.

@@ -9,8 +9,8 @@ import app.theme.Spacing;
 import java.util.ArrayList;
 
 /** The station sheet's connector picker. */
-public final class PriceSelectorKt {
-    private PriceSelectorKt() {
+public final class ConnectorPickerKt {
+    private ConnectorPickerKt() {
     }
 
     /**
@@ -18,7 +18,7 @@ public final class PriceSelectorKt {
      * station takes charges and, with a connector type chosen on the map, only of that type; the
      * tile of the selected id shows selected. A tap hands the tile's id to onSelect.
      */
-    public static final void priceSelector(ArrayList entries, boolean enabled, double amount, Long selectedId,
+    public static final void connectorPicker(ArrayList entries, boolean enabled, double amount, Long selectedId,
             ItemData filter, q5.c_2 onSelect, u0.n_2 composer, int changed) {
         composer.X(-2007416262);
         C0.f_2 tiles = C0.g_2.e(-1459123330, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
