@@ -8,7 +8,7 @@ class f_2(private val changed: Int, private val kind: Int, private val first: An
         val c = composer as u0.n_2
         val restartFlags = u0.b_2.B(changed or 1)
         when (kind) {
-            1 -> ComposeUtils.ViewModelScreen(first as q5.a_2<*>, second as app.state.ChargeViewModel?, c, restartFlags)
+            1 -> ComposeUtils.SavedCardsScreen(first as q5.a_2<*>, second as app.state.ChargeViewModel?, c, restartFlags)
             9 -> ComposeUtils.VehiclesScreen(first as q5.a_2<*>, second as app.ui.VehiclesViewModel?, c, restartFlags)
             else -> ComposeUtils.ValidatedInputPanel(first as q5.a_2<*>, second as q5.f_2<*, *, *, *>, c, restartFlags)
         }

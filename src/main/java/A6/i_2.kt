@@ -8,9 +8,9 @@ class i_2(private val item: Any, private val onClick: q5.a_2<*>, private val onS
         val c = composer as u0.n_2
         val restartFlags = u0.b_2.B(changed or 1)
         if (kind == 5) {
-            ComposeUtils.ColorCard(item as app.model.ColorOption, onClick, onSecondary, c, restartFlags)
+            ComposeUtils.VehicleItem(item as app.model.ColorOption, onClick, onSecondary, c, restartFlags)
         } else {
-            ComposeUtils.StatusCard(item as app.model.ConnectorOption, onClick, onSecondary, c, restartFlags)
+            ComposeUtils.SavedCardItem(item as app.model.ConnectorOption, onClick, onSecondary, c, restartFlags)
         }
         return b5.z_2.a
     }

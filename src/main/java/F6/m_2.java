@@ -49,7 +49,7 @@ public final class m_2 implements q5.f_2 {
                         viewModel.repository.select(vehicle.getId(), (kotlin.coroutines.Continuation) continuation), 3);
                 return b5.z_2.a;
             };
-            app.ui.util.ComposeUtils.ColorCard(option, onClick, onDelete, composer, 0);
+            app.ui.util.ComposeUtils.VehicleItem(option, onClick, onDelete, composer, 0);
         }
         composer.q(false);
         q5.a_2<Object> onAdd = () -> {

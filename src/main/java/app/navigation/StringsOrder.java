@@ -177,7 +177,7 @@ public final class StringsOrder {
                 return Unit.INSTANCE;
             });
             builder.composable(CARDS_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
-                ComposeUtils.ViewModelScreen(navController::popBackStack, null, (u0.n_2) content, 0);
+                ComposeUtils.SavedCardsScreen(navController::popBackStack, null, (u0.n_2) content, 0);
                 return Unit.INSTANCE;
             });
             builder.composable(THEME_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {

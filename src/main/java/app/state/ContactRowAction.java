@@ -61,7 +61,7 @@ public final class ContactRowAction implements q5.c_2 {
                 return b5.z_2.a;
             };
             d0.g_2.a(scope, card.id, new C0.f_2((q5.f_2<Object, Object, Object, Object>) (item, c, changed) -> {
-                ComposeUtils.StatusCard(option, onClick, onDelete, (u0.n_2) c, 0);
+                ComposeUtils.SavedCardItem(option, onClick, onDelete, (u0.n_2) c, 0);
                 return b5.z_2.a;
             }, true, 1280946243), 2);
         }

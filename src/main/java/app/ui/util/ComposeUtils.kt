@@ -1228,7 +1228,7 @@ abstract class ComposeUtils {
         // composer.j results for all three parameters into changed. The content comes from A6.k_2
         // with the accent, item and onSecondary.
         @JvmStatic
-        fun StatusCard(item: app.model.ConnectorOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun SavedCardItem(item: app.model.ConnectorOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(-2132915613)
             val dirty = changed or (if (composer.j(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -1246,7 +1246,7 @@ abstract class ComposeUtils {
                 val fillModifier = androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f)
                 composer.V(5004770)
                 // The semantics lambda app.state.DispatchFunction1(0, item) is rebuilt when item's field is 4 or
-                // composer.j reports a change. ColorCard rebuilds its own lambda only on the field
+                // composer.j reports a change. VehicleItem rebuilds its own lambda only on the field
                 // value.
                 val itemChanged = (dirty and 0xe) == 4 || composer.j(item)
                 var cachedSemantics = composer.I()
@@ -1302,7 +1302,7 @@ abstract class ComposeUtils {
         // Another is keyed on the current message. A third, keyed on the lifecycle owner, gets an
         // A6.e_2 observer. A app.model.ConnectorOption in selectedState also shows an R1_2.a dialog.
         @JvmStatic
-        fun ViewModelScreen(onBack: q5.a_2<*>, viewModel: app.state.ChargeViewModel?, composer: n_2, changed: Int) {
+        fun SavedCardsScreen(onBack: q5.a_2<*>, viewModel: app.state.ChargeViewModel?, composer: n_2, changed: Int) {
             composer.X(1849701537)
             // 0x10 is always ORed in for the viewModel field, so the body is skipped only when
             // onBack's field is 2, bit 0 is clear and composer.y() agrees. That skip path hands
@@ -2092,12 +2092,12 @@ abstract class ComposeUtils {
             composer.s()?.d = C6.k_2(checked, onClick, changed, 0)
         }
 
-        // Follows StatusCard's layout, with item.e choosing the border width and color and the
+        // Follows SavedCardItem's layout, with item.e choosing the border width and color and the
         // content coming from B6.d0_2(8, item, onSecondary). item is compared with composer.h
         // rather than composer.j, and the semantics lambda app.state.DispatchFunction1(9, item) is rebuilt only when
         // item's field is 4.
         @JvmStatic
-        fun ColorCard(item: app.model.ColorOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun VehicleItem(item: app.model.ColorOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(711169688)
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -2144,7 +2144,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun VehiclesScreen(onBack: q5.a_2<*>, viewModel: app.ui.VehiclesViewModel?, composer: n_2, changed: Int) {
             composer.X(-735516928)
-            // Resolves an app.ui.VehiclesViewModel the same way ViewModelScreen resolves its model, including the
+            // Resolves an app.ui.VehiclesViewModel the same way SavedCardsScreen resolves its model, including the
             // forced 0x10 in the skip check, and collects the model's c value. It keeps two
             // states: a dialog flag starting false and a selected app.model.ColorOption starting null. Both
             // states go into the X1.a content lambda F6.m_2. While the flag is true,
