@@ -1,5 +1,6 @@
 package app.map;
 
+import app.R;
 import android.content.Context;
 
 /**
@@ -31,7 +32,7 @@ public final class PermissionMessageTask extends h5.i_2 implements q5.e_2 {
         b5.a_2.f(result);
         if (this.label == 0) {
             this.label = 1;
-            Object shown = this.scaffoldState.getSnackbarHostState().showSnackbar(this.context.getString(2131689928),
+            Object shown = this.scaffoldState.getSnackbarHostState().showSnackbar(this.context.getString(R.string.location_denied),
                     this);
             if (shown == g5.a_2.COROUTINE_SUSPENDED) {
                 return shown;

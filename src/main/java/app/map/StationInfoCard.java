@@ -1,5 +1,6 @@
 package app.map;
 
+import app.R;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -263,7 +264,7 @@ public final class StationInfoCard implements q5.f_2 {
             b0.b_2.d(SizeKt.n(modifierCompanion, 6), composer);
             // If power is fractional, the int cast drops the fraction rather than rounding, so
             // 22.7 shows as 22.
-            String powerText = t5.a_2.e0(2131689943, new Object[]{Integer.valueOf((int) station.power)}, composer);
+            String powerText = t5.a_2.e0(R.string.power_kw_whole, new Object[]{Integer.valueOf((int) station.power)}, composer);
             q1.M_2 powerStyle = R1_2.o(composer).l;
             long powerColor = R1_2.n(composer).s;
             l3_2.b(powerText, null, powerColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, powerStyle, composer, 0, 3072, 57338);

@@ -1,5 +1,6 @@
 package app.map;
 
+import app.R;
 import A.y0_2;
 
 import android.content.Context;
@@ -172,24 +173,24 @@ public final class StationListContent implements q5.f_2 {
                 // statusFlagState takes priority over filters for both title and message. With the
                 // flag true, the first text of each pair is shown whatever hasFilters is.
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    title = t5.a_2.d0(2131689918, composer);
+                    title = t5.a_2.d0(R.string.stations_failed_title, composer);
                 } else if (hasFilters) {
-                    title = t5.a_2.d0(2131689914, composer);
+                    title = t5.a_2.d0(R.string.stations_empty_filtered_title, composer);
                 } else {
-                    title = t5.a_2.d0(2131689916, composer);
+                    title = t5.a_2.d0(R.string.stations_empty_title, composer);
                 }
                 String emptyTitle = title;
                 String message;
                 if (((Boolean) state.getValue()).booleanValue()) {
-                    message = t5.a_2.d0(2131689917, composer);
+                    message = t5.a_2.d0(R.string.stations_failed_message, composer);
                 } else if (hasFilters) {
-                    message = t5.a_2.d0(2131689913, composer);
+                    message = t5.a_2.d0(R.string.stations_empty_filtered_message, composer);
                 } else {
-                    message = t5.a_2.d0(2131689915, composer);
+                    message = t5.a_2.d0(R.string.stations_empty_message, composer);
                 }
                 // The filter-specific label is used only when hasFilters is true and the status
                 // flag is false. Every other combination gets the other label.
-                String actionLabel = t5.a_2.d0(hasFilters && !((Boolean) state.getValue()).booleanValue() ? 2131689935 : 2131689500, composer);
+                String actionLabel = t5.a_2.d0(hasFilters && !((Boolean) state.getValue()).booleanValue() ? R.string.reset_filters : R.string.retry, composer);
                 composer.V(-1746271574);
                 // hasFilters, state and viewModel are all keys, so ResolveAction never keeps a
                 // hasFilters value captured on an earlier pass.
@@ -256,7 +257,7 @@ public final class StationListContent implements q5.f_2 {
             }
             u0.b_2.y(materializedRow, setModifier, composer);
             l0_2 rowScope = l0_2.a;
-            String filterLabel = t5.a_2.d0(2131689921, composer);
+            String filterLabel = t5.a_2.d0(R.string.filters, composer);
             // Filter icon vector, built once and cached
             T0.f_2 filterIcon = t5.a_2.e;
             // A null static field means the icon has not been built yet. After the first build,
@@ -300,7 +301,7 @@ public final class StationListContent implements q5.f_2 {
             q5.a_2 onFilterClick = (q5.a_2) filterAction;
             composer.q(false);
             StationScreensKt.DockButton(filterLabel, filterIcon, filterModifier, this.filterCount, hasActiveFilters, false, onFilterClick, composer, 0, 32);
-            String listLabel = t5.a_2.d0(2131689923, composer);
+            String listLabel = t5.a_2.d0(R.string.list, composer);
             // List icon vector, built once and cached
             T0.f_2 listIcon = z3.g_2.e;
             if (listIcon == null) {
@@ -362,7 +363,7 @@ public final class StationListContent implements q5.f_2 {
             q5.a_2 onListClick = (q5.a_2) listAction;
             composer.q(false);
             StationScreensKt.DockButton(listLabel, listIcon, listModifier, 0, false, false, onListClick, composer, 0, 56);
-            String extraLabel = t5.a_2.d0(2131689934, composer);
+            String extraLabel = t5.a_2.d0(R.string.scan_qr, composer);
             T0.f_2 extraIcon = o0.i_2.g();
             // The third button gets 0.82 where the filter and list buttons get 1.0.
             G0.p_2 extraModifier = rowScope.a(modifierCompanion, 0.82f);

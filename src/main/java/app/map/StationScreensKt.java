@@ -1,5 +1,6 @@
 package app.map;
 
+import app.R;
 import app.callbacks.PhotoRestart;
 import app.callbacks.ResultTitle;
 import app.callbacks.TextChangeCallback;
@@ -163,7 +164,7 @@ public abstract class StationScreensKt {
             if (isKnown) {
                 int total = availability.total;
                 if (total > 1) {
-                    String countText = t5.a_2.e0(2131689941, new Object[]{available, total}, composer);
+                    String countText = t5.a_2.e0(R.string.connectors_free_of_total, new Object[]{available, total}, composer);
                     q1.M_2 countStyle = ((s3_2) composer.l(typography)).n;
                     l3_2.b(countText, null, ((r0.d0_2) composer.l(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false,
                             1, 0, countStyle, composer, 0, 3072, 57338);
@@ -1058,7 +1059,7 @@ public abstract class StationScreensKt {
             // station.liveAvailability and liveEnabled.
             if (match != null && match.known && station.liveAvailability && liveEnabled) {
                 composer.V(1857654317);
-                String summary = t5.a_2.e0(2131689947, new Object[]{match.type.label, match.available, match.total},
+                String summary = t5.a_2.e0(R.string.connector_summary, new Object[]{match.type.label, match.available, match.total},
                         composer);
                 q1.M_2 summaryStyle = ((s3_2) composer.l(t3_2.a)).m;
                 l3_2.b(summary, null, ((r0.d0_2) composer.l(r0.f0_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1208,14 +1209,14 @@ public abstract class StationScreensKt {
                             throw new C5.u_2();
                         }
                         groupKey = 1395807576;
-                        stringId = 2131689942;
+                        stringId = R.string.station_offline;
                     } else {
                         groupKey = 1395804950;
-                        stringId = 2131689940;
+                        stringId = R.string.station_fault;
                     }
                 } else {
                     groupKey = 1395802421;
-                    stringId = 2131689938;
+                    stringId = R.string.station_busy;
                 }
                 statusText = j2.a_2.o(composer, groupKey, stringId, composer, false);
             } else {
@@ -1240,7 +1241,7 @@ public abstract class StationScreensKt {
             double power = station.powerKw;
             // A whole kW value prints without decimals, so 50.0 becomes "50". Other values, such
             // as 7.4, go to z5.r_2.w as "7.4" together with '.' and ','.
-            String powerText = t5.a_2.e0(2131690113,
+            String powerText = t5.a_2.e0(R.string.power_kw,
                     new Object[]{power % 1.0 == 0.0 ? String.valueOf((int) power)
                             : z5.r_2.w(String.valueOf(power), '.', ',')},
                     composer);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import app.fields.FieldContent;
 import app.options.OptionsContent;
 import app.orders.ActionRunner;
@@ -106,7 +107,7 @@ public final class BottomSheetContent implements q5.f_2 {
         }
         u0.b_2.y(materializedModifier, f1.j_2.d, composer);
 
-        String heading = t5.a_2.d0(2131690146, composer);
+        String heading = t5.a_2.d0(R.string.vehicle_add_title, composer);
         P0_2 typographyLocal = t3_2.a;
         l3_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.l(typographyLocal)).g, composer, 0, 0, 65534);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, Spacing.titleSpacing), composer);
@@ -155,7 +156,7 @@ public final class BottomSheetContent implements q5.f_2 {
                 14156160, 12779904, 8212280);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, fieldSpacing), composer);
 
-        l3_2.b(t5.a_2.d0(2131690150, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.l(typographyLocal)).h, composer,
+        l3_2.b(t5.a_2.d0(R.string.vehicle_connector_type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.l(typographyLocal)).h, composer,
                 0, 0, 65534);
         float itemSpacing = Spacing.itemSpacing;
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, itemSpacing), composer);
@@ -166,7 +167,7 @@ public final class BottomSheetContent implements q5.f_2 {
                 1597440, 41);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, Spacing.sectionSpacing), composer);
 
-        String submitLabel = t5.a_2.d0(2131690156, composer);
+        String submitLabel = t5.a_2.d0(R.string.vehicle_save, composer);
         p_2 submitModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         composer.V(-1224400529);
         q5.f_2 submit = onSubmit;

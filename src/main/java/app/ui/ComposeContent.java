@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import b5.z_2;
 
 import r0.E0_2;
@@ -37,7 +38,7 @@ public final class ComposeContent implements q5.e_2 {
                     composer.O();
                     return z_2.a;
                 }
-                l3_2.b(t5.a_2.d0(2131690149, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l3_2.b(t5.a_2.d0(R.string.vehicle_capacity, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return z_2.a;
             }
             case 5: {
@@ -47,7 +48,7 @@ public final class ComposeContent implements q5.e_2 {
                     composer.O();
                     return z_2.a;
                 }
-                l3_2.b(t5.a_2.d0(2131690149, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l3_2.b(t5.a_2.d0(R.string.vehicle_capacity, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return z_2.a;
             }
             case 4: {
@@ -57,7 +58,7 @@ public final class ComposeContent implements q5.e_2 {
                     composer.O();
                     return z_2.a;
                 }
-                l3_2.b(t5.a_2.d0(2131690160, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l3_2.b(t5.a_2.d0(R.string.vehicle_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return z_2.a;
             }
             case 3: {
@@ -68,7 +69,7 @@ public final class ComposeContent implements q5.e_2 {
                     return z_2.a;
                 }
                 // This is the only branch that calls E0_2.a instead of l3_2.b.
-                E0_2.a(y.d_2.s(), t5.a_2.d0(2131690153, composer), null, 0L, composer, 0, 12);
+                E0_2.a(y.d_2.s(), t5.a_2.d0(R.string.add, composer), null, 0L, composer, 0, 12);
                 return z_2.a;
             }
             case 2: {
@@ -90,7 +91,7 @@ public final class ComposeContent implements q5.e_2 {
                     composer.O();
                     return z_2.a;
                 }
-                l3_2.b(t5.a_2.d0(2131690159, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l3_2.b(t5.a_2.d0(R.string.vehicle_name_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return z_2.a;
             }
             // Id 0 has no body of its own, so it falls out of the switch into the block below.
@@ -102,7 +103,7 @@ public final class ComposeContent implements q5.e_2 {
             composer.O();
             return z_2.a;
         }
-        l3_2.b(t5.a_2.d0(2131690155, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        l3_2.b(t5.a_2.d0(R.string.vehicle_delete_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return z_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.R;
 import G0.m_2;
 
 import app.theme.Spacing;
@@ -72,7 +73,7 @@ public final class DialogButtonContent implements q5.f_2 {
                     composer.O();
                     return z_2.a;
                 }
-                l3_2.b(t5.a_2.d0(2131689585, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                l3_2.b(t5.a_2.d0(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return z_2.a;
             }
             case 1: {
@@ -84,8 +85,8 @@ public final class DialogButtonContent implements q5.f_2 {
                     composer.O();
                     return z_2.a;
                 }
-                String title = t5.a_2.d0(2131690151, composer);
-                String subtitle = t5.a_2.d0(2131690152, composer);
+                String title = t5.a_2.d0(R.string.vehicles_empty_title, composer);
+                String subtitle = t5.a_2.d0(R.string.vehicles_empty_subtitle, composer);
                 T0.f_2 icon = z3.g_2.u();
                 app.components.EmptyStates.EmptyState(title, androidx.compose.foundation.layout.a_2.k(m_2.b, 0.0f, Spacing.contentPadding, 1), subtitle, icon, composer, 0, 0);
                 return z_2.a;
@@ -101,7 +102,7 @@ public final class DialogButtonContent implements q5.f_2 {
             composer.O();
             return z_2.a;
         }
-        l3_2.b(t5.a_2.d0(2131690153, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        l3_2.b(t5.a_2.d0(R.string.add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return z_2.a;
     }
 }

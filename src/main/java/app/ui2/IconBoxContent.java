@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.R;
 import d1.J_2;
 
 import r0.E0_2;
@@ -47,7 +48,7 @@ public final class IconBoxContent implements q5.e_2 {
             }
             u0.b_2.y(contentModifier, f1.j_2.d, composer);
 
-            E0_2.a(b6.l_2.K(), t5.a_2.d0(2131689569, composer), null, 0L, composer, 0, 12);
+            E0_2.a(b6.l_2.K(), t5.a_2.d0(R.string.back, composer), null, 0L, composer, 0, 12);
             // Closes the node group opened by Z() above.
             composer.q(true);
         }

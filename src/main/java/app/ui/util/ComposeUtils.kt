@@ -11,6 +11,7 @@
  */
 package app.ui.util
 
+import app.R
 import A.y0_2
 import A2.l_2
 import A2.m_2
@@ -958,7 +959,7 @@ abstract class ComposeUtils {
                 // third slot: 32 becomes 256, which that function then keeps without asking
                 // composer.j again.
                 if (failedState.value as Boolean) {
-                    MessageWithAction(getStringResource(2131689998, composer), getStringResource(2131689999, composer), onManualEntry, composer, (dirty shl 3) and 0x380)
+                    MessageWithAction(getStringResource(R.string.camera_failed_title, composer), getStringResource(R.string.camera_failed_message, composer), onManualEntry, composer, (dirty shl 3) and 0x380)
                     composer.q(false)
                     composer.s()?.d = C6.h(onResult, onManualEntry, changed, 0)
                     return
@@ -1006,7 +1007,7 @@ abstract class ComposeUtils {
                     A.e_2.u(compositeKey, composer, compositeKey, setCompositeKey)
                 }
                 u0.b_2.y(materialized, f1.j_2.d, composer)
-                val title = getStringResource(2131690015, composer)
+                val title = getStringResource(R.string.scanner_hint, composer)
                 val titleStyle = (composer.l(t3_2.a) as s3_2).h
                 val contentColor = p_2.c
                 l3_2.b(title, null, contentColor, 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65018)
@@ -1030,7 +1031,7 @@ abstract class ComposeUtils {
                 }
                 composer.q(false)
                 controls.ActionButtons.secondary(
-                    getStringResource(2131690003, composer),
+                    getStringResource(R.string.enter_code_manually, composer),
                     onManualEntry,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     false,
@@ -1134,7 +1135,7 @@ abstract class ComposeUtils {
 
         // Lays out a full-width column with the title, a spacer, the message in the content color
         // at 0.75f, and then an ActionButtons.primary button for onAction whose first argument j2.a_2.k builds
-        // with id 2131690003. Both texts pass B1.k_2(3). dirty shr 3 moves message's field (0x30)
+        // with id R.string.enter_code_manually. Both texts pass B1.k_2(3). dirty shr 3 moves message's field (0x30)
         // into slot 0xe for the second text and onAction's field (0x180) into 0x70, the button's
         // second argument: 256 becomes 32.
         @JvmStatic
@@ -1201,7 +1202,7 @@ abstract class ComposeUtils {
                 val shifted = dirty shr 3
                 l3_2.b(message, null, messageColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, messageStyle, composer, (shifted and 0xe) or 0x180, 0, 65018)
                 controls.ActionButtons.primary(
-                    j2.a_2.k(modifier, G6.e_2.f, composer, 2131690003, composer),
+                    j2.a_2.k(modifier, G6.e_2.f, composer, R.string.enter_code_manually, composer),
                     onAction,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     false,
@@ -1487,8 +1488,8 @@ abstract class ComposeUtils {
             return result
         }
 
-        // denied picks every text and the main action. True uses ids 2131690011, 2131690012 and
-        // 2131690010 with onOpenSettings; false uses 2131690014, 2131690013 and 2131689997 with
+        // denied picks every text and the main action. True uses ids R.string.camera_denied_title, R.string.camera_denied_message and
+        // R.string.open_settings with onOpenSettings; false uses R.string.camera_request_title, R.string.camera_request_message and R.string.camera_grant with
         // onRequest. Below a 72-sized U2_2.a holding C6.b_2.a come the title, the message in the
         // content color at 0.75f, the main button and an ActionButtons.secondary button for onManualEntry.
         @JvmStatic
@@ -1551,18 +1552,18 @@ abstract class ComposeUtils {
                 val iconBackground = G6.a_2.c
                 U2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 72.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, C6.b_2.a, composer, 12582912, 120)
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.e), composer)
-                val title = getStringResource(if (denied) 2131690011 else 2131690014, composer)
+                val title = getStringResource(if (denied) R.string.camera_denied_title else R.string.camera_request_title, composer)
                 val typography = t3_2.a
                 val titleStyle = (composer.l(typography) as s3_2).g
                 val contentColor = p_2.c
                 l3_2.b(title, null, contentColor, 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65018)
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.b), composer)
-                val message = getStringResource(if (denied) 2131690012 else 2131690013, composer)
+                val message = getStringResource(if (denied) R.string.camera_denied_message else R.string.camera_request_message, composer)
                 val messageStyle = (composer.l(typography) as s3_2).k
                 l3_2.b(message, null, p_2.b(0.75f, contentColor), 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65018)
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.f), composer)
                 controls.ActionButtons.primary(
-                    getStringResource(if (denied) 2131690010 else 2131689997, composer),
+                    getStringResource(if (denied) R.string.open_settings else R.string.camera_grant, composer),
                     if (denied) onOpenSettings else onRequest,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     false,
@@ -1574,7 +1575,7 @@ abstract class ComposeUtils {
                 // (dirty shr 6) and 0x70 moves onManualEntry's field from 0xc00 to the second
                 // slot, matching its place as ActionButtons.secondary's second argument: 2048 becomes 32.
                 controls.ActionButtons.secondary(
-                    j2.a_2.k(modifier, G6.e_2.c, composer, 2131690003, composer),
+                    j2.a_2.k(modifier, G6.e_2.c, composer, R.string.enter_code_manually, composer),
                     onManualEntry,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     false,
@@ -1941,12 +1942,12 @@ abstract class ComposeUtils {
                 u0.b_2.y(columnMaterialized, setModifier, composer)
                 if (failedState.value as Boolean) {
                     composer.V(-1894448522)
-                    val title = getStringResource(2131690004, composer)
+                    val title = getStringResource(R.string.code_lookup_failed_title, composer)
                     val contentColor = p_2.c
                     val titleStyle = (composer.l(t3_2.a) as s3_2).g
                     l3_2.b(title, null, contentColor, 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65018)
                     l3_2.b(
-                        getFormattedString(2131690006, arrayOf<Any?>(code.a, code.b), composer),
+                        getFormattedString(R.string.code_lookup_failed_detail, arrayOf<Any?>(code.a, code.b), composer),
                         null,
                         contentColor,
                         0L,
@@ -1964,7 +1965,7 @@ abstract class ComposeUtils {
                         0,
                         131066
                     )
-                    val retryLabel = getStringResource(2131689500, composer)
+                    val retryLabel = getStringResource(R.string.retry, composer)
                     composer.V(-1633490746)
                     val retryChanged = composer.h(failedState) or composer.h(attemptState)
                     var cachedRetry = composer.I()
@@ -1977,12 +1978,12 @@ abstract class ComposeUtils {
                     controls.ActionButtons.primary(retryLabel, onRetry, null, false, false, composer, 0, 28)
                     // (dirty shr 9) and 0x70 moves onManualEntry's field from 0x6000 into the
                     // second slot: 16384 becomes 32.
-                    controls.ActionButtons.secondary(getStringResource(2131690003, composer), onManualEntry, null, false, contentColor, false, composer, ((dirty shr 9) and 0x70) or 0x6000, 108)
+                    controls.ActionButtons.secondary(getStringResource(R.string.enter_code_manually, composer), onManualEntry, null, false, contentColor, false, composer, ((dirty shr 9) and 0x70) or 0x6000, 108)
                     composer.q(false)
                 } else {
                     composer.V(-1893846378)
                     N1_2.b(null, G6.a_2.a, 0.0f, 0L, 0, composer, 0, 29)
-                    l3_2.b(getStringResource(2131690005, composer), null, p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
+                    l3_2.b(getStringResource(R.string.code_lookup_progress, composer), null, p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
                     composer.q(false)
                 }
                 // This q(true) closes the column. BackIcon follows, so it lands in the box, and
