@@ -15,11 +15,11 @@ public final class NearestStationTap implements q5.c_2 {
     public final q5.c_2 onNearest;
     public final List stations;
 
-    public NearestStationTap(Z0.v_2 pointerInputScope, float f, q5.c_2 function1, List list) {
+    public NearestStationTap(Z0.v_2 pointerInputScope, float radius, q5.c_2 onNearest, List stations) {
         this.scope = pointerInputScope;
-        this.radius = f;
-        this.onNearest = function1;
-        this.stations = list;
+        this.radius = radius;
+        this.onNearest = onNearest;
+        this.stations = stations;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class StationMarkersDrawer implements q5.c_2 {
     public final List markers;
     public final float radius;
 
-    public StationMarkersDrawer(long j, long j2, List list, float f) {
-        this.fillColor = j;
-        this.strokeColor = j2;
-        this.markers = list;
-        this.radius = f;
+    public StationMarkersDrawer(long fillColor, long strokeColor, List markers, float radius) {
+        this.fillColor = fillColor;
+        this.strokeColor = strokeColor;
+        this.markers = markers;
+        this.radius = radius;
     }
 
     @Override

@@ -9,19 +9,16 @@ public final class TapHandler implements PointerInputEventHandler {
     public final q5.c_2 onTap;
     public final List stations;
 
-    public TapHandler(float f, q5.c_2 function1, List list) {
-        this.radius = f;
-        this.onTap = function1;
-        this.stations = list;
+    public TapHandler(float radius, q5.c_2 onTap, List stations) {
+        this.radius = radius;
+        this.onTap = onTap;
+        this.stations = stations;
     }
 
     @Override
     public final Object invoke(Z0.v_2 pointerInputScope, f5.c_2 continuation) {
-        q5.c_2 onTap = this.onTap;
-        List stations = this.stations;
-        float radius = this.radius;
         // Wires NearestStationTap up as the tap callback for this pointer scope.
-        Object o = Y.m1_2.c(pointerInputScope, null, new NearestStationTap(pointerInputScope, radius, onTap, stations),
+        Object o = Y.m1_2.c(pointerInputScope, null, new NearestStationTap(pointerInputScope, this.radius, this.onTap, this.stations),
                 continuation, 7);
         // A suspended call must pass the marker up unchanged so this handler suspends as well.
         if (o == g5.a_2.COROUTINE_SUSPENDED) {
