@@ -2,6 +2,7 @@ package app.map;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.yandex.mapkit.map.Cluster;
@@ -33,17 +34,17 @@ public final class ClusterIconListener implements ClusterListener {
         // Radius is inset by the 2 dp stroke width so the border is not clipped; density 2 gives
         // 48 - 4 = 44 px.
         float radius = center - strokeWidth;
-        Paint fillPaint = new Paint(1);
+        Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(-15658216);
         canvas.drawCircle(center, center, radius, fillPaint);
-        Paint borderPaint = new Paint(1);
-        borderPaint.setColor(-1);
+        Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        borderPaint.setColor(Color.WHITE);
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(strokeWidth);
         canvas.drawCircle(center, center, radius, borderPaint);
         String countText = String.valueOf(size);
-        Paint textPaint = new Paint(1);
-        textPaint.setColor(-1);
+        Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(16 * density);
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setFakeBoldText(true);

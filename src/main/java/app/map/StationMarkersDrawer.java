@@ -1,6 +1,7 @@
 package app.map;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -103,7 +104,7 @@ public final class StationMarkersDrawer implements q5.c_2 {
             float textY = radius * 0.35F + Float.intBitsToFloat((int) (center & 0xffffffffL));
             // Text size equals the marker radius, so labels scale with markers.
             Paint paint = new Paint();
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
             paint.setTextSize(radius);
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setAntiAlias(true);

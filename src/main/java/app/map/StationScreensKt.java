@@ -41,6 +41,7 @@ import app.state.DispatchFunction2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -1387,22 +1388,22 @@ public abstract class StationScreensKt {
                 float center = sizePx / 2.0F;
                 int markerColor = MapColors.userLocation;
                 // Paint flag 1 turns on anti-aliasing; each paint below uses it too.
-                Paint haloPaint = new Paint(1);
+                Paint haloPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 int colorConstant = N1.a_2.a;
                 // Keeps the red, green and blue of markerColor and sets alpha to 0x55, about 33%
                 // opacity.
                 haloPaint.setColor(0xffffff & markerColor | 0x55000000);
                 canvas.drawCircle(center, center, center - 1 * density, haloPaint);
                 float discRadius = 11 * density;
-                Paint discPaint = new Paint(1);
-                discPaint.setColor(-1);
+                Paint discPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                discPaint.setColor(Color.WHITE);
                 canvas.drawCircle(center, center, discRadius, discPaint);
-                Paint outlinePaint = new Paint(1);
+                Paint outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 outlinePaint.setColor(571544344);
                 outlinePaint.setStyle(Paint.Style.STROKE);
                 outlinePaint.setStrokeWidth(1.5F * density);
                 canvas.drawCircle(center, center, discRadius, outlinePaint);
-                Paint dotPaint = new Paint(1);
+                Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 dotPaint.setColor(markerColor);
                 canvas.drawCircle(center, center, 6.5F * density, dotPaint);
                 marker.setIcon(ImageProvider.fromBitmap(bitmap));
