@@ -57,6 +57,6 @@ public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
         DispatchFunction1 transform = new DispatchFunction1(22, location);
         List result = y5.j_2.o(new y5.m_2(filtered, transform, 1));
         // only sorted when the user's location is known
-        return location == null ? result : c5.l_2.k1(result, new StationNameComparator());
+        return location == null ? result : c5.l_2.k1(result, new StationDistanceComparator());
     }
 }

@@ -53,7 +53,7 @@ class StationListRulesTest {
   @Test
   fun nearestStationComesFirst() {
     val list = listOf(station(1, "A", distance = 900.0), station(2, "B", distance = 150.0), station(3, "C", distance = 400.0))
-    assertEquals(listOf(2L, 3L, 1L), list.sortedWith(StationNameComparator()).map { it.id })
+    assertEquals(listOf(2L, 3L, 1L), list.sortedWith(StationDistanceComparator()).map { it.id })
   }
 
   @Test

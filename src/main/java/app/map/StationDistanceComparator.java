@@ -4,7 +4,7 @@ import app.model.Station;
 
 import java.util.Comparator;
 
-public final class StationNameComparator implements Comparator {
+public final class StationDistanceComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Orders by distance from the user, nearest first; any element that is not a Station throws
