@@ -58,58 +58,58 @@ public abstract class ButtonsKt {
         r5.k_2.f(text, "text");
         r5.k_2.f(onClick, "onClick");
         composer.X(1302005446);
-        int i = $changed;
+        int dirty = $changed;
         // Each argument owns a group of $changed bits. If the caller has not set them, the
         // composer compares the value: 4 means changed, 2 means unchanged.
-        if ((i & 6) == 0) {
-            i |= composer.h(text) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.h(text) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i |= composer.j(onClick) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
         }
-        int i2 = $default & 4;
-        G0.p_2 modifier2 = modifier;
-        if (i2 != 0) {
+        int modifierOmitted = $default & 4;
+        G0.p_2 actualModifier = modifier;
+        if (modifierOmitted != 0) {
             // An omitted argument sets both of its bits (384 = 256 | 128), so it never counts as
             // changed.
-            i |= 384;
-        } else if ((i & 384) == 0) {
-            i |= composer.h(modifier2) ? 256 : 128;
+            dirty |= 384;
+        } else if ((dirty & 384) == 0) {
+            dirty |= composer.h(actualModifier) ? 256 : 128;
         }
-        int i4 = $default & 8;
-        if (i4 != 0) {
-            i |= 3072;
-        } else if ((i & 3072) == 0) {
-            i |= composer.i(enabled) ? 2048 : 1024;
+        int enabledOmitted = $default & 8;
+        if (enabledOmitted != 0) {
+            dirty |= 3072;
+        } else if ((dirty & 3072) == 0) {
+            dirty |= composer.i(enabled) ? 2048 : 1024;
         }
-        int i5 = $default & 16;
-        if (i5 != 0) {
-            i |= 24576;
-        } else if ((i & 24576) == 0) {
-            i |= composer.i(selected) ? 16384 : 8192;
+        int selectedOmitted = $default & 16;
+        if (selectedOmitted != 0) {
+            dirty |= 24576;
+        } else if ((dirty & 24576) == 0) {
+            dirty |= composer.i(selected) ? 16384 : 8192;
         }
-        int i6 = $default & 32;
-        if (i6 != 0) {
-            i |= 196608;
-        } else if ((196608 & i) == 0) {
-            i |= composer.e(width) ? 131072 : 65536;
+        int widthOmitted = $default & 32;
+        if (widthOmitted != 0) {
+            dirty |= 196608;
+        } else if ((196608 & dirty) == 0) {
+            dirty |= composer.e(width) ? 131072 : 65536;
         }
         // 74899 picks bit 0 and the "unchanged" bit of all six arguments. The body is skipped only
         // when every argument is unchanged, bit 0 is clear and the composer allows skipping.
-        if ((74899 & i) == 74898 && composer.y()) {
+        if ((74899 & dirty) == 74898 && composer.y()) {
             composer.O();
         } else {
             // Defaults are applied only on this branch; a skipped call keeps the caller's values.
-            if (i2 != 0) {
-                modifier2 = G0.m_2.b;
+            if (modifierOmitted != 0) {
+                actualModifier = G0.m_2.b;
             }
-            if (i4 != 0) {
+            if (enabledOmitted != 0) {
                 enabled = true;
             }
-            if (i5 != 0) {
+            if (selectedOmitted != 0) {
                 selected = false;
             }
-            if (i6 != 0) {
+            if (widthOmitted != 0) {
                 width = 52;
             }
             boolean isDark = ((Boolean) composer.l(LocalDarkTheme.LOCAL)).booleanValue();
@@ -173,7 +173,7 @@ public abstract class ButtonsKt {
             }
             N0.A_2 brush2 = (N0.A_2) brush;
             composer.q(false);
-            G0.p_2 modifierFilled = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+            G0.p_2 modifierFilled = androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F);
             composer.V(1849434622);
             Object cachedSemantics = composer.I();
             if (cachedSemantics == empty) {
@@ -208,43 +208,43 @@ public abstract class ButtonsKt {
             // modifier above.
             W.v_2 borderStroke = C.k_2.c(borderWidth2, borderColor);
             C0.f_2 content = C0.g_2.e(643394267, new ChargeLabelBox(brush2, enabled, cornerRadius, isDark, width, isHovered, selected, text), composer);
-            // Shifting i right by 3 moves onClick's bits into slot 0 (mask 14) and enabled's bits
+            // Shifting dirty right by 3 moves onClick's bits into slot 0 (mask 14) and enabled's bits
             // into slot 2 (mask 896), matching this call's parameter order.
-            U2_2.b(onClick, borderedModifier, enabled, shape, contentColor, 0L, 0.0F, borderStroke, hoverState, content, composer, (i >> 3 & 14) | 805306368 | (i >> 3 & 896), 224);
+            U2_2.b(onClick, borderedModifier, enabled, shape, contentColor, 0L, 0.0F, borderStroke, hoverState, content, composer, (dirty >> 3 & 14) | 805306368 | (dirty >> 3 & 896), 224);
         }
         l0_2 scope = composer.s();
         // The restart lambda replays the call with the original $changed and $default, so defaults
         // are resolved again the same way.
         if (scope != null) {
-            scope.d = new GradientButtonRestart(text, onClick, modifier2, enabled, selected, width, $changed, $default);
+            scope.d = new GradientButtonRestart(text, onClick, actualModifier, enabled, selected, width, $changed, $default);
         }
     }
 
     public static final void GradientBox(G0.p_2 modifier, C0.f_2 content, u0.n_2 composer, int $changed, int $default) {
-        int i;
+        int dirty;
         composer.X(-1857763967);
         // Bit 1 of $default means modifier was omitted; both of its bits are then set so it counts
         // as unchanged.
         if (($default & 1) != 0) {
-            i = $changed | 6;
+            dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            i = $changed | (composer.h(modifier) ? 4 : 2);
+            dirty = $changed | (composer.h(modifier) ? 4 : 2);
         } else {
-            i = $changed;
+            dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            i |= composer.j(content) ? 32 : 16;
+            dirty |= composer.j(content) ? 32 : 16;
         }
-        G0.p_2 modifier2 = modifier;
+        G0.p_2 actualModifier = modifier;
         // 19 selects bit 0 and the "unchanged" bit of both arguments; 18 means neither argument
         // changed.
-        if ((i & 19) == 18 && composer.y()) {
+        if ((dirty & 19) == 18 && composer.y()) {
             composer.O();
         } else {
-            modifier2 = ($default & 1) != 0 ? G0.m_2.b : modifier;
+            actualModifier = ($default & 1) != 0 ? G0.m_2.b : modifier;
             boolean isDark = ((Boolean) composer.l(LocalDarkTheme.LOCAL)).booleanValue();
             long contentColor = ((d0_2) composer.l(f0_2.a)).p;
-            G0.p_2 modifierFilled = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F);
+            G0.p_2 modifierFilled = androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F);
             float cornerRadius = 24;
             h0.d_2 shape = h0.e_2.a(cornerRadius);
             float borderWidth = 1;
@@ -268,7 +268,7 @@ public abstract class ButtonsKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GradientBoxRestart(modifier2, content, $changed, $default);
+            scope.d = new GradientBoxRestart(actualModifier, content, $changed, $default);
         }
     }
 }
