@@ -430,11 +430,11 @@ public abstract class StationScreensKt {
                     // before any LocationViewModel is built.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W4.e_2 scope = o0.j_2.e(storeOwner, composer);
+                W4.e_2 factory = o0.j_2.e(storeOwner, composer);
                 composer.W(1729797275);
                 C2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : C2.a_2.b;
-                androidx.lifecycle.d0_2 created = B.e_2.I(LocationViewModel.class, storeOwner, scope, extras,
+                androidx.lifecycle.d0_2 created = B.e_2.I(LocationViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
