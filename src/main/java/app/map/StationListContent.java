@@ -22,61 +22,61 @@ import b0.l0_2;
 import java.util.List;
 
 /**
- * Content lambda for a padded box. It holds the station list (detailed or simple), an empty state
+ * Content lambda for a padded box. It holds the station map (or the drawn dots map), an empty state
  * when the list is empty, floating controls, and a toolbar row of three buttons. All state comes
  * in through the constructor and is read during g.
  */
 public final class StationListContent implements q5.f_2 {
 
-    public final boolean useDetailedList;
+    public final boolean mapEnabled;
 
     public final LocationViewModel viewModel;
 
     public final int filterCount;
 
-    public final u0.V_2 statusFlagState;
+    public final u0.V_2 loadFailedState;
 
     public final Context context;
 
     public final c.k_2 launcher;
 
-    public final u0.V_2 permissionState;
+    public final u0.V_2 locationStatusState;
 
-    public final u0.a0_2 rangeState;
+    public final u0.a0_2 recenterRequests;
 
     public final u0.V_2 stationsState;
 
-    public final u0.V_2 sortOrderState;
+    public final u0.V_2 userLocationState;
 
-    public final u0.a0_2 stepState;
+    public final u0.a0_2 zoomRequests;
 
     public final u0.V_2 queryState;
 
-    public final u0.V_2 requestState;
+    public final u0.V_2 permissionGranted;
 
     public final C5.B_2 coroutineScope;
 
-    public final r0.G_2 sheetState;
+    public final r0.G_2 scaffoldState;
 
-    public final q5.a_2 onExtraClick;
+    public final q5.a_2 onOpenScanner;
 
-    public StationListContent(boolean useDetailedList, LocationViewModel viewModel, int filterCount, u0.V_2 statusFlagState, Context context, c.k_2 launcher, u0.V_2 permissionState, u0.a0_2 rangeState, u0.V_2 stationsState, u0.V_2 sortOrderState, u0.a0_2 stepState, u0.V_2 queryState, u0.V_2 requestState, C5.B_2 coroutineScope, r0.G_2 sheetState, q5.a_2 onExtraClick) {
-        this.useDetailedList = useDetailedList;
+    public StationListContent(boolean mapEnabled, LocationViewModel viewModel, int filterCount, u0.V_2 loadFailedState, Context context, c.k_2 launcher, u0.V_2 locationStatusState, u0.a0_2 recenterRequests, u0.V_2 stationsState, u0.V_2 userLocationState, u0.a0_2 zoomRequests, u0.V_2 queryState, u0.V_2 permissionGranted, C5.B_2 coroutineScope, r0.G_2 scaffoldState, q5.a_2 onOpenScanner) {
+        this.mapEnabled = mapEnabled;
         this.viewModel = viewModel;
         this.filterCount = filterCount;
-        this.statusFlagState = statusFlagState;
+        this.loadFailedState = loadFailedState;
         this.context = context;
         this.launcher = launcher;
-        this.permissionState = permissionState;
-        this.rangeState = rangeState;
+        this.locationStatusState = locationStatusState;
+        this.recenterRequests = recenterRequests;
         this.stationsState = stationsState;
-        this.sortOrderState = sortOrderState;
-        this.stepState = stepState;
+        this.userLocationState = userLocationState;
+        this.zoomRequests = zoomRequests;
         this.queryState = queryState;
-        this.requestState = requestState;
+        this.permissionGranted = permissionGranted;
         this.coroutineScope = coroutineScope;
-        this.sheetState = sheetState;
-        this.onExtraClick = onExtraClick;
+        this.scaffoldState = scaffoldState;
+        this.onOpenScanner = onOpenScanner;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class StationListContent implements q5.f_2 {
             // The two branches pass different keys to composer.V and different final arguments to
             // OpenStationReference (17 and 18), so their cached click handlers are stored
             // separately.
-            if (this.useDetailedList) {
+            if (this.mapEnabled) {
                 composer.V(929110240);
                 List list = (List) this.stationsState.getValue();
                 composer.V(5004770);
@@ -145,7 +145,7 @@ public final class StationListContent implements q5.f_2 {
                     composer.g0(openStation);
                 }
                 composer.q(false);
-                StationScreensKt.StationMap(list, (q5.c_2) ((r5.i_2) openStation), (UserLocation) this.sortOrderState.getValue(), this.rangeState.g(), this.stepState.g(), null, composer, 0);
+                StationScreensKt.StationMap(list, (q5.c_2) ((r5.i_2) openStation), (UserLocation) this.userLocationState.getValue(), this.recenterRequests.g(), this.zoomRequests.g(), null, composer, 0);
                 composer.q(false);
             } else {
                 composer.V(929427866);
@@ -168,9 +168,9 @@ public final class StationListContent implements q5.f_2 {
                 // filterCount above zero is enough on its own. A query counts only when z5.k_2.M
                 // returns false for it.
                 boolean hasFilters = this.filterCount > 0 || !z5.k_2.M((String) this.queryState.getValue());
-                u0.V_2 state = this.statusFlagState;
+                u0.V_2 state = this.loadFailedState;
                 String title;
-                // statusFlagState takes priority over filters for both title and message. With the
+                // loadFailedState takes priority over filters for both title and message. With the
                 // flag true, the first text of each pair is shown whatever hasFilters is.
                 if (((Boolean) state.getValue()).booleanValue()) {
                     title = t5.a_2.d0(R.string.stations_failed_title, composer);
@@ -207,37 +207,37 @@ public final class StationListContent implements q5.f_2 {
             composer.q(false);
             composer.V(30035603);
             composer.V(5004770);
-            Object firstStep = composer.I();
+            Object zoomIn = composer.I();
             // There is no change key here. The action is created once, while the slot still holds
-            // emptyMarker, and keeps the stepState it captured then.
-            if (firstStep == emptyMarker) {
-                firstStep = new CountdownAction(4, this.stepState);
-                composer.g0(firstStep);
+            // emptyMarker, and keeps the zoomRequests it captured then.
+            if (zoomIn == emptyMarker) {
+                zoomIn = new CountdownAction(4, this.zoomRequests);
+                composer.g0(zoomIn);
             }
-            q5.a_2 onFirstStep = (q5.a_2) firstStep;
-            // The second step action follows the same create-once rule, with 5 instead of 4 as its
+            q5.a_2 onZoomIn = (q5.a_2) zoomIn;
+            // The zoom-out action follows the same create-once rule, with 5 instead of 4 as its
             // first argument.
-            Object secondStep = j2.a_2.i(5004770, composer, false);
-            if (secondStep == emptyMarker) {
-                secondStep = new CountdownAction(5, this.stepState);
-                composer.g0(secondStep);
+            Object zoomOut = j2.a_2.i(5004770, composer, false);
+            if (zoomOut == emptyMarker) {
+                zoomOut = new CountdownAction(5, this.zoomRequests);
+                composer.g0(zoomOut);
             }
-            q5.a_2 onSecondStep = (q5.a_2) secondStep;
+            q5.a_2 onZoomOut = (q5.a_2) zoomOut;
             composer.q(false);
             composer.V(-1224400529);
             boolean requestChanged = composer.j(this.context) | composer.j(this.launcher);
-            u0.V_2 permissionState = this.permissionState;
-            // The request action is rebuilt when context, launcher, permissionState, viewModel or
-            // rangeState changes.
-            boolean requestActionChanged = requestChanged | composer.h(permissionState) | composer.j(viewModel) | composer.h(this.rangeState);
+            u0.V_2 locationStatusState = this.locationStatusState;
+            // The request action is rebuilt when context, launcher, locationStatusState, viewModel or
+            // recenterRequests changes.
+            boolean requestActionChanged = requestChanged | composer.h(locationStatusState) | composer.j(viewModel) | composer.h(this.recenterRequests);
             Object requestAction = composer.I();
             if (requestActionChanged || requestAction == emptyMarker) {
-                requestAction = new PermissionRequestAction(this.context, this.launcher, viewModel, this.requestState, permissionState, this.rangeState);
+                requestAction = new PermissionRequestAction(this.context, this.launcher, viewModel, this.permissionGranted, locationStatusState, this.recenterRequests);
                 composer.g0(requestAction);
             }
             q5.a_2 onRequest = (q5.a_2) requestAction;
             composer.q(false);
-            StationScreensKt.MapActionBar(onFirstStep, onSecondStep, onRequest, PaddingKt.m(boxScope.a(modifierCompanion, G0.c_2.S), 0.0f, 0.0f, 14, 108, 3), composer, 54);
+            StationScreensKt.MapActionBar(onZoomIn, onZoomOut, onRequest, PaddingKt.m(boxScope.a(modifierCompanion, G0.c_2.S), 0.0f, 0.0f, 14, 108, 3), composer, 54);
             composer.q(false);
             G0.p_2 rowModifier = PaddingKt.j(SizeKt.c(boxScope.a(modifierCompanion, G0.c_2.R), 1.0f), 12, 16);
             j0_2 rowPolicy = h0_2.a(b0.j_2.g(8), G0.c_2.T, composer, 6);
@@ -290,12 +290,12 @@ public final class StationListContent implements q5.f_2 {
             boolean hasActiveFilters = this.filterCount > 0;
             G0.p_2 filterModifier = rowScope.a(modifierCompanion, 1.0f);
             composer.V(-1633490746);
-            boolean filterActionChanged = composer.j(this.coroutineScope) | composer.h(this.sheetState);
+            boolean filterActionChanged = composer.j(this.coroutineScope) | composer.h(this.scaffoldState);
             Object filterAction = composer.I();
             if (filterActionChanged || filterAction == emptyMarker) {
-                // The filter and list buttons share coroutineScope and sheetState as keys. They
+                // The filter and list buttons share coroutineScope and scaffoldState as keys. They
                 // differ only in the last NavigationAction argument, 0 versus 1.
-                filterAction = new NavigationAction(this.coroutineScope, this.sheetState, 0);
+                filterAction = new NavigationAction(this.coroutineScope, this.scaffoldState, 0);
                 composer.g0(filterAction);
             }
             q5.a_2 onFilterClick = (q5.a_2) filterAction;
@@ -354,31 +354,31 @@ public final class StationListContent implements q5.f_2 {
             }
             G0.p_2 listModifier = rowScope.a(modifierCompanion, 1.0f);
             composer.V(-1633490746);
-            boolean listActionChanged = composer.j(this.coroutineScope) | composer.h(this.sheetState);
+            boolean listActionChanged = composer.j(this.coroutineScope) | composer.h(this.scaffoldState);
             Object listAction = composer.I();
             if (listActionChanged || listAction == emptyMarker) {
-                listAction = new NavigationAction(this.coroutineScope, this.sheetState, 1);
+                listAction = new NavigationAction(this.coroutineScope, this.scaffoldState, 1);
                 composer.g0(listAction);
             }
             q5.a_2 onListClick = (q5.a_2) listAction;
             composer.q(false);
             StationScreensKt.DockButton(listLabel, listIcon, listModifier, 0, false, false, onListClick, composer, 0, 56);
-            String extraLabel = t5.a_2.d0(R.string.scan_qr, composer);
-            T0.f_2 extraIcon = o0.i_2.g();
+            String scannerLabel = t5.a_2.d0(R.string.scan_qr, composer);
+            T0.f_2 scannerIcon = o0.i_2.g();
             // The third button gets 0.82 where the filter and list buttons get 1.0.
-            G0.p_2 extraModifier = rowScope.a(modifierCompanion, 0.82f);
+            G0.p_2 scannerModifier = rowScope.a(modifierCompanion, 0.82f);
             composer.V(5004770);
-            boolean extraActionChanged = composer.h(this.onExtraClick);
-            Object extraAction = composer.I();
-            // Rebuilt only when onExtraClick changes, so a new callback from the caller is picked
+            boolean scannerActionChanged = composer.h(this.onOpenScanner);
+            Object scannerAction = composer.I();
+            // Rebuilt only when onOpenScanner changes, so a new callback from the caller is picked
             // up.
-            if (extraActionChanged || extraAction == emptyMarker) {
-                extraAction = new DelegatingAction(3, this.onExtraClick);
-                composer.g0(extraAction);
+            if (scannerActionChanged || scannerAction == emptyMarker) {
+                scannerAction = new DelegatingAction(3, this.onOpenScanner);
+                composer.g0(scannerAction);
             }
-            q5.a_2 onExtra = (q5.a_2) extraAction;
+            q5.a_2 onScanner = (q5.a_2) scannerAction;
             composer.q(false);
-            StationScreensKt.DockButton(extraLabel, extraIcon, extraModifier, 0, false, true, onExtra, composer, 196608, 24);
+            StationScreensKt.DockButton(scannerLabel, scannerIcon, scannerModifier, 0, false, true, onScanner, composer, 196608, 24);
             // These close the toolbar row and then the outer box, in reverse order of opening.
             composer.q(true);
             composer.q(true);
