@@ -570,16 +570,16 @@ abstract class CameraUiHelper {
         @JvmStatic
         fun applyCaptureIntent(builder: CaptureRequest.Builder, templateType: Int, quirks: D_2) {
             val parameters: Map<CaptureRequest.Key<*>, Any?>
-            // Only templates 3 and 4 get an explicit CONTROL_CAPTURE_INTENT, each only when its
-            // quirk flag is set. Every other case sets nothing.
-            if (templateType == 3 && quirks.a) {
+            // Only TEMPLATE_RECORD and TEMPLATE_VIDEO_SNAPSHOT get an explicit CONTROL_CAPTURE_INTENT,
+            // each only when its quirk flag is set. Every other case sets nothing.
+            if (templateType == CameraDevice.TEMPLATE_RECORD && quirks.a) {
                 val intentMap = HashMap<CaptureRequest.Key<*>, Any?>()
-                intentMap[CaptureRequest.CONTROL_CAPTURE_INTENT] = 1
+                intentMap[CaptureRequest.CONTROL_CAPTURE_INTENT] = CaptureRequest.CONTROL_CAPTURE_INTENT_PREVIEW
                 parameters = Collections.unmodifiableMap(intentMap)
-            } else if (templateType == 4) {
+            } else if (templateType == CameraDevice.TEMPLATE_VIDEO_SNAPSHOT) {
                 if (quirks.b) {
                     val intentMap = HashMap<CaptureRequest.Key<*>, Any?>()
-                    intentMap[CaptureRequest.CONTROL_CAPTURE_INTENT] = 2
+                    intentMap[CaptureRequest.CONTROL_CAPTURE_INTENT] = CaptureRequest.CONTROL_CAPTURE_INTENT_STILL_CAPTURE
                     parameters = Collections.unmodifiableMap(intentMap)
                 } else {
                     parameters = Collections.emptyMap()
@@ -617,15 +617,15 @@ abstract class CameraUiHelper {
                     val templateType = captureConfig.c
                     val captureResult: r_2? = captureConfig.g
                     val builder: CaptureRequest.Builder
-                    // Template 5 reprocesses only when the config carries a TotalCaptureResult.
+                    // TEMPLATE_ZERO_SHUTTER_LAG reprocesses only when the config carries a TotalCaptureResult.
                     // Otherwise it falls back to a regular template chosen by isStillCapture.
-                    if (templateType == 5 && captureResult != null && captureResult.i() is TotalCaptureResult) {
+                    if (templateType == CameraDevice.TEMPLATE_ZERO_SHUTTER_LAG && captureResult != null && captureResult.i() is TotalCaptureResult) {
                         d_2.d("Camera2CaptureRequestBuilder", "createReprocessCaptureRequest")
                         builder = device.createReprocessCaptureRequest(captureResult.i() as TotalCaptureResult)
                     } else {
                         d_2.d("Camera2CaptureRequestBuilder", "createCaptureRequest")
-                        if (templateType == 5) {
-                            builder = device.createCaptureRequest(if (isStillCapture) 2 else 1)
+                        if (templateType == CameraDevice.TEMPLATE_ZERO_SHUTTER_LAG) {
+                            builder = device.createCaptureRequest(if (isStillCapture) CameraDevice.TEMPLATE_STILL_CAPTURE else CameraDevice.TEMPLATE_PREVIEW)
                         } else {
                             builder = device.createCaptureRequest(templateType)
                         }
@@ -659,17 +659,17 @@ abstract class CameraUiHelper {
                         builder.set(key, targetRange)
                     }
                     val previewStabilization = captureConfig.a()
-                    // A value of 1 from either a() or b() forces mode 0 and wins over any 2.
-                    // Otherwise a() == 2 sets mode 2, then b() == 2 sets mode 1. With neither, the
-                    // key is left as the template set it.
+                    // A value of 1 from either a() or b() forces OFF and wins over any 2.
+                    // Otherwise a() == 2 sets PREVIEW_STABILIZATION, then b() == 2 sets ON. With
+                    // neither, the key is left as the template set it.
                     if (previewStabilization != 1 && captureConfig.b() != 1) {
                         if (captureConfig.a() == 2) {
-                            builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 2)
+                            builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE_PREVIEW_STABILIZATION)
                         } else if (captureConfig.b() == 2) {
-                            builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 1)
+                            builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE_ON)
                         }
                     } else {
-                        builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, 0)
+                        builder.set(CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE, CaptureRequest.CONTROL_VIDEO_STABILIZATION_MODE_OFF)
                     }
                     val rotationOption = A.L_2.h
                     val optionMap = options.K
