@@ -1013,7 +1013,7 @@ public abstract class StationScreensKt {
                 | (composer.i(liveEnabled) ? 2048 : 1024) | (composer.h(statusText) ? 16384 : 8192)
                 | (composer.g(statusColor) ? 131072 : 65536) | (composer.i(showStatus) ? 1048576 : 524288);
         if ((0x92493 & dirty) != 599186 || !composer.y()) {
-            ArrayList availabilities = StationUtils.summarizeLines(station);
+            ArrayList availabilities = StationUtils.summarizeConnectors(station);
             // When fromStation yields nothing, a one-item list is used: a ConnectorSummary of
             // defaultType with 0 of 0 and known false. At least one chip is therefore always
             // drawn.

@@ -16,7 +16,7 @@ public abstract class StationUtils {
      * One ConnectorSummary per distinct connector from the stops; with no stops, one per station
      * connector with zero counts and the last flag false.
      */
-    public static final ArrayList summarizeLines(Station station) {
+    public static final ArrayList summarizeConnectors(Station station) {
         r5.k_2.f(station, "station");
         List stops = station.stops;
         if (!stops.isEmpty()) {

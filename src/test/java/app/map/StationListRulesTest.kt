@@ -61,8 +61,8 @@ class StationListRulesTest {
     val stops = listOf(StopEntry(ItemData.CCS2, true), StopEntry(ItemData.CCS2, false), StopEntry(ItemData.TYPE_2, false))
     assertEquals(
       listOf(ConnectorSummary(ItemData.CCS2, 1, 2, true), ConnectorSummary(ItemData.TYPE_2, 0, 1, true)),
-      StationUtils.summarizeLines(station(1, "A", stops = stops)),
+      StationUtils.summarizeConnectors(station(1, "A", stops = stops)),
     )
-    assertEquals(listOf(ConnectorSummary(ItemData.TYPE_2, 0, 0, false)), StationUtils.summarizeLines(station(1, "A", stops = emptyList()).copy(itemList = listOf(ItemData.TYPE_2))))
+    assertEquals(listOf(ConnectorSummary(ItemData.TYPE_2, 0, 0, false)), StationUtils.summarizeConnectors(station(1, "A", stops = emptyList()).copy(itemList = listOf(ItemData.TYPE_2))))
   }
 }
