@@ -2,10 +2,10 @@ package C6
 
 import app.ui.util.ComposeUtils
 
-/** Recomposes the checked badge with the arguments it had. */
+/** Recomposes the torch button with the arguments it had. */
 class k_2(private val checked: Boolean, private val onClick: q5.a_2<*>, private val changed: Int, private val kind: Int) : q5.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, flags: Any?): Any? {
-        ComposeUtils.StatusBadge(checked, onClick, composer as u0.n_2, u0.b_2.B(changed or 1))
+        ComposeUtils.TorchButton(checked, onClick, composer as u0.n_2, u0.b_2.B(changed or 1))
         return b5.z_2.a
     }
 }

@@ -858,7 +858,7 @@ abstract class ComposeUtils {
         // them go to a C6.g_2 effect keyed on the lifecycle owner. When failedState is true, only
         // MessageWithAction is shown and the function returns early. Otherwise the view is
         // embedded at full size, followed by ProgressIndicator and a column holding a title, an
-        // optional StatusBadge and a manual-entry button.
+        // optional TorchButton and a manual-entry button.
         @JvmStatic
         fun CameraScanScreen(onResult: q5.c_2<*, *>, onManualEntry: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(-1936968164)
@@ -905,18 +905,18 @@ abstract class ComposeUtils {
                     composer.g0(cachedView)
                 }
                 val previewView = cachedView as O.k_2
-                var cachedToggle = j2.a_2.i(1849434622, composer, false)
-                if (cachedToggle == emptyMarker) {
-                    cachedToggle = u0.b_2.t(false)
-                    composer.g0(cachedToggle)
+                var cachedTorch = j2.a_2.i(1849434622, composer, false)
+                if (cachedTorch == emptyMarker) {
+                    cachedTorch = u0.b_2.t(false)
+                    composer.g0(cachedTorch)
                 }
-                val toggleState = cachedToggle as V_2<*>
-                var cachedToggleVisible = j2.a_2.i(1849434622, composer, false)
-                if (cachedToggleVisible == emptyMarker) {
-                    cachedToggleVisible = u0.b_2.t(false)
-                    composer.g0(cachedToggleVisible)
+                val torchState = cachedTorch as V_2<*>
+                var cachedTorchAvailable = j2.a_2.i(1849434622, composer, false)
+                if (cachedTorchAvailable == emptyMarker) {
+                    cachedTorchAvailable = u0.b_2.t(false)
+                    composer.g0(cachedTorchAvailable)
                 }
-                val toggleVisibleState = cachedToggleVisible as V_2<*>
+                val torchAvailableState = cachedTorchAvailable as V_2<*>
                 var cachedFailed = j2.a_2.i(1849434622, composer, false)
                 if (cachedFailed == emptyMarker) {
                     cachedFailed = u0.b_2.t(false)
@@ -944,7 +944,7 @@ abstract class ComposeUtils {
                     ((dirty and 0xe) == 4) or composer.j(lifecycleOwner)
                 var cachedEffect = composer.I()
                 if (invalid || cachedEffect == emptyMarker) {
-                    cachedEffect = C6.g_2(context, executor, failedState, previewView, scanState, cameraHelper, onResult, lifecycleOwner, cameraState, toggleVisibleState)
+                    cachedEffect = C6.g_2(context, executor, failedState, previewView, scanState, cameraHelper, onResult, lifecycleOwner, cameraState, torchAvailableState)
                     composer.g0(cachedEffect)
                 }
                 val bindEffect = cachedEffect as q5.c_2<*, *>
@@ -1013,20 +1013,20 @@ abstract class ComposeUtils {
                 l3_2.b(title, null, contentColor, 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65018)
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding), composer)
                 composer.V(-749118691)
-                // The badge and its spacer appear only while toggleVisibleState is true. Its
-                // callback C6.i_2 gets the toggle and camera states and is cached once, never
+                // The torch button and its spacer appear only while torchAvailableState is true. Its
+                // callback C6.i_2 gets the torch and camera states and is cached once, never
                 // rebuilt.
-                if (toggleVisibleState.value as Boolean) {
-                    val toggled = toggleState.value as Boolean
+                if (torchAvailableState.value as Boolean) {
+                    val torchOn = torchState.value as Boolean
                     composer.V(-1633490746)
                     var cachedOnToggle = composer.I()
                     if (cachedOnToggle == emptyMarker) {
-                        cachedOnToggle = C6.i_2(toggleState, cameraState, 0)
+                        cachedOnToggle = C6.i_2(torchState, cameraState, 0)
                         composer.g0(cachedOnToggle)
                     }
                     val onToggle = cachedOnToggle as q5.a_2<*>
                     composer.q(false)
-                    StatusBadge(toggled, onToggle, composer, 48)
+                    TorchButton(torchOn, onToggle, composer, 48)
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.d), composer)
                 }
                 composer.q(false)
@@ -2067,7 +2067,7 @@ abstract class ComposeUtils {
         // when false. It is also passed to the content lambda B6.o_2. onClick's field is not
         // checked, and fixed flags 6 go to U2_2.b.
         @JvmStatic
-        fun StatusBadge(checked: Boolean, onClick: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun TorchButton(checked: Boolean, onClick: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(-1045061875)
             if (((changed or (if (composer.i(checked)) 4 else 2)) and 0x13) == 18 && composer.y()) {
                 composer.O()
