@@ -10,7 +10,7 @@ class f_2(private val changed: Int, private val kind: Int, private val first: An
         when (kind) {
             1 -> ComposeUtils.SavedCardsScreen(first as q5.a_2<*>, second as app.state.ChargeViewModel?, c, restartFlags)
             9 -> ComposeUtils.VehiclesScreen(first as q5.a_2<*>, second as app.ui.VehiclesViewModel?, c, restartFlags)
-            else -> ComposeUtils.ValidatedInputPanel(first as q5.a_2<*>, second as q5.f_2<*, *, *, *>, c, restartFlags)
+            else -> ComposeUtils.AddVehicleSheet(first as q5.a_2<*>, second as q5.f_2<*, *, *, *>, c, restartFlags)
         }
         return b5.z_2.a
     }

@@ -270,7 +270,7 @@ abstract class ComposeUtils {
 
         // Values with no fractional part, such as 4.0 or -12.0, print through toInt as "4" and
         // "-12". Anything else, such as 2.5, goes as its toString text to z5.r_2.w together with
-        // '.' and ','. ValidatedInputPanel calls z5.r_2.w with the two characters in the opposite
+        // '.' and ','. AddVehicleSheet calls z5.r_2.w with the two characters in the opposite
         // order before parsing.
         @JvmStatic
         fun formatDecimal(value: Double): String {
@@ -690,7 +690,7 @@ abstract class ComposeUtils {
             u0.b_2.x(contract, composer)
             val currentOnResult = u0.b_2.x(onResult, composer)
             // The key comes from y.d_2.I with an empty input array and c.b_2.M, the same call
-            // pattern ValidatedInputPanel, ScanScreen and ScanFlow use for their state values.
+            // pattern AddVehicleSheet, ScanScreen and ScanFlow use for their state values.
             val key = y.d_2.I(arrayOf<Any>(), null, c.b_2.M, composer, 3072, 6) as String
             var owner = composer.l(c.i_2.a) as e.e_2?
             if (owner == null) {
@@ -765,47 +765,47 @@ abstract class ComposeUtils {
         // onConfirm, the check computes (6 or 16) and 0x13 = 18, so the body is skipped when
         // composer.y() is true.
         @JvmStatic
-        fun ValidatedInputPanel(onDismiss: q5.a_2<*>, onConfirm: q5.f_2<*, *, *, *>, composer: n_2, changed: Int) {
+        fun AddVehicleSheet(onDismiss: q5.a_2<*>, onConfirm: q5.f_2<*, *, *, *>, composer: n_2, changed: Int) {
             composer.X(-383511139)
             if (((changed or (if (composer.j(onConfirm)) 32 else 16)) and 0x13) == 18 && composer.y()) {
                 composer.O()
             } else {
                 composer.V(1849434622)
-                var cachedText = composer.I()
+                var cachedName = composer.I()
                 val emptyMarker = u0.k_2.a
-                if (cachedText == emptyMarker) {
-                    cachedText = l_2(24)
-                    composer.g0(cachedText)
+                if (cachedName == emptyMarker) {
+                    cachedName = l_2(24)
+                    composer.g0(cachedName)
                 }
-                val textInit = cachedText as q5.a_2<*>
+                val nameInit = cachedName as q5.a_2<*>
                 composer.q(false)
-                val textState = y.d_2.I(arrayOf<Any>(), null, textInit, composer, 3072, 6) as V_2<*>
+                val nameState = y.d_2.I(arrayOf<Any>(), null, nameInit, composer, 3072, 6) as V_2<*>
                 composer.V(1849434622)
-                var cachedNumber = composer.I()
-                if (cachedNumber == emptyMarker) {
-                    cachedNumber = l_2(25)
-                    composer.g0(cachedNumber)
+                var cachedCapacity = composer.I()
+                if (cachedCapacity == emptyMarker) {
+                    cachedCapacity = l_2(25)
+                    composer.g0(cachedCapacity)
                 }
-                val numberInit = cachedNumber as q5.a_2<*>
+                val capacityInit = cachedCapacity as q5.a_2<*>
                 composer.q(false)
-                val numberState = y.d_2.I(arrayOf<Any>(), null, numberInit, composer, 3072, 6) as V_2<*>
+                val capacityState = y.d_2.I(arrayOf<Any>(), null, capacityInit, composer, 3072, 6) as V_2<*>
                 composer.V(1849434622)
-                var cachedExtra = composer.I()
-                if (cachedExtra == emptyMarker) {
-                    cachedExtra = l_2(26)
-                    composer.g0(cachedExtra)
+                var cachedType = composer.I()
+                if (cachedType == emptyMarker) {
+                    cachedType = l_2(26)
+                    composer.g0(cachedType)
                 }
-                val extraInit = cachedExtra as q5.a_2<*>
+                val typeInit = cachedType as q5.a_2<*>
                 composer.q(false)
-                val extraState = y.d_2.I(arrayOf<Any>(), null, extraInit, composer, 3072, 6) as V_2<*>
+                val typeState = y.d_2.I(arrayOf<Any>(), null, typeInit, composer, 3072, 6) as V_2<*>
                 // The second value goes through z5.r_2.w with ',' and then '.', and is parsed by
-                // z5.q_2.q. A null result makes isValid false. Otherwise the number must be above
+                // z5.q_2.q. A null result makes capacityValid false. Otherwise the capacity must be above
                 // 5.0 and at most 250.0: 5 fails, 5.5 and 250 pass, and 250.1 fails.
-                val number = z5.q_2.q(z5.r_2.w(numberState.value as String, ',', '.'))
-                val isValid = number != null && number > 5.0 && number <= 250.0
-                // canSubmit also needs z5.k_2.M to be false for the first text value. The number
+                val capacity = z5.q_2.q(z5.r_2.w(capacityState.value as String, ',', '.'))
+                val capacityValid = capacity != null && capacity > 5.0 && capacity <= 250.0
+                // canSave also needs z5.k_2.M to be false for the first text value. The capacity
                 // and both flags are recomputed on every pass rather than cached.
-                val canSubmit = !z5.k_2.M(textState.value as String) && isValid
+                val canSave = !z5.k_2.M(nameState.value as String) && capacityValid
                 val sheetState = j1_2.f(composer, 6, 2)
                 composer.V(813011623)
                 val containerColor = (composer.l(f0_2.a) as d0_2).n
@@ -823,7 +823,7 @@ abstract class ComposeUtils {
                     null,
                     null,
                     null,
-                    C0.g_2.e(1019028960, app.ui.BottomSheetContent(textState, isValid, numberState, onConfirm, number, extraState, canSubmit), composer),
+                    C0.g_2.e(1019028960, app.ui.AddVehicleSheetContent(nameState, capacityValid, capacityState, onConfirm, capacity, typeState, canSave), composer),
                     composer,
                     6,
                     4058
@@ -2149,7 +2149,7 @@ abstract class ComposeUtils {
             // forced 0x10 in the skip check, and collects the model's c value. It keeps two
             // states: a dialog flag starting false and a selected app.model.ColorOption starting null. Both
             // states go into the X1.a content lambda F6.m_2. While the flag is true,
-            // ValidatedInputPanel is shown with an H6.d_2 confirm callback that holds the model
+            // AddVehicleSheet is shown with an H6.d_2 confirm callback that holds the model
             // and the flag; a selected item shows an R1_2.a dialog.
             val currentViewModel: app.ui.VehiclesViewModel?
             if (((changed or (if (composer.j(onBack)) 4 else 2) or 0x10) and 0x13) == 18 && composer.y()) {
@@ -2226,10 +2226,10 @@ abstract class ComposeUtils {
                     }
                     val onConfirm = cachedConfirm as q5.f_2<*, *, *, *>
                     composer.q(false)
-                    // With 6 passed, ValidatedInputPanel's check gives (6 or 16) and 0x13 = 18
+                    // With 6 passed, AddVehicleSheet's check gives (6 or 16) and 0x13 = 18
                     // only when onConfirm is unchanged; a changed onConfirm gives (6 or 32) and
                     // 0x13 = 2.
-                    ValidatedInputPanel(onDismiss, onConfirm, composer, 6)
+                    AddVehicleSheet(onDismiss, onConfirm, composer, 6)
                 }
                 composer.q(false)
                 val selected = selectedState.value as app.model.ColorOption?

@@ -34,23 +34,23 @@ import u0.V_2;
 import u0.g0_2;
 import u0.n_2;
 
-public final class BottomSheetContent implements q5.f_2 {
-    public final V_2 titleState;
-    public final boolean enabled;
-    public final V_2 messageState;
-    public final q5.f_2 onSubmit;
-    public final Double threshold;
-    public final V_2 actionState;
-    public final boolean showSubmit;
+public final class AddVehicleSheetContent implements q5.f_2 {
+    public final V_2 nameState;
+    public final boolean capacityValid;
+    public final V_2 capacityState;
+    public final q5.f_2 onSave;
+    public final Double capacity;
+    public final V_2 typeState;
+    public final boolean canSave;
 
-    public BottomSheetContent(V_2 titleState, boolean enabled, V_2 messageState, q5.f_2 onSubmit, Double threshold, V_2 actionState, boolean showSubmit) {
-        this.titleState = titleState;
-        this.enabled = enabled;
-        this.messageState = messageState;
-        this.onSubmit = onSubmit;
-        this.threshold = threshold;
-        this.actionState = actionState;
-        this.showSubmit = showSubmit;
+    public AddVehicleSheetContent(V_2 nameState, boolean capacityValid, V_2 capacityState, q5.f_2 onSave, Double capacity, V_2 typeState, boolean canSave) {
+        this.nameState = nameState;
+        this.capacityValid = capacityValid;
+        this.capacityState = capacityState;
+        this.onSave = onSave;
+        this.capacity = capacity;
+        this.typeState = typeState;
+        this.canSave = canSave;
     }
 
     @Override
@@ -112,47 +112,47 @@ public final class BottomSheetContent implements q5.f_2 {
         l3_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((s3_2) composer.l(typographyLocal)).g, composer, 0, 0, 65534);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, Spacing.titleSpacing), composer);
 
-        V_2 title = titleState;
-        String titleValue = (String) title.getValue();
-        p_2 titleModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
+        V_2 name = nameState;
+        String nameText = (String) name.getValue();
+        p_2 nameModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         // Each composer.V(...) is matched by composer.q(false) before the next child. The callback
         // is rebuilt and stored with g0 only when composer.h returns true for the state or
         // composer.I() returns the u0.k_2.a marker; otherwise the stored one is reused.
         composer.V(5004770);
-        boolean titleChanged = composer.h(title);
-        Object titleCallback = composer.I();
+        boolean nameChanged = composer.h(name);
+        Object nameCallback = composer.I();
         Q_2 empty = u0.k_2.a;
-        if (titleChanged || titleCallback == empty) {
-            titleCallback = new StateSetterLambda(title, 8);
-            composer.g0(titleCallback);
+        if (nameChanged || nameCallback == empty) {
+            nameCallback = new StateSetterLambda(name, 8);
+            composer.g0(nameCallback);
         }
-        q5.c_2 onTitleChange = (q5.c_2) titleCallback;
+        q5.c_2 onNameChange = (q5.c_2) nameCallback;
         composer.q(false);
-        E1_2.a(titleValue, onTitleChange, titleModifier, false, false, null, ButtonLambdas.titleLabel, ButtonLambdas.titlePlaceholder, null, false, null, null, null, true, 0, 0, null,
+        E1_2.a(nameText, onNameChange, nameModifier, false, false, null, ButtonLambdas.titleLabel, ButtonLambdas.titlePlaceholder, null, false, null, null, null, true, 0, 0, null,
                 null, composer, 14156160, 12582912, 8257336);
         float fieldSpacing = Spacing.fieldSpacing;
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, fieldSpacing), composer);
 
-        V_2 message = messageState;
-        String messageValue = (String) message.getValue();
+        V_2 capacityInput = capacityState;
+        String capacityText = (String) capacityInput.getValue();
         T_2 keyboardOptions = new T_2(3, 123);
-        int length = ((String) message.getValue()).length();
-        boolean isEnabled = enabled;
-        // The error flag is set only when text is present and enabled is false. An empty string
-        // gives false whatever enabled is, while "5" with enabled false gives true.
-        boolean isError = length > 0 && !isEnabled;
-        p_2 messageModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
+        int length = ((String) capacityInput.getValue()).length();
+        boolean isCapacityValid = capacityValid;
+        // The error flag is set only when text is present and capacityValid is false. An empty string
+        // gives false whatever capacityValid is, while "5" with capacityValid false gives true.
+        boolean isError = length > 0 && !isCapacityValid;
+        p_2 capacityModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         composer.V(5004770);
-        boolean messageChanged = composer.h(message);
-        Object messageCallback = composer.I();
-        if (messageChanged || messageCallback == empty) {
-            messageCallback = new StateSetterLambda(message, 9);
-            composer.g0(messageCallback);
+        boolean capacityChanged = composer.h(capacityInput);
+        Object capacityCallback = composer.I();
+        if (capacityChanged || capacityCallback == empty) {
+            capacityCallback = new StateSetterLambda(capacityInput, 9);
+            composer.g0(capacityCallback);
         }
-        q5.c_2 onMessageChange = (q5.c_2) messageCallback;
+        q5.c_2 onCapacityChange = (q5.c_2) capacityCallback;
         composer.q(false);
-        E1_2.a(messageValue, onMessageChange, messageModifier, false, false, null, ButtonLambdas.valueLabel, ButtonLambdas.valuePlaceholder,
-                C0.g_2.e(-2099881612, new FieldContent(isEnabled, message, 2), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+        E1_2.a(capacityText, onCapacityChange, capacityModifier, false, false, null, ButtonLambdas.valueLabel, ButtonLambdas.valuePlaceholder,
+                C0.g_2.e(-2099881612, new FieldContent(isCapacityValid, capacityInput, 2), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                 14156160, 12779904, 8212280);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, fieldSpacing), composer);
 
@@ -160,33 +160,33 @@ public final class BottomSheetContent implements q5.f_2 {
                 0, 0, 65534);
         float itemSpacing = Spacing.itemSpacing;
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, itemSpacing), composer);
-        V_2 action;
-        // action is assigned inside this argument list and is reused in the submit callback check
+        V_2 type;
+        // type is assigned inside this argument list and is reused in the submit callback check
         // below.
-        b0.b_2.c(null, b0.j_2.g(itemSpacing), b0.j_2.g(itemSpacing), null, 2, 0, C0.g_2.e(645977531, new OptionsContent(action = actionState, 1), composer), composer,
+        b0.b_2.c(null, b0.j_2.g(itemSpacing), b0.j_2.g(itemSpacing), null, 2, 0, C0.g_2.e(645977531, new OptionsContent(type = typeState, 1), composer), composer,
                 1597440, 41);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, Spacing.sectionSpacing), composer);
 
         String submitLabel = t5.a_2.d0(R.string.vehicle_save, composer);
         p_2 submitModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         composer.V(-1224400529);
-        q5.f_2 submit = onSubmit;
+        q5.f_2 submit = onSave;
         // The non-short-circuit | makes composer.h run for all four inputs every time, even after
         // an earlier one returned true.
-        boolean inputsChanged = composer.h(submit) | composer.h(title);
-        Double thresholdValue = threshold;
-        boolean anyChanged = inputsChanged | composer.h(thresholdValue) | composer.h(action);
+        boolean inputsChanged = composer.h(submit) | composer.h(name);
+        Double capacityNumber = capacity;
+        boolean anyChanged = inputsChanged | composer.h(capacityNumber) | composer.h(type);
         Object submitCallback = composer.I();
         if (anyChanged || submitCallback == empty) {
             // The runner captures exactly the four inputs checked above. A new capture needs its
             // own composer.h check, or a stale runner would be reused.
-            ActionRunner runner = new ActionRunner(submit, thresholdValue, title, action, 5);
+            ActionRunner runner = new ActionRunner(submit, capacityNumber, name, type, 5);
             composer.g0(runner);
             submitCallback = runner;
         }
         q5.a_2 onClick = (q5.a_2) submitCallback;
         composer.q(false);
-        controls.ActionButtons.primary(submitLabel, onClick, submitModifier, showSubmit, false, composer, 384, 16);
+        controls.ActionButtons.primary(submitLabel, onClick, submitModifier, canSave, false, composer, 384, 16);
         // This is the only q(true) here, and it is issued after every child of the column has been
         // emitted. Keep it after the last child.
         composer.q(true);
