@@ -128,7 +128,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
         }
         q5.c_2 onNameChange = (q5.c_2) nameCallback;
         composer.q(false);
-        E1_2.a(nameText, onNameChange, nameModifier, false, false, null, ButtonLambdas.titleLabel, ButtonLambdas.titlePlaceholder, null, false, null, null, null, true, 0, 0, null,
+        E1_2.a(nameText, onNameChange, nameModifier, false, false, null, ButtonLambdas.nameLabel, ButtonLambdas.namePlaceholder, null, false, null, null, null, true, 0, 0, null,
                 null, composer, 14156160, 12582912, 8257336);
         float fieldSpacing = Spacing.fieldSpacing;
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, fieldSpacing), composer);
@@ -151,7 +151,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
         }
         q5.c_2 onCapacityChange = (q5.c_2) capacityCallback;
         composer.q(false);
-        E1_2.a(capacityText, onCapacityChange, capacityModifier, false, false, null, ButtonLambdas.valueLabel, ButtonLambdas.valuePlaceholder,
+        E1_2.a(capacityText, onCapacityChange, capacityModifier, false, false, null, ButtonLambdas.capacityLabel, ButtonLambdas.capacityPlaceholder,
                 C0.g_2.e(-2099881612, new FieldContent(isCapacityValid, capacityInput, 2), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                 14156160, 12779904, 8212280);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, fieldSpacing), composer);

@@ -13,12 +13,12 @@ import u0.n_2;
  * takes the default branch, which renders the same resource as id 5.
  */
 public final class ComposeContent implements q5.e_2 {
-    public static final ComposeContent MESSAGE_TEXT = new ComposeContent(0);
-    public static final ComposeContent TITLE_PLACEHOLDER = new ComposeContent(1);
-    public static final ComposeContent VALUE_PLACEHOLDER = new ComposeContent(2);
-    public static final ComposeContent ACTION_ICON = new ComposeContent(3);
-    public static final ComposeContent TITLE_LABEL = new ComposeContent(4);
-    public static final ComposeContent VALUE_LABEL = new ComposeContent(5);
+    public static final ComposeContent DELETE_MESSAGE = new ComposeContent(0);
+    public static final ComposeContent NAME_PLACEHOLDER = new ComposeContent(1);
+    public static final ComposeContent CAPACITY_PLACEHOLDER = new ComposeContent(2);
+    public static final ComposeContent ADD_ICON = new ComposeContent(3);
+    public static final ComposeContent NAME_LABEL = new ComposeContent(4);
+    public static final ComposeContent CAPACITY_LABEL = new ComposeContent(5);
     public final int id;
 
     public ComposeContent(int id) {
