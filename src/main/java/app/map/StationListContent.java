@@ -294,8 +294,8 @@ public final class StationListContent implements q5.f_2 {
             Object filterAction = composer.I();
             if (filterActionChanged || filterAction == emptyMarker) {
                 // The filter and list buttons share coroutineScope and scaffoldState as keys. They
-                // differ only in the last NavigationAction argument, 0 versus 1.
-                filterAction = new NavigationAction(this.coroutineScope, this.scaffoldState, 0);
+                // differ only in the last OpenSheetAction argument, 0 versus 1.
+                filterAction = new OpenSheetAction(this.coroutineScope, this.scaffoldState, 0);
                 composer.g0(filterAction);
             }
             q5.a_2 onFilterClick = (q5.a_2) filterAction;
@@ -357,7 +357,7 @@ public final class StationListContent implements q5.f_2 {
             boolean listActionChanged = composer.j(this.coroutineScope) | composer.h(this.scaffoldState);
             Object listAction = composer.I();
             if (listActionChanged || listAction == emptyMarker) {
-                listAction = new NavigationAction(this.coroutineScope, this.scaffoldState, 1);
+                listAction = new OpenSheetAction(this.coroutineScope, this.scaffoldState, 1);
                 composer.g0(listAction);
             }
             q5.a_2 onListClick = (q5.a_2) listAction;

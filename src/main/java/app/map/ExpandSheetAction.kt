@@ -5,9 +5,9 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalMaterial3Api::class)
-class ObserveEnabledAction(private val permissionSource: BottomSheetScaffoldState) {
+class ExpandSheetAction(private val scaffoldState: BottomSheetScaffoldState) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // This only forwards to the sheet state's call. The scope is not used.
-    permissionSource.bottomSheetState.b()
+    scaffoldState.bottomSheetState.b()
   }
 }
