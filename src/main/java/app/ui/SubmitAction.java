@@ -32,7 +32,7 @@ public final class SubmitAction implements q5.f_2 {
     public final Object g(Object first, Object second, Object third) {
         switch (kind) {
             // second is unboxed from Double. A null value throws NullPointerException and any
-            // other type throws ClassCastException, both before SubmitTask is built.
+            // other type throws ClassCastException, both before AddVehicleTask is built.
             case 0: {
                 String title = (String) first;
                 double current = (Double) second;
@@ -42,8 +42,8 @@ public final class SubmitAction implements q5.f_2 {
                 
                 VehiclesViewModel vm = (VehiclesViewModel) viewModel;
                 // loadingState is set to false as soon as this launch call returns, not from
-                // inside SubmitTask.
-                E_2.x(X_2.g(vm), null, null, new SubmitTask(vm, title, current, type, null), 3);
+                // inside AddVehicleTask.
+                E_2.x(X_2.g(vm), null, null, new AddVehicleTask(vm, title, current, type, null), 3);
                 
                 ((V_2) loadingState).setValue(Boolean.FALSE);
                 return z_2.a;

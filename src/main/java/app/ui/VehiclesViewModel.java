@@ -22,7 +22,7 @@ public final class VehiclesViewModel extends d0_2 {
     public VehiclesViewModel(VehicleRepository repository) {
         k_2.f(repository, "repository");
         this.repository = repository;
-        // uiState is assigned before InitTask is launched, so the field is already set when that
+        // uiState is assigned before LoadVehiclesTask is launched, so the field is already set when that
         // launch happens.
         this.uiState = T_2.n(
                 repository.data,
@@ -31,6 +31,6 @@ public final class VehiclesViewModel extends d0_2 {
                 u_2.K
         );
         
-        E_2.x(X_2.g(this), null, null, new InitTask(this, null), 3);
+        E_2.x(X_2.g(this), null, null, new LoadVehiclesTask(this, null), 3);
     }
 }

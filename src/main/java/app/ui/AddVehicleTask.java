@@ -3,14 +3,14 @@ package app.ui;
 import app.model.ItemData;
 
 /** The add-vehicle sheet's save: the vehicle with its name, battery capacity and connector type is added. */
-public final class SubmitTask extends h5.i_2 implements q5.e_2 {
+public final class AddVehicleTask extends h5.i_2 implements q5.e_2 {
     public final VehiclesViewModel viewModel;
     public final String title;
     public final double capacity;
     public final ItemData type;
     public int label;
 
-    public SubmitTask(VehiclesViewModel viewModel, String title, double capacity, ItemData type, f5.c_2 completion) {
+    public AddVehicleTask(VehiclesViewModel viewModel, String title, double capacity, ItemData type, f5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.title = title;
@@ -20,12 +20,12 @@ public final class SubmitTask extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((SubmitTask) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((AddVehicleTask) m((f5.c_2) completion, scope)).r(b5.z_2.a);
     }
 
     @Override
     public final f5.c_2 m(f5.c_2 completion, Object value) {
-        return new SubmitTask(viewModel, title, capacity, type, completion);
+        return new AddVehicleTask(viewModel, title, capacity, type, completion);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package app.ui;
 
 /** Launched when the vehicles screen's model is made: reads the saved vehicles. */
-public final class InitTask extends h5.i_2 implements q5.e_2 {
+public final class LoadVehiclesTask extends h5.i_2 implements q5.e_2 {
     public final VehiclesViewModel viewModel;
     public int label;
 
-    public InitTask(VehiclesViewModel viewModel, f5.c_2 completion) {
+    public LoadVehiclesTask(VehiclesViewModel viewModel, f5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((InitTask) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((LoadVehiclesTask) m((f5.c_2) completion, scope)).r(b5.z_2.a);
     }
 
     @Override
     public final f5.c_2 m(f5.c_2 completion, Object value) {
-        return new InitTask(viewModel, completion);
+        return new LoadVehiclesTask(viewModel, completion);
     }
 
     @Override
