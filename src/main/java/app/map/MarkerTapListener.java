@@ -7,8 +7,8 @@ import com.yandex.mapkit.map.MapObjectTapListener;
 public final class MarkerTapListener implements MapObjectTapListener {
     public final u0.V_2 clickHandler;
 
-    public MarkerTapListener(u0.V_2 state) {
-        this.clickHandler = state;
+    public MarkerTapListener(u0.V_2 clickHandler) {
+        this.clickHandler = clickHandler;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class SubmitAction implements q5.f_2 {
             // other type throws ClassCastException, both before AddVehicleTask is built.
             case 0: {
                 String title = (String) first;
-                double current = (Double) second;
+                double capacity = (Double) second;
                 ItemData type = (ItemData) third;
                 k_2.f(title, "title");
                 k_2.f(type, "type");
@@ -43,7 +43,7 @@ public final class SubmitAction implements q5.f_2 {
                 VehiclesViewModel vm = (VehiclesViewModel) viewModel;
                 // loadingState is set to false as soon as this launch call returns, not from
                 // inside AddVehicleTask.
-                E_2.x(X_2.g(vm), null, null, new AddVehicleTask(vm, title, current, type, null), 3);
+                E_2.x(X_2.g(vm), null, null, new AddVehicleTask(vm, title, capacity, type, null), 3);
                 
                 ((V_2) loadingState).setValue(Boolean.FALSE);
                 return z_2.a;
