@@ -30,7 +30,7 @@ import app.theme.AppSpacing;
 import app.theme.MapColors;
 import app.theme.ThemeLocals;
 import app.ui.ChipLabel;
-import app.ui.ItemRestartLambda;
+import app.ui.ConnectorChipRestart;
 import app.ui.NoticeCardContent;
 import app.charging.PermissionHandler;
 import app.orders.DeferredAction;
@@ -176,7 +176,7 @@ public abstract class StationScreensKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(changed, 6, availability);
+            scope.d = new ConnectorChipRestart(changed, 6, availability);
         }
     }
 

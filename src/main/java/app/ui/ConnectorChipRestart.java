@@ -6,12 +6,12 @@ import app.map.StationScreensKt;
 /**
  * Recomposes a composable with the argument it had; kind 6 is the station card's connector chip.
  */
-public final class ItemRestartLambda implements q5.e_2 {
+public final class ConnectorChipRestart implements q5.e_2 {
     public final int changed;
     public final int kind;
     public final Object argument;
 
-    public ItemRestartLambda(int changed, int kind, Object argument) {
+    public ConnectorChipRestart(int changed, int kind, Object argument) {
         this.changed = changed;
         this.kind = kind;
         this.argument = argument;
