@@ -31,15 +31,15 @@ public final class StationInfoCard implements q5.f_2 {
 
     public final Station station;
 
-    public final ItemData primaryItem;
+    public final ItemData defaultType;
 
-    public final ItemData secondaryItem;
+    public final ItemData selectedType;
 
-    public final boolean highlighted;
+    public final boolean liveEnabled;
 
-    public final String label;
+    public final String statusText;
 
-    public final long time;
+    public final long statusColor;
 
     public final String customTitle;
 
@@ -47,13 +47,13 @@ public final class StationInfoCard implements q5.f_2 {
 
     public final String trailingText;
 
-    public StationInfoCard(Station station, ItemData primaryItem, ItemData secondaryItem, boolean highlighted, String label, long time, String customTitle, String customSubtitle, String trailingText) {
+    public StationInfoCard(Station station, ItemData defaultType, ItemData selectedType, boolean liveEnabled, String statusText, long statusColor, String customTitle, String customSubtitle, String trailingText) {
         this.station = station;
-        this.primaryItem = primaryItem;
-        this.secondaryItem = secondaryItem;
-        this.highlighted = highlighted;
-        this.label = label;
-        this.time = time;
+        this.defaultType = defaultType;
+        this.selectedType = selectedType;
+        this.liveEnabled = liveEnabled;
+        this.statusText = statusText;
+        this.statusColor = statusColor;
         this.customTitle = customTitle;
         this.customSubtitle = customSubtitle;
         this.trailingText = trailingText;
@@ -238,7 +238,7 @@ public final class StationInfoCard implements q5.f_2 {
             composer.q(true);
             // Any status other than WORKING, including null, counts as not working.
             boolean notWorking = station.status != StationStatus.WORKING;
-            StationScreensKt.ConnectorSummary(station, this.primaryItem, this.secondaryItem, this.highlighted, this.label, this.time, notWorking, composer, 8);
+            StationScreensKt.ConnectorSummary(station, this.defaultType, this.selectedType, this.liveEnabled, this.statusText, this.statusColor, notWorking, composer, 8);
             b0.b_2.d(SizeKt.d(modifierCompanion, 10), composer);
             j0_2 footerPolicy = h0_2.a(rowArrangement, centerAlignment, composer, 48);
             int footerKey = composer.P;
