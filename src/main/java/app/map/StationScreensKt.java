@@ -1387,7 +1387,7 @@ public abstract class StationScreensKt {
                 Canvas canvas = new Canvas(bitmap);
                 float center = sizePx / 2.0F;
                 int markerColor = MapColors.userLocation;
-                // Paint flag 1 turns on anti-aliasing; each paint below uses it too.
+                // Every paint below is anti-aliased.
                 Paint haloPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 int colorConstant = N1.a_2.a;
                 // Keeps the red, green and blue of markerColor and sets alpha to 0x55, about 33%
