@@ -10,7 +10,7 @@ import java.util.Map;
 import app.favorites.FavoriteItem;
 import app.favorites.FavoritesReorderState;
 import app.map.LocationStatus;
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.map.PermissionMessageTask;
 import u0.O0_2;
 
@@ -39,7 +39,7 @@ public final class PermissionHandler implements q5.c_2 {
         this.locationState = isFullyHiddenState;
     }
 
-    public PermissionHandler(LocationViewModel vm, C5.B_2 scope, u0.V_2 permissionGranted, u0.V_2 permissionRequested, u0.a0_2 recenterRequests, r0.G_2 scaffoldState, Context context) {
+    public PermissionHandler(StationMapViewModel vm, C5.B_2 scope, u0.V_2 permissionGranted, u0.V_2 permissionRequested, u0.a0_2 recenterRequests, r0.G_2 scaffoldState, Context context) {
         this.kind = 2;
         this.pendingUri = vm;
         this.scope = scope;
@@ -143,7 +143,7 @@ public final class PermissionHandler implements q5.c_2 {
                 ((u0.V_2) this.loadingState).setValue(bool);
                 u0.V_2 state3 = this.locationState;
                 if (((Boolean) state3.getValue()).booleanValue()) {
-                    LocationViewModel vm = (LocationViewModel) this.pendingUri;
+                    StationMapViewModel vm = (StationMapViewModel) this.pendingUri;
                     vm.checkLocationServices();
                     u0.a0_2 recenterRequests = (u0.a0_2) this.context;
                     // Bumps the counter by one, for example from 3 to 4, after the location
@@ -151,7 +151,7 @@ public final class PermissionHandler implements q5.c_2 {
                     recenterRequests.h(recenterRequests.g() + 1);
                     break;
                 } else {
-                    LocationViewModel vm2 = (LocationViewModel) this.pendingUri;
+                    StationMapViewModel vm2 = (StationMapViewModel) this.pendingUri;
                     // On denial the running location job is cancelled and its reference cleared
                     // before the status becomes PERMISSION_REQUIRED and the message task is
                     // launched.

@@ -15,7 +15,7 @@ import app.lambdas.UnaryFunctionRef;
 import app.lists.ListContentLambda;
 import app.map.LocationStatus;
 import app.state.ActionRunner;
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.map.StationFilters;
 import app.map.StationLambda;
 import app.map.StationScreenSlots;
@@ -37,7 +37,7 @@ import u0.O0_2;
 
 /**
  * Nine captured values whose meaning depends on mode; the field names fit mode 0 only. In the
- * station list mode, state is the LocationViewModel, title the query holder, chargerId the filter
+ * station list mode, state is the StationMapViewModel, title the query holder, chargerId the filter
  * holder, summary the LocationStatus holder, onDismiss the card-visible flag, extra the hint flag,
  * pricing the station list holder and onSelect the has-favorites flag. Each cast in g assumes
  * these exact types, so a value of the wrong kind fails only when that branch runs.
@@ -374,7 +374,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     String currentQuery = (String) query.getValue();
                     composer.V(5004770);
 
-                    LocationViewModel viewModel = (LocationViewModel) state;
+                    StationMapViewModel viewModel = (StationMapViewModel) state;
                     boolean viewModelChanged = composer.j(viewModel);
 
                     Object queryAction = composer.I();
@@ -383,7 +383,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     // holds u0.k_2.a. Otherwise the instance returned by composer.I() is reused,
                     // so the field gets the same callback object across passes.
                     if (viewModelChanged || queryAction == empty) {
-                        queryAction = new UnaryFunctionRef(1, viewModel, LocationViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 16);
+                        queryAction = new UnaryFunctionRef(1, viewModel, StationMapViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 16);
                         composer.g0(queryAction);
                     }
 
@@ -479,7 +479,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         boolean myCarChanged = composer.j(viewModel);
                         Object myCarAction = composer.I();
                         if (myCarChanged || myCarAction == empty) {
-                            myCarAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleOnlyMyCar", "toggleOnlyMyCar()V", 0, 25);
+                            myCarAction = new ActionRunner(0, viewModel, StationMapViewModel.class, "toggleOnlyMyCar", "toggleOnlyMyCar()V", 0, 25);
                             composer.g0(myCarAction);
                         }
 
@@ -499,7 +499,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     boolean freeChanged = composer.j(viewModel);
                     Object freeAction = composer.I();
                     if (freeChanged || freeAction == empty) {
-                        freeAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleOnlyFree", "toggleOnlyFree()V", 0, 26);
+                        freeAction = new ActionRunner(0, viewModel, StationMapViewModel.class, "toggleOnlyFree", "toggleOnlyFree()V", 0, 26);
                         composer.g0(freeAction);
                     }
 
@@ -514,7 +514,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     boolean dcChanged = composer.j(viewModel);
                     Object dcAction = composer.I();
                     if (dcChanged || dcAction == empty) {
-                        dcAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleOnlyDc", "toggleOnlyDc()V", 0, 27);
+                        dcAction = new ActionRunner(0, viewModel, StationMapViewModel.class, "toggleOnlyDc", "toggleOnlyDc()V", 0, 27);
                         composer.g0(dcAction);
                     }
 
@@ -529,7 +529,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     boolean powerChanged = composer.j(viewModel);
                     Object powerAction = composer.I();
                     if (powerChanged || powerAction == empty) {
-                        powerAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleMin22Kw", "toggleMin22Kw()V", 0, 28);
+                        powerAction = new ActionRunner(0, viewModel, StationMapViewModel.class, "toggleMin22Kw", "toggleMin22Kw()V", 0, 28);
                         composer.g0(powerAction);
                     }
 
@@ -544,7 +544,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     boolean favoritesChanged = composer.j(viewModel);
                     Object favoritesAction = composer.I();
                     if (favoritesChanged || favoritesAction == empty) {
-                        favoritesAction = new ActionRunner(0, viewModel, LocationViewModel.class, "toggleOnlyFavorites", "toggleOnlyFavorites()V", 0, 29);
+                        favoritesAction = new ActionRunner(0, viewModel, StationMapViewModel.class, "toggleOnlyFavorites", "toggleOnlyFavorites()V", 0, 29);
                         composer.g0(favoritesAction);
                     }
 

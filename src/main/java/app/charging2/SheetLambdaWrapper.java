@@ -1,7 +1,7 @@
 package app.charging2;
 
 import app.map.FilterMode;
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.map.StationScreensKt;
 
 /**
@@ -30,7 +30,7 @@ public final class SheetLambdaWrapper implements q5.e_2 {
         this.content = content;
     }
 
-    public SheetLambdaWrapper(q5.c_2 onOpenSetup, q5.a_2 onOpenScanner, G0.m_2 modifier, FilterMode filterMode, q5.a_2 onFilterHandled, LocationViewModel viewModel, boolean mapEnabled, int changed) {
+    public SheetLambdaWrapper(q5.c_2 onOpenSetup, q5.a_2 onOpenScanner, G0.m_2 modifier, FilterMode filterMode, q5.a_2 onFilterHandled, StationMapViewModel viewModel, boolean mapEnabled, int changed) {
         // changed is not stored: this shape always uses kind 1 and takes the default branch to
         // StationMapScreen.
         this.kind = 1;
@@ -58,7 +58,7 @@ public final class SheetLambdaWrapper implements q5.e_2 {
                 u0.n_2 composer = (u0.n_2) value;
                 ((Integer) mask).getClass();
                 int changed = u0.b_2.B(1);
-                LocationViewModel viewModel = (LocationViewModel) this.content;
+                StationMapViewModel viewModel = (StationMapViewModel) this.content;
                 boolean flag = this.flag;
                 StationScreensKt.StationMapScreen((q5.c_2) this.state, this.firstAction, (G0.m_2) this.value, (FilterMode) this.third, this.secondAction, viewModel, flag, composer, changed);
                 return b5.z_2.a;

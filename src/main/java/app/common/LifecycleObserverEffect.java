@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.map.StationScreensKt;
 
 /**
@@ -16,11 +16,11 @@ import app.map.StationScreensKt;
 public final class LifecycleObserverEffect implements q5.c_2 {
     public final androidx.lifecycle.w lifecycleOwner;
     public final Context context;
-    public final LocationViewModel viewModel;
+    public final StationMapViewModel viewModel;
     public final u0.V_2 permissionGranted;
     public final int kind;
 
-    public LifecycleObserverEffect(androidx.lifecycle.w lifecycleOwner, Context context, LocationViewModel viewModel,
+    public LifecycleObserverEffect(androidx.lifecycle.w lifecycleOwner, Context context, StationMapViewModel viewModel,
             u0.V_2 permissionGranted, int kind) {
         this.lifecycleOwner = lifecycleOwner;
         this.context = context;

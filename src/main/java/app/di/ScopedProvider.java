@@ -22,7 +22,7 @@ import app.orders.OrderViewModel;
 import app.orders.ProfileViewModel;
 import app.orders.ReceiptViewModel;
 
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 
 import app.charging2.PaymentViewModel;
 
@@ -79,9 +79,9 @@ public final class ScopedProvider implements a5.c_2 {
                 return new ReceiptViewModel((ChargingRepository) component.chargingRepositoryProvider.get(),
                         (AuthRepository) component.authRepositoryProvider.get());
             case 3:
-                // LocationViewModel takes the widest set: stations, auth, telemetry, platform
+                // StationMapViewModel takes the widest set: stations, auth, telemetry, platform
                 // service and payments.
-                return new LocationViewModel((StationRepository) component.stationRepositoryProvider.get(),
+                return new StationMapViewModel((StationRepository) component.stationRepositoryProvider.get(),
                         (AuthRepository) component.authRepositoryProvider.get(),
                         (Telemetry) component.telemetryProvider.get(),
                         (PlatformService) component.platformServiceProvider.get(),

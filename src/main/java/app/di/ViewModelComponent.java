@@ -13,7 +13,7 @@ import app.charging.AccountViewModel;
 import app.charging.BookingViewModel;
 import app.charging.SessionViewModel;
 import app.charging2.PaymentViewModel;
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.orders.AuthViewModel;
 import app.orders.OrderViewModel;
 import app.orders.ProfileViewModel;
@@ -80,7 +80,7 @@ public final class ViewModelComponent implements W4.d_2, Z4.a_2 {
         map.put(AuthViewModel.class.getName(), authViewModelProvider);
         map.put(charge.ChargeViewModel.class.getName(), accountViewModelProvider);
         map.put(ReceiptViewModel.class.getName(), receiptViewModelProvider);
-        map.put(LocationViewModel.class.getName(), stationsViewModelProvider);
+        map.put(StationMapViewModel.class.getName(), stationsViewModelProvider);
         map.put(ReservationViewModel.class.getName(), reservationViewModelProvider);
         map.put(BookingViewModel.class.getName(), bookingViewModelProvider);
         map.put(OrderViewModel.class.getName(), orderViewModelProvider);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 
 import com.yandex.mapkit.MapKitFactory;
 import com.yandex.mapkit.mapview.MapView;
@@ -29,7 +29,7 @@ public final class CapturedCallback implements q5.c_2 {
     @Override
     public final Object k(Object argument) {
         if (this.kind == 18) {
-            ((LocationViewModel) this.first).closeStation();
+            ((StationMapViewModel) this.first).closeStation();
             ((q5.c_2) this.second).k(argument);
             return b5.z_2.a;
         }

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 
 /**
  * Composable content chosen by kind. Kind 11 is the station sheet's card shown after a failed load:
@@ -32,7 +32,7 @@ public final class ContentLambda implements q5.e_2 {
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return b5.z_2.a;
         }
-        LocationViewModel viewModel = (LocationViewModel) this.first;
+        StationMapViewModel viewModel = (StationMapViewModel) this.first;
         G0.m_2 base = G0.m_2.b;
         b0.u_2 columnPolicy = b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0);
         components.InfoRowKt.startLayout(columnPolicy, androidx.compose.foundation.layout.a_2.i(base, 16), composer);

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 
 /**
  * A one-argument method reference on the station map's view model, chosen by kind: 16 is
@@ -17,7 +17,7 @@ public final class UnaryFunctionRef extends r5.i_2 implements q5.c_2 {
 
     @Override
     public final Object k(Object argument) {
-        LocationViewModel viewModel = (LocationViewModel) this.receiver;
+        StationMapViewModel viewModel = (StationMapViewModel) this.receiver;
         if (this.kind == 16) {
             viewModel.updateQuery((String) argument);
         } else {

@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.map.StationFilters;
 import app.map.StationScreensKt;
 import app.model.Station;
@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class ListContentLambda implements q5.c_2 {
     public final u0.O0_2 stations;
-    public final LocationViewModel viewModel;
+    public final StationMapViewModel viewModel;
     public final u0.O0_2 filters;
     public final int kind;
 
-    public ListContentLambda(u0.O0_2 stations, LocationViewModel viewModel, u0.O0_2 filters, int kind) {
+    public ListContentLambda(u0.O0_2 stations, StationMapViewModel viewModel, u0.O0_2 filters, int kind) {
         this.stations = stations;
         this.viewModel = viewModel;
         this.filters = filters;

@@ -9,12 +9,12 @@ import android.content.Context;
 public final class DetailsFailedEffect extends h5.i_2 implements q5.e_2 {
     public final r0.G_2 scaffoldState;
     public final Context context;
-    public final LocationViewModel viewModel;
+    public final StationMapViewModel viewModel;
     public final u0.V_2 failedState;
     public Object scope;
     public int label;
 
-    public DetailsFailedEffect(r0.G_2 scaffoldState, Context context, LocationViewModel viewModel, u0.V_2 failedState,
+    public DetailsFailedEffect(r0.G_2 scaffoldState, Context context, StationMapViewModel viewModel, u0.V_2 failedState,
             f5.c_2 completion) {
         super(2, completion);
         this.scaffoldState = scaffoldState;

@@ -5,12 +5,12 @@ package app.map;
  * without it, the permission is asked for, only the first time.
  */
 public final class InitialLoadEffect extends h5.i_2 implements q5.e_2 {
-    public final LocationViewModel viewModel;
+    public final StationMapViewModel viewModel;
     public final c.k_2 launcher;
     public final u0.V_2 permissionGranted;
     public final u0.V_2 permissionRequested;
 
-    public InitialLoadEffect(LocationViewModel viewModel, c.k_2 launcher, u0.V_2 permissionGranted,
+    public InitialLoadEffect(StationMapViewModel viewModel, c.k_2 launcher, u0.V_2 permissionGranted,
             u0.V_2 permissionRequested, f5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;

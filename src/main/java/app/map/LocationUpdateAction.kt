@@ -5,16 +5,16 @@ import app.location.UserLocation
 import kotlinx.coroutines.CoroutineScope
 
 class LocationUpdateAction(
-  private val locationViewModel: LocationViewModel,
+  private val viewModel: StationMapViewModel,
 ) {
 
   suspend operator fun invoke(scope: CoroutineScope) {
-    val updates = locationViewModel.locationProvider.locationUpdates()
+    val updates = viewModel.locationProvider.locationUpdates()
     // This suspends until the flow ends or the job is cancelled. Each location replaces the
     // previous one.
     updates.collect {
-      locationViewModel.userLocationFlow.value = UserLocation(it.latitude, it.longitude)
-      locationViewModel.locationStatusFlow.value = LocationStatus.LOCATED
+      viewModel.userLocationFlow.value = UserLocation(it.latitude, it.longitude)
+      viewModel.locationStatusFlow.value = LocationStatus.LOCATED
     }
   }
 

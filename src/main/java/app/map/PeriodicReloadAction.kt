@@ -5,13 +5,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class PeriodicReloadAction(
-  private val locationViewModel: LocationViewModel,
+  private val viewModel: StationMapViewModel,
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // This reloads every 10 seconds until the scope is cancelled. delay also throws on
     // cancellation.
     while (scope.isActive) {
-      locationViewModel.loadStations()
+      viewModel.loadStations()
       delay(10_000L)
     }
   }

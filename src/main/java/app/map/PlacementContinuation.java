@@ -3,9 +3,9 @@ package app.map;
 public final class PlacementContinuation extends h5.c_2 {
     public Object result;
     public int label;
-    public final LocationViewModel scheduler;
+    public final StationMapViewModel scheduler;
 
-    public PlacementContinuation(LocationViewModel scheduler, h5.c_2 completion) {
+    public PlacementContinuation(StationMapViewModel scheduler, h5.c_2 completion) {
         super(completion);
         this.scheduler = scheduler;
     }

@@ -6,10 +6,10 @@ import app.R;
  * Kind 0: the close button of the report result dialog, which clears the result.
  */
 public final class ReportConfirmButton implements q5.e_2 {
-    public final LocationViewModel viewModel;
+    public final StationMapViewModel viewModel;
     public final int kind;
 
-    public ReportConfirmButton(LocationViewModel viewModel, int kind) {
+    public ReportConfirmButton(StationMapViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

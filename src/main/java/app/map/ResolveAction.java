@@ -6,10 +6,10 @@ package app.map;
  */
 public final class ResolveAction implements q5.a_2 {
     public final boolean hasFilters;
-    public final LocationViewModel viewModel;
+    public final StationMapViewModel viewModel;
     public final u0.V_2 failed;
 
-    public ResolveAction(boolean hasFilters, LocationViewModel viewModel, u0.V_2 failed) {
+    public ResolveAction(boolean hasFilters, StationMapViewModel viewModel, u0.V_2 failed) {
         this.hasFilters = hasFilters;
         this.viewModel = viewModel;
         this.failed = failed;

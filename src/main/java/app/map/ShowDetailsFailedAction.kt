@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class ShowDetailsFailedAction(
   private val scaffoldState: BottomSheetScaffoldState,
   private val context: Context,
-  private val locationViewModel: LocationViewModel,
+  private val viewModel: StationMapViewModel,
   private val failedState: State<Boolean>,
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
@@ -20,7 +20,7 @@ class ShowDetailsFailedAction(
     if (failed) {
       // showSnackbar suspends until the snackbar is dismissed, so the flag reset waits for it.
       scaffoldState.snackbarHostState.showSnackbar(context.getString(R.string.station_details_failed))
-      locationViewModel.detailsFailedFlow.value = false
+      viewModel.detailsFailedFlow.value = false
     }
   }
 

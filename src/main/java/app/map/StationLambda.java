@@ -6,10 +6,10 @@ import app.R;
  * Kind 1: the clear button of the station search field, which empties the query.
  */
 public final class StationLambda implements q5.e_2 {
-    public final LocationViewModel viewModel;
+    public final StationMapViewModel viewModel;
     public final int kind;
 
-    public StationLambda(LocationViewModel viewModel, int kind) {
+    public StationLambda(StationMapViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -30,7 +30,7 @@ public final class StationListContent implements q5.f_2 {
 
     public final boolean mapEnabled;
 
-    public final LocationViewModel viewModel;
+    public final StationMapViewModel viewModel;
 
     public final int filterCount;
 
@@ -60,7 +60,7 @@ public final class StationListContent implements q5.f_2 {
 
     public final q5.a_2 onOpenScanner;
 
-    public StationListContent(boolean mapEnabled, LocationViewModel viewModel, int filterCount, u0.V_2 loadFailedState, Context context, c.k_2 launcher, u0.V_2 locationStatusState, u0.a0_2 recenterRequests, u0.V_2 stationsState, u0.V_2 userLocationState, u0.a0_2 zoomRequests, u0.V_2 queryState, u0.V_2 permissionGranted, C5.B_2 coroutineScope, r0.G_2 scaffoldState, q5.a_2 onOpenScanner) {
+    public StationListContent(boolean mapEnabled, StationMapViewModel viewModel, int filterCount, u0.V_2 loadFailedState, Context context, c.k_2 launcher, u0.V_2 locationStatusState, u0.a0_2 recenterRequests, u0.V_2 stationsState, u0.V_2 userLocationState, u0.a0_2 zoomRequests, u0.V_2 queryState, u0.V_2 permissionGranted, C5.B_2 coroutineScope, r0.G_2 scaffoldState, q5.a_2 onOpenScanner) {
         this.mapEnabled = mapEnabled;
         this.viewModel = viewModel;
         this.filterCount = filterCount;
@@ -127,7 +127,7 @@ public final class StationListContent implements q5.f_2 {
             u0.b_2.y(materializedBox, setModifier, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             u0.Q_2 emptyMarker = u0.k_2.a;
-            LocationViewModel viewModel = this.viewModel;
+            StationMapViewModel viewModel = this.viewModel;
             // The two branches pass different keys to composer.V and different final arguments to
             // OpenStationReference (17 and 18), so their cached click handlers are stored
             // separately.
@@ -141,7 +141,7 @@ public final class StationListContent implements q5.f_2 {
                 // Otherwise the stored reference is reused, so it stays bound to the current
                 // viewModel.
                 if (viewModelChanged || openStation == emptyMarker) {
-                    openStation = new UnaryFunctionRef(1, viewModel, LocationViewModel.class, "openStation", "openStation(J)V", 0, 17);
+                    openStation = new UnaryFunctionRef(1, viewModel, StationMapViewModel.class, "openStation", "openStation(J)V", 0, 17);
                     composer.g0(openStation);
                 }
                 composer.q(false);
@@ -154,7 +154,7 @@ public final class StationListContent implements q5.f_2 {
                 boolean viewModelChanged2 = composer.j(viewModel);
                 Object openStation2 = composer.I();
                 if (viewModelChanged2 || openStation2 == emptyMarker) {
-                    openStation2 = new UnaryFunctionRef(1, viewModel, LocationViewModel.class, "openStation", "openStation(J)V", 0, 18);
+                    openStation2 = new UnaryFunctionRef(1, viewModel, StationMapViewModel.class, "openStation", "openStation(J)V", 0, 18);
                     composer.g0(openStation2);
                 }
                 composer.q(false);

@@ -389,7 +389,7 @@ public abstract class StationScreensKt {
     }
 
     public static final void StationMapScreen(q5.c_2 onOpenSetup, q5.a_2 onOpenScanner, G0.m_2 modifier,
-            FilterMode filterMode, q5.a_2 onFilterHandled, LocationViewModel viewModel, boolean mapEnabled,
+            FilterMode filterMode, q5.a_2 onFilterHandled, StationMapViewModel viewModel, boolean mapEnabled,
             u0.n_2 composer, int changed) {
         u0.Q_2 empty = u0.k_2.a;
         composer.X(-1806292286);
@@ -401,7 +401,7 @@ public abstract class StationScreensKt {
                 | (composer.f(filterMode == null ? -1 : filterMode.ordinal()) ? 2048 : 1024)
                 | (composer.j(onFilterHandled) ? 16384 : 8192) | 0x90000;
         G0.m_2 actualModifier;
-        LocationViewModel actualViewModel;
+        StationMapViewModel actualViewModel;
         if ((0x92493 & dirty) == 599186 && composer.y()) {
             composer.O();
             actualModifier = modifier;
@@ -409,7 +409,7 @@ public abstract class StationScreensKt {
         } else {
             composer.Q();
             int dirtyDefaults;
-            LocationViewModel resolvedViewModel;
+            StationMapViewModel resolvedViewModel;
             // Unless bit 0 of changed is set and composer.x() is false, the passed modifier,
             // viewModel and mapEnabled are replaced. modifier becomes G0.m_2.b, viewModel becomes
             // the one obtained through the ViewModelStoreOwner, and mapEnabled becomes the
@@ -427,18 +427,18 @@ public abstract class StationScreensKt {
                 androidx.lifecycle.j0_2 storeOwner = D2.a_2.a(composer);
                 if (storeOwner == null) {
                     // The screen must sit under a ViewModelStoreOwner. Without one, this throws
-                    // before any LocationViewModel is built.
+                    // before any StationMapViewModel is built.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 W4.e_2 factory = o0.j_2.e(storeOwner, composer);
                 composer.W(1729797275);
                 C2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).e() : C2.a_2.b;
-                androidx.lifecycle.d0_2 created = B.e_2.I(LocationViewModel.class, storeOwner, factory, extras,
+                androidx.lifecycle.d0_2 created = B.e_2.I(StationMapViewModel.class, storeOwner, factory, extras,
                         composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (LocationViewModel) created;
+                resolvedViewModel = (StationMapViewModel) created;
                 mapEnabled = !(Boolean) composer.l(y0_2.a);
                 dirtyDefaults = dirty & ~0x3f0000;
             }
@@ -682,7 +682,7 @@ public abstract class StationScreensKt {
                 boolean closeChanged = composer.j(actualViewModel);
                 Object rememberedClose = composer.I();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new ViewModelFunctionReference(0, actualViewModel, LocationViewModel.class,
+                    rememberedClose = new ViewModelFunctionReference(0, actualViewModel, StationMapViewModel.class,
                             "closeStation", "closeStation()V", 0, 1);
                     composer.g0(rememberedClose);
                 }
@@ -760,7 +760,7 @@ public abstract class StationScreensKt {
                 boolean clearChanged = composer.j(actualViewModel);
                 Object rememberedClear = composer.I();
                 if (clearChanged || rememberedClear == empty) {
-                    rememberedClear = new ActionRunner(0, actualViewModel, LocationViewModel.class,
+                    rememberedClear = new ActionRunner(0, actualViewModel, StationMapViewModel.class,
                             "clearReportResult", "clearReportResult()V", 0, 23);
                     composer.g0(rememberedClear);
                 }

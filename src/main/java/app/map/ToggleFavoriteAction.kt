@@ -3,12 +3,12 @@ package app.map
 import kotlinx.coroutines.CoroutineScope
 
 internal class ToggleFavoriteAction(
-  private val locationViewModel: LocationViewModel,
+  private val viewModel: StationMapViewModel,
   private val stationId: Long,
 ) {
 
   suspend operator fun invoke(scope: CoroutineScope) {
     // Nothing here reports the outcome of the retry.
-    locationViewModel.repository.toggleFavorite(stationId)
+    viewModel.repository.toggleFavorite(stationId)
   }
 }

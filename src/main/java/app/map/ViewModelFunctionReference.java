@@ -14,7 +14,7 @@ public final class ViewModelFunctionReference extends r5.i_2 implements q5.a_2 {
 
     @Override
     public final Object a() {
-        ((LocationViewModel) this.receiver).closeStation();
+        ((StationMapViewModel) this.receiver).closeStation();
         return b5.z_2.a;
     }
 }

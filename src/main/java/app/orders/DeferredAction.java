@@ -13,7 +13,7 @@ import app.model.StopMode;
 import app.model.Station;
 import app.model.StationDetails;
 import app.state.ConstraintListener;
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.map.ToggleFavoriteAction;
 import app.worker.WorkDatabaseCallback;
 
@@ -266,7 +266,7 @@ public final class DeferredAction implements q5.a_2 {
                 break;
             case 23:
                 Station station = ((StationDetails) this.argument).station;
-                LocationViewModel locationViewModel = (LocationViewModel) this.target;
+                StationMapViewModel locationViewModel = (StationMapViewModel) this.target;
                 E2.a_2 viewModelScope = androidx.lifecycle.X_2.g(locationViewModel);
                 long stationId = station.id;
                 ToggleFavoriteAction retry = new ToggleFavoriteAction(locationViewModel, stationId);

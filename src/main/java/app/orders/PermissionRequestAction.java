@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthRequest;
 import app.map.LocationStatus;
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.map.StationScreensKt;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class PermissionRequestAction implements q5.a_2 {
      * Kind 1 stores a Context, launcher, tracker and counter in the same fields. The casts in
      * invoke depend on which constructor set the kind.
      */
-    public PermissionRequestAction(Context context, c.k_2 permissionLauncher, LocationViewModel locationTracker, MutableState whenGranted, MutableState checkPermission, u0.a0_2 requestCount) {
+    public PermissionRequestAction(Context context, c.k_2 permissionLauncher, StationMapViewModel locationTracker, MutableState whenGranted, MutableState checkPermission, u0.a0_2 requestCount) {
         this.kind = 1;
         this.owner = context;
         this.session = permissionLauncher;
@@ -81,7 +81,7 @@ public final class PermissionRequestAction implements q5.a_2 {
                 Object owner = this.owner;
                 MutableState granted = this.stateA;
                 MutableState check = this.stateB;
-                LocationViewModel locationTracker = (LocationViewModel) this.stateC;
+                StationMapViewModel locationTracker = (StationMapViewModel) this.stateC;
                 // The permission is read again on every call, so the branch below never relies on
                 // an earlier value.
                 granted.setValue(Boolean.valueOf(StationScreensKt.hasLocationPermission((Context) owner)));

@@ -58,7 +58,7 @@ import layout.LayoutElement;
 import layout.LayoutNodeUtils;
 import layout.TailNode;
 
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.map.StationFilters;
 
 import modifier.ModifierNode;
@@ -488,19 +488,19 @@ public final class ActionRunner extends FunctionRef implements Action {
                     }
                     return KotlinUnit.INSTANCE;
                 case 23:
-                    ((LocationViewModel) this.receiver).getReportState().setValue(null);
+                    ((StationMapViewModel) this.receiver).getReportState().setValue(null);
                     return KotlinUnit.INSTANCE;
                 case 24:
-                    ((LocationViewModel) this.receiver).getReportState().setValue(null);
+                    ((StationMapViewModel) this.receiver).getReportState().setValue(null);
                     return KotlinUnit.INSTANCE;
                 case 25:
-                    final LocationViewModel locationViewModel = (LocationViewModel) this.receiver;
+                    final StationMapViewModel locationViewModel = (StationMapViewModel) this.receiver;
                     // Mask 111 clears bit 4 only, so only the fifth filter changes. It is set to
                     // the negation of onlyMyCar as the list applies it (appliedFiltersState), not as stored.
                     locationViewModel.getFiltersFlow().setValue(StationFilters.copy((StationFilters) locationViewModel.getFiltersFlow().getValue(), false, false, false, false, !((StationFilters) locationViewModel.appliedFiltersState.getValue()).onlyMyCar, null, false, 111));
                     return KotlinUnit.INSTANCE;
                 case 26:
-                    final LocationViewModel locationViewModel2 = (LocationViewModel) this.receiver;
+                    final StationMapViewModel locationViewModel2 = (StationMapViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow stationsSource = locationViewModel2.getFiltersFlow();
                     StationFilters stationFilters = (StationFilters) stationsSource.getValue();
                     // Mask 126 clears bit 0, so only onlyFree is flipped. Masks 125, 123 and 119
@@ -508,19 +508,19 @@ public final class ActionRunner extends FunctionRef implements Action {
                     stationsSource.setValue(StationFilters.copy(stationFilters, !stationFilters.onlyFree, false, false, false, false, null, false, 126));
                     return KotlinUnit.INSTANCE;
                 case 27:
-                    final LocationViewModel locationViewModel3 = (LocationViewModel) this.receiver;
+                    final StationMapViewModel locationViewModel3 = (StationMapViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow stationsSource2 = locationViewModel3.getFiltersFlow();
                     StationFilters stationFilters2 = (StationFilters) stationsSource2.getValue();
                     stationsSource2.setValue(StationFilters.copy(stationFilters2, false, !stationFilters2.onlyDc, false, false, false, null, false, 125));
                     return KotlinUnit.INSTANCE;
                 case 28:
-                    final LocationViewModel locationViewModel4 = (LocationViewModel) this.receiver;
+                    final StationMapViewModel locationViewModel4 = (StationMapViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow stationsSource3 = locationViewModel4.getFiltersFlow();
                     StationFilters stationFilters3 = (StationFilters) stationsSource3.getValue();
                     stationsSource3.setValue(StationFilters.copy(stationFilters3, false, false, !stationFilters3.min22Kw, false, false, null, false, 123));
                     return KotlinUnit.INSTANCE;
                 default:
-                    final LocationViewModel locationViewModel5 = (LocationViewModel) this.receiver;
+                    final StationMapViewModel locationViewModel5 = (StationMapViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow stationsSource4 = locationViewModel5.getFiltersFlow();
                     StationFilters stationFilters4 = (StationFilters) stationsSource4.getValue();
                     stationsSource4.setValue(StationFilters.copy(stationFilters4, false, false, false, !stationFilters4.onlyFavorites, false, null, false, 119));

@@ -5,7 +5,7 @@ import app.buttons.ActionButtons;
 import app.camera.ui.LabelButtons;
 import app.map.ReportStationAction;
 import app.map.StationScreensKt;
-import app.map.LocationViewModel;
+import app.map.StationMapViewModel;
 import app.model.ColorOption;
 import app.model.ConnectorOption;
 import app.station.EventType;
@@ -132,7 +132,7 @@ public final class DispatchFunction2 implements q5.e_2 {
                 // Only kind is null-checked. comment is passed on as is.
                 r5.k_2.f(kind, "kind");
                 Station station = ((StationDetails) this.third).station;
-                LocationViewModel viewModel = (LocationViewModel) this.first;
+                StationMapViewModel viewModel = (StationMapViewModel) this.first;
                 ReportStationAction report = new ReportStationAction(viewModel, station.id, kind, comment);
                 C5.E_2.x(X_2.g(viewModel), null, null, (q5.e_2) (scope, continuation) -> report.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 ((V_2) this.second).setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth.StartConfirmed
 import app.di.ActivityComponent
 import app.di.CrashReporter
-import app.map.LocationViewModel
+import app.map.StationMapViewModel
 import app.model.StopMode
 import app.websocket.ApiService
 import app.work.SessionWatchScheduler
@@ -101,7 +101,7 @@ class StartTest : AppTest() {
         assertSame(graph.stationRepositoryProvider.get(), activity.stationRepository)
         // The view model the map screen asks for, by its class, from the activity's component.
         val factory = W4.e_2(null, (activity.c() as ActivityComponent).viewModelComponentBuilder)
-        val viewModel = ViewModelProvider(activity.viewModelStore, factory, activity.e())[LocationViewModel::class.java]
+        val viewModel = ViewModelProvider(activity.viewModelStore, factory, activity.e())[StationMapViewModel::class.java]
         assertSame(activity.stationRepository, viewModel.repository)
     }
 

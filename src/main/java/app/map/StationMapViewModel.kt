@@ -28,7 +28,7 @@ import app.platform.PlatformService
 import app.telemetry.Telemetry
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class LocationViewModel(
+class StationMapViewModel(
   internal val repository: StationRepository,
   authRepository: AuthRepository,
   internal val telemetry: Telemetry,
@@ -73,7 +73,7 @@ class LocationViewModel(
     BuildMapStateAction()(state, vehicles, refreshing, failed)
   }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), StationFilters())
   @JvmField val visibleStationsState = combine(
-    channelFlow<List<Station>> { StationsWatchAction(this@LocationViewModel)(this) },
+    channelFlow<List<Station>> { StationsWatchAction(this@StationMapViewModel)(this) },
     appliedFiltersState,
     queryFlow,
     repository.favorites,
@@ -112,7 +112,7 @@ class LocationViewModel(
       id: Long,
     ) {
       viewModelScope.launch {
-        LoadStationDetailsAction(this@LocationViewModel, id)(this)
+        LoadStationDetailsAction(this@StationMapViewModel, id)(this)
       }
     }
 
@@ -142,7 +142,7 @@ class LocationViewModel(
       if (job == null || !job.isActive) {
         locationStatusFlow.value = LocationStatus.SEARCHING
         locationJob = viewModelScope.launch {
-          LocationUpdateAction(this@LocationViewModel)(this)
+          LocationUpdateAction(this@StationMapViewModel)(this)
         }
       }
     }
@@ -187,7 +187,7 @@ class LocationViewModel(
 
     fun reload() {
       viewModelScope.launch {
-        LoadStationsAction(this@LocationViewModel)(this)
+        LoadStationsAction(this@StationMapViewModel)(this)
       }
     }
 
