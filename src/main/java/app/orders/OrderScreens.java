@@ -121,9 +121,9 @@ public final class OrderScreens {
                     return b5.z_2.a;
                 }, null, true, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
             } else {
-                r0.R1_2.a(new A6.f_2(confirm, 0), C0.g_2.e(1590378517, new OrderActionsContent(orders, scope, context,
+                r0.R1_2.a(new A6.ListDialogDismiss(confirm, 0), C0.g_2.e(1590378517, new OrderActionsContent(orders, scope, context,
                         t5.a_2.d0(R.string.order_delete_failed, composer), selected, confirm, order), composer), null,
-                        C0.g_2.e(1590379921, new A6.A_2(confirm, 0), composer), null,
+                        C0.g_2.e(1590379921, new A6.DeleteDialogCancelButton(confirm, 0), composer), null,
                         C0.g_2.e(1590381263, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                             r0.l3_2.b(t5.a_2.e0(R.string.delete_confirm_title, new Object[] {order.stationName},
                                     (u0.n_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0,

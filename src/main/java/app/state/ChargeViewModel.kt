@@ -1,6 +1,6 @@
 package app.state
 
-import A6.a_2
+import A6.CardDeleteOutcome
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.PaymentRepository
@@ -30,7 +30,7 @@ class ChargeViewModel(private val repository: PaymentRepository) : ViewModel() {
 
     /** The outcome of a delete, for the snackbar. */
     @JvmField
-    val event = MutableStateFlow<a_2?>(null)
+    val event = MutableStateFlow<CardDeleteOutcome?>(null)
 
     fun refresh() {
         viewModelScope.launch {
@@ -42,7 +42,7 @@ class ChargeViewModel(private val repository: PaymentRepository) : ViewModel() {
 
     suspend fun delete(id: String) {
         deletingId.value = id
-        event.value = if (runCatching { repository.deleteCard(id) }.isSuccess) a_2.DELETED else a_2.DELETE_FAILED
+        event.value = if (runCatching { repository.deleteCard(id) }.isSuccess) CardDeleteOutcome.DELETED else CardDeleteOutcome.DELETE_FAILED
         deletingId.value = null
     }
 

@@ -80,7 +80,7 @@ public final class ThemeModeViews {
             return b5.z_2.a;
         }, composer);
         r0.X1.a(null, C0.g_2.e(-1734226979, new TopBarContent(3, onBack), composer), null,
-                C0.g_2.e(-1734225315, new A6.o_2(0, snackbars), composer), null, 0, 0L, 0L, null, content, composer,
+                C0.g_2.e(-1734225315, new A6.SnackbarOrDeleteTitle(0, snackbars), composer), null, 0, 0L, 0L, null, content, composer,
                 805309488, 437);
         u0.l0_2 scope = composer.s();
         if (scope != null) {

@@ -15,7 +15,7 @@ import app.R
 import A.y0_2
 import A2.l_2
 import A2.m_2
-import A6.A_2
+import A6.DeleteDialogCancelButton
 import C5.E_2
 import G1.s_2
 import K2.C_2
@@ -1226,7 +1226,7 @@ abstract class ComposeUtils {
         // Draws a clickable U2_2.b card whose border depends on item.selected: 1.5 wide in the accent
         // color when true, and 1 wide in the color scheme's B when false. The accent is y6.q_2.a
         // or y6.q_2.b depending on the boolean composition local G6.j_2.d. dirty ORs fresh
-        // composer.j results for all three parameters into changed. The content comes from A6.k_2
+        // composer.j results for all three parameters into changed. The content comes from A6.SavedCardContent
         // with the accent, item and onSecondary.
         @JvmStatic
         fun SavedCardItem(item: app.model.ConnectorOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
@@ -1269,13 +1269,13 @@ abstract class ComposeUtils {
                     0.0f,
                     border,
                     null,
-                    C0.g_2.e(1357554232, A6.k_2(0, accent, item, onSecondary), composer),
+                    C0.g_2.e(1357554232, A6.SavedCardContent(0, accent, item, onSecondary), composer),
                     composer,
                     (dirty shr 3) and 0xe,
                     740
                 )
             }
-            composer.s()?.d = A6.i_2(item, onClick, onSecondary, changed, 0)
+            composer.s()?.d = A6.OptionCardRecompose(item, onClick, onSecondary, changed, 0)
         }
 
         // Replaces each child in place with w0_2.O.k(child) and recurses only into results that
@@ -1301,7 +1301,7 @@ abstract class ComposeUtils {
         // host and content built from those states.
         // One effect is keyed on the current event and holds the snackbar host, context and model.
         // Another is keyed on the current message. A third, keyed on the lifecycle owner, gets an
-        // A6.e_2 observer. A app.model.ConnectorOption in selectedState also shows an R1_2.a dialog.
+        // A6.CardsRefreshOnResume observer. A app.model.ConnectorOption in selectedState also shows an R1_2.a dialog.
         @JvmStatic
         fun SavedCardsScreen(onBack: q5.a_2<*>, viewModel: app.state.ChargeViewModel?, composer: n_2, changed: Int) {
             composer.X(1849701537)
@@ -1361,14 +1361,14 @@ abstract class ComposeUtils {
                 }
                 val snackbarHost = cachedHost as H2
                 composer.q(false)
-                val event = eventState.value as A6.a_2?
+                val event = eventState.value as A6.CardDeleteOutcome?
                 composer.V(-1224400529)
                 // The event effect is recreated when the event state, the context or the model
                 // changes, and u0.b_2.h is keyed on the current event value.
                 val eventChanged = composer.h(eventState) or composer.j(context) or composer.j(resolved)
                 var cachedEventEffect = composer.I()
                 if (eventChanged || cachedEventEffect == emptyMarker) {
-                    cachedEventEffect = A6.l_2(eventState, snackbarHost, context, resolved, null)
+                    cachedEventEffect = A6.CardsEventEffect(eventState, snackbarHost, context, resolved, null)
                     composer.g0(cachedEventEffect)
                 }
                 val eventEffect = cachedEventEffect as q5.e_2<*, *, *>
@@ -1379,7 +1379,7 @@ abstract class ComposeUtils {
                 val messageChanged = composer.h(messageState) or composer.j(context) or composer.j(resolved)
                 var cachedMessageEffect = composer.I()
                 if (messageChanged || cachedMessageEffect == emptyMarker) {
-                    cachedMessageEffect = A6.m_2(messageState, context, resolved, null)
+                    cachedMessageEffect = A6.CardsMessageEffect(messageState, context, resolved, null)
                     composer.g0(cachedMessageEffect)
                 }
                 val messageEffect = cachedMessageEffect as q5.e_2<*, *, *>
@@ -1390,33 +1390,33 @@ abstract class ComposeUtils {
                 val ownerChanged = composer.j(resolved) or composer.j(lifecycleOwner)
                 var cachedObserver = composer.I()
                 if (ownerChanged || cachedObserver == emptyMarker) {
-                    cachedObserver = A6.e_2(0, lifecycleOwner, resolved)
+                    cachedObserver = A6.CardsRefreshOnResume(0, lifecycleOwner, resolved)
                     composer.g0(cachedObserver)
                 }
                 val observerEffect = cachedObserver as q5.c_2<*, *>
                 composer.q(false)
                 u0.b_2.d(lifecycleOwner, observerEffect, composer)
                 val containerColor = (composer.l(f0_2.a) as d0_2).n
-                val topBar = C0.g_2.e(1575644261, A6.n_2(0, onBack), composer)
-                val snackbar = C0.g_2.e(-212225561, A6.o_2(0, snackbarHost), composer)
+                val topBar = C0.g_2.e(1575644261, A6.ListTopBar(0, onBack), composer)
+                val snackbar = C0.g_2.e(-212225561, A6.SnackbarOrDeleteTitle(0, snackbarHost), composer)
                 currentViewModel = resolved
                 val content = C0.g_2.e(1619722096, app.state.ContactInfoContent(dataState, resolved, statusState, extraState, selectedState), composer)
                 X1.a(null, topBar, null, snackbar, null, 0, containerColor, 0L, null, content, composer, 805309488, 437)
                 // The dialog is composed only while selectedState holds a app.model.ConnectorOption. Its dismiss
-                // callback A6.f_2(selectedState, 0) is cached once.
+                // callback A6.ListDialogDismiss(selectedState, 0) is cached once.
                 val selected = selectedState.value as app.model.ConnectorOption?
                 if (selected != null) {
                     composer.V(5004770)
                     var cachedDismiss = composer.I()
                     if (cachedDismiss == emptyMarker) {
-                        cachedDismiss = A6.f_2(selectedState, 0)
+                        cachedDismiss = A6.ListDialogDismiss(selectedState, 0)
                         composer.g0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as q5.a_2<*>
                     composer.q(false)
-                    val confirmContent = C0.g_2.e(-1761323269, A6.z_2(resolved, selected, selectedState, 0), composer)
-                    val dismissContent = C0.g_2.e(1661233465, A_2(selectedState, 0), composer)
-                    val iconContent = A6.d_2.d
+                    val confirmContent = C0.g_2.e(-1761323269, A6.DeleteDialogConfirmButton(resolved, selected, selectedState, 0), composer)
+                    val dismissContent = C0.g_2.e(1661233465, DeleteDialogCancelButton(selectedState, 0), composer)
+                    val iconContent = A6.CardDeleteDialogIcon.ICON
                     val titleContent = C0.g_2.e(-1794866026, app.state.ComposeContentFunction2(selected, 1), composer)
                     R1_2.a(
                         onDismiss,
@@ -2139,7 +2139,7 @@ abstract class ComposeUtils {
                     740
                 )
             }
-            composer.s()?.d = A6.i_2(item, onClick, onSecondary, changed, 5)
+            composer.s()?.d = A6.OptionCardRecompose(item, onClick, onSecondary, changed, 5)
         }
 
         @JvmStatic
@@ -2194,7 +2194,7 @@ abstract class ComposeUtils {
                 val containerColor = (composer.l(f0_2.a) as d0_2).n
                 X1.a(
                     null,
-                    C0.g_2.e(-1099413564, A6.n_2(6, onBack), composer),
+                    C0.g_2.e(-1099413564, A6.ListTopBar(6, onBack), composer),
                     null,
                     null,
                     null,
@@ -2212,7 +2212,7 @@ abstract class ComposeUtils {
                     composer.V(5004770)
                     var cachedDismiss = composer.I()
                     if (cachedDismiss == emptyMarker) {
-                        cachedDismiss = A6.f_2(dialogVisibleState, 23)
+                        cachedDismiss = A6.ListDialogDismiss(dialogVisibleState, 23)
                         composer.g0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as q5.a_2<*>
@@ -2237,18 +2237,18 @@ abstract class ComposeUtils {
                     composer.V(5004770)
                     var cachedDismiss = composer.I()
                     if (cachedDismiss == emptyMarker) {
-                        cachedDismiss = A6.f_2(selectedState, 24)
+                        cachedDismiss = A6.ListDialogDismiss(selectedState, 24)
                         composer.g0(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as q5.a_2<*>
                     composer.q(false)
                     R1_2.a(
                         onDismiss,
-                        C0.g_2.e(-1531744961, A6.z_2(resolved, selected, selectedState, 2), composer),
+                        C0.g_2.e(-1531744961, A6.DeleteDialogConfirmButton(resolved, selected, selectedState, 2), composer),
                         null,
-                        C0.g_2.e(797235581, A_2(selectedState, 8), composer),
-                        H6.c_2.e,
-                        C0.g_2.e(2143222746, A6.o_2(6, selected), composer),
+                        C0.g_2.e(797235581, DeleteDialogCancelButton(selectedState, 8), composer),
+                        H6.VehicleDeleteDialogIcon.ICON,
+                        C0.g_2.e(2143222746, A6.SnackbarOrDeleteTitle(6, selected), composer),
                         null,
                         0L,
                         0L,

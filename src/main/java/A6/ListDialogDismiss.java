@@ -4,12 +4,12 @@ package A6;
  * Dismiss callbacks of the list screens' dialogs. 23: the add-vehicle sheet closes; the others let go the item whose
  * delete was asked for, which closes its confirm dialog.
  */
-public final class f_2 implements q5.a_2<Object> {
+public final class ListDialogDismiss implements q5.a_2<Object> {
     private final u0.V_2<Object> state;
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public f_2(u0.V_2<?> state, int kind) {
+    public ListDialogDismiss(u0.V_2<?> state, int kind) {
         this.state = (u0.V_2<Object>) state;
         this.kind = kind;
     }

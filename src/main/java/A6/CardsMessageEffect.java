@@ -4,12 +4,12 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** The saved cards screen's message effect: a message is shown once as a toast. */
-public final class m_2 extends h5.i_2 implements q5.e_2 {
+public final class CardsMessageEffect extends h5.i_2 implements q5.e_2 {
     public final u0.V_2 messageState;
     public final Context context;
     public final app.state.ChargeViewModel viewModel;
 
-    public m_2(u0.V_2 messageState, Context context, app.state.ChargeViewModel viewModel, f5.c_2 completion) {
+    public CardsMessageEffect(u0.V_2 messageState, Context context, app.state.ChargeViewModel viewModel, f5.c_2 completion) {
         super(2, completion);
         this.messageState = messageState;
         this.context = context;
@@ -18,12 +18,12 @@ public final class m_2 extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((m_2) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((CardsMessageEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
     }
 
     @Override
     public final f5.c_2 m(f5.c_2 completion, Object value) {
-        return new m_2(messageState, context, viewModel, completion);
+        return new CardsMessageEffect(messageState, context, viewModel, completion);
     }
 
     @Override

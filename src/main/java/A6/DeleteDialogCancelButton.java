@@ -1,11 +1,11 @@
 package A6;
 
 /** The cancel button of a delete confirm dialog: lets the selected item go, which closes the dialog. */
-public final class A_2 implements q5.e_2<Object, Object, Object> {
+public final class DeleteDialogCancelButton implements q5.e_2<Object, Object, Object> {
     private final u0.V_2<?> selectedState;
     private final int kind;
 
-    public A_2(u0.V_2<?> selectedState, int kind) {
+    public DeleteDialogCancelButton(u0.V_2<?> selectedState, int kind) {
         this.selectedState = selectedState;
         this.kind = kind;
     }
@@ -21,7 +21,7 @@ public final class A_2 implements q5.e_2<Object, Object, Object> {
         composer.V(5004770);
         Object onCancel = composer.I();
         if (onCancel == u0.k_2.a) {
-            onCancel = new f_2(selectedState, kind);
+            onCancel = new ListDialogDismiss(selectedState, kind);
             composer.g0(onCancel);
         }
         composer.q(false);

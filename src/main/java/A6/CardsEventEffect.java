@@ -3,14 +3,14 @@ package A6;
 import android.content.Context;
 
 /** The saved cards screen's event effect: the outcome of a delete is shown in the snackbar, then let go. */
-public final class l_2 extends h5.i_2 implements q5.e_2 {
+public final class CardsEventEffect extends h5.i_2 implements q5.e_2 {
     public final u0.V_2 eventState;
     public final r0.H2 snackbarHost;
     public final Context context;
     public final app.state.ChargeViewModel viewModel;
     public int label;
 
-    public l_2(u0.V_2 eventState, r0.H2 snackbarHost, Context context, app.state.ChargeViewModel viewModel,
+    public CardsEventEffect(u0.V_2 eventState, r0.H2 snackbarHost, Context context, app.state.ChargeViewModel viewModel,
             f5.c_2 completion) {
         super(2, completion);
         this.eventState = eventState;
@@ -21,19 +21,19 @@ public final class l_2 extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((l_2) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((CardsEventEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
     }
 
     @Override
     public final f5.c_2 m(f5.c_2 completion, Object value) {
-        return new l_2(eventState, snackbarHost, context, viewModel, completion);
+        return new CardsEventEffect(eventState, snackbarHost, context, viewModel, completion);
     }
 
     @Override
     public final Object r(Object result) {
         b5.a_2.f(result);
         if (this.label == 0) {
-            a_2 event = (a_2) this.eventState.getValue();
+            CardDeleteOutcome event = (CardDeleteOutcome) this.eventState.getValue();
             if (event == null) {
                 return b5.z_2.a;
             }

@@ -1,7 +1,7 @@
 package A6;
 
 /** Kind 0: a saved card's content: the brand icon, the title in the accent colour, the description and the delete button. */
-public final class k_2 implements q5.e_2 {
+public final class SavedCardContent implements q5.e_2 {
     public static final C0.f_2 DELETE_ICON = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
         u0.n_2 composer = (u0.n_2) c;
         r0.E0_2.a(T0.f_2.icon("Outlined.Delete"), t5.a_2.d0(app.R.string.delete, composer), null, 0L, composer, 0, 12);
@@ -13,7 +13,7 @@ public final class k_2 implements q5.e_2 {
     public final app.model.ConnectorOption item;
     public final q5.a_2 onDelete;
 
-    public k_2(int kind, long accent, app.model.ConnectorOption item, q5.a_2 onDelete) {
+    public SavedCardContent(int kind, long accent, app.model.ConnectorOption item, q5.a_2 onDelete) {
         this.kind = kind;
         this.accent = accent;
         this.item = item;

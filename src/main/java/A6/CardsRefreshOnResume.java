@@ -5,12 +5,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
 /** Kind 0, the saved cards screen: each time the screen resumes the cards are read again. */
-public final class e_2 implements q5.c_2 {
+public final class CardsRefreshOnResume implements q5.c_2 {
     public final int kind;
     public final androidx.lifecycle.w lifecycleOwner;
     public final app.state.ChargeViewModel viewModel;
 
-    public e_2(int kind, androidx.lifecycle.w lifecycleOwner, app.state.ChargeViewModel viewModel) {
+    public CardsRefreshOnResume(int kind, androidx.lifecycle.w lifecycleOwner, app.state.ChargeViewModel viewModel) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;

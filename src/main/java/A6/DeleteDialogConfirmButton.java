@@ -4,7 +4,7 @@ package A6;
  * The delete button of a list screen's confirm dialog: kind 0 deletes the selected saved card, 2 the selected vehicle;
  * either way the selection is let go, which closes the dialog.
  */
-public final class z_2 implements q5.e_2<Object, Object, Object> {
+public final class DeleteDialogConfirmButton implements q5.e_2<Object, Object, Object> {
     private static final C0.f_2 DELETE_TEXT = new C0.f_2((q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
         u0.n_2 composer = (u0.n_2) c;
         r0.l3_2.b(t5.a_2.d0(app.R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -16,7 +16,7 @@ public final class z_2 implements q5.e_2<Object, Object, Object> {
     public final u0.V_2<?> selectedState;
     public final int kind;
 
-    public z_2(Object viewModel, Object selected, u0.V_2<?> selectedState, int kind) {
+    public DeleteDialogConfirmButton(Object viewModel, Object selected, u0.V_2<?> selectedState, int kind) {
         this.viewModel = viewModel;
         this.selected = selected;
         this.selectedState = selectedState;

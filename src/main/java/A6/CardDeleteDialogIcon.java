@@ -1,8 +1,8 @@
 package A6;
 
 /** The icon of the saved card's delete confirm dialog, made once. */
-public final class d_2 {
-    public static final C0.f_2 d = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
+public final class CardDeleteDialogIcon {
+    public static final C0.f_2 ICON = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
         u0.n_2 composer = (u0.n_2) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();
@@ -12,6 +12,6 @@ public final class d_2 {
         return b5.z_2.a;
     }, false, 1226351770);
 
-    private d_2() {
+    private CardDeleteDialogIcon() {
     }
 }

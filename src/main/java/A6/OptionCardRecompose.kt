@@ -3,7 +3,7 @@ package A6
 import app.ui.util.ComposeUtils
 
 /** Recomposes an option card with the arguments it had: kind 0 a connector option, 5 a colour option. */
-class i_2(private val item: Any, private val onClick: q5.a_2<*>, private val onSecondary: q5.a_2<*>, private val changed: Int, private val kind: Int) : q5.e_2<Any?, Any?, Any?> {
+class OptionCardRecompose(private val item: Any, private val onClick: q5.a_2<*>, private val onSecondary: q5.a_2<*>, private val changed: Int, private val kind: Int) : q5.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, flags: Any?): Any? {
         val c = composer as u0.n_2
         val restartFlags = u0.b_2.B(changed or 1)

@@ -1,11 +1,11 @@
 package A6;
 
 /** Kind 0: the snackbar of the saved cards screen, showing the host's message. 6: a vehicle's delete dialog title. */
-public final class o_2 implements q5.e_2 {
+public final class SnackbarOrDeleteTitle implements q5.e_2 {
     public final int kind;
     public final Object value;
 
-    public o_2(int kind, Object value) {
+    public SnackbarOrDeleteTitle(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

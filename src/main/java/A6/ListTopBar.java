@@ -1,11 +1,11 @@
 package A6;
 
 /** The top bar of a list screen: a back button and the title. Kind 0: the saved cards, 6: the vehicles. */
-public final class n_2 implements q5.e_2 {
+public final class ListTopBar implements q5.e_2 {
     public final int kind;
     public final q5.a_2 onBack;
 
-    public n_2(int kind, q5.a_2 onBack) {
+    public ListTopBar(int kind, q5.a_2 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }
