@@ -94,7 +94,7 @@ class QrScanTest {
 
         runBlocking { run() }
         assertTrue(failed.value)
-        B6.x_2(failed, attempt).a()
+        B6.LookupRetry(failed, attempt).a()
         assertEquals(1, attempt.g())
         runBlocking { run() }
         assertFalse(failed.value)

@@ -876,7 +876,7 @@ public abstract class ChargeLimitComposables {
             composer.V(1849434622);
             Object amountInit = composer.I();
             if (amountInit == empty) {
-                amountInit = new A2.l_2(18);
+                amountInit = new A2.InitialStateValue(18);
                 composer.g0(amountInit);
             }
             q5.a_2 amountFactory = (q5.a_2) amountInit;
@@ -894,7 +894,7 @@ public abstract class ChargeLimitComposables {
             composer.V(1849434622);
             Object pageInit = composer.I();
             if (pageInit == empty) {
-                pageInit = new A2.l_2(19);
+                pageInit = new A2.InitialStateValue(19);
                 composer.g0(pageInit);
             }
             q5.a_2 pageFactory = (q5.a_2) pageInit;

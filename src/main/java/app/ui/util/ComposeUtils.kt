@@ -13,7 +13,7 @@ package app.ui.util
 
 import app.R
 import A.y0_2
-import A2.l_2
+import A2.InitialStateValue
 import A2.m_2
 import A6.DeleteDialogCancelButton
 import C5.E_2
@@ -759,7 +759,7 @@ abstract class ComposeUtils {
             }
         }
 
-        // Keeps three text values across compositions, each started by an l_2 initializer (24, 25
+        // Keeps three text values across compositions, each started by an InitialStateValue initializer (24, 25
         // and 26) and held through y.d_2.I, and shows them in a j1_2.a sheet whose content lambda
         // gets the states, the parsed number and both flags. With changed 6 and an unchanged
         // onConfirm, the check computes (6 or 16) and 0x13 = 18, so the body is skipped when
@@ -774,7 +774,7 @@ abstract class ComposeUtils {
                 var cachedName = composer.I()
                 val emptyMarker = u0.k_2.a
                 if (cachedName == emptyMarker) {
-                    cachedName = l_2(24)
+                    cachedName = InitialStateValue(24)
                     composer.g0(cachedName)
                 }
                 val nameInit = cachedName as q5.a_2<*>
@@ -783,7 +783,7 @@ abstract class ComposeUtils {
                 composer.V(1849434622)
                 var cachedCapacity = composer.I()
                 if (cachedCapacity == emptyMarker) {
-                    cachedCapacity = l_2(25)
+                    cachedCapacity = InitialStateValue(25)
                     composer.g0(cachedCapacity)
                 }
                 val capacityInit = cachedCapacity as q5.a_2<*>
@@ -792,7 +792,7 @@ abstract class ComposeUtils {
                 composer.V(1849434622)
                 var cachedType = composer.I()
                 if (cachedType == emptyMarker) {
-                    cachedType = l_2(26)
+                    cachedType = InitialStateValue(26)
                     composer.g0(cachedType)
                 }
                 val typeInit = cachedType as q5.a_2<*>
@@ -830,9 +830,9 @@ abstract class ComposeUtils {
                 )
             }
             // Runs on both the skipped path and the full path. The object from composer.s(), if
-            // there is one, gets an A2.f_2 built from changed, the tag 10 and both callbacks.
+            // there is one, gets an A2.ScreenRecompose built from changed, the tag 10 and both callbacks.
             // Every composable in this class ends the same way with its own arguments.
-            composer.s()?.d = A2.f_2(changed, 10, onDismiss, onConfirm)
+            composer.s()?.d = A2.ScreenRecompose(changed, 10, onDismiss, onConfirm)
         }
 
         // Rejects NaN, then clamps: anything above 2147483647.0, such as 3.0E9, gives
@@ -961,7 +961,7 @@ abstract class ComposeUtils {
                 if (failedState.value as Boolean) {
                     MessageWithAction(getStringResource(R.string.camera_failed_title, composer), getStringResource(R.string.camera_failed_message, composer), onManualEntry, composer, (dirty shl 3) and 0x380)
                     composer.q(false)
-                    composer.s()?.d = C6.h(onResult, onManualEntry, changed, 0)
+                    composer.s()?.d = C6.CameraScanScreenRecompose(onResult, onManualEntry, changed, 0)
                     return
                 }
                 composer.q(false)
@@ -1048,16 +1048,16 @@ abstract class ComposeUtils {
                 composer.V(5004770)
                 var cachedDispose = composer.I()
                 if (cachedDispose == emptyMarker) {
-                    cachedDispose = B6.m_2(cameraState, 5)
+                    cachedDispose = B6.ScanCameraRelease(cameraState, 5)
                     composer.g0(cachedDispose)
                 }
                 val disposeEffect = cachedDispose as q5.c_2<*, *>
                 composer.q(false)
                 // Keyed on the constant z_2.a, so this effect is created when the screen first
-                // composes and then kept. Its lambda B6.m_2 holds cameraState.
+                // composes and then kept. Its lambda B6.ScanCameraRelease holds cameraState.
                 u0.b_2.d(unit, disposeEffect, composer)
             }
-            composer.s()?.d = C6.h(onResult, onManualEntry, changed, 1)
+            composer.s()?.d = C6.CameraScanScreenRecompose(onResult, onManualEntry, changed, 1)
         }
 
         // NaN is rejected because Math.round would return 0 for it. Other values go to
@@ -1105,7 +1105,7 @@ abstract class ComposeUtils {
                     996
                 )
             }
-            composer.s()?.d = B6.b_2(onClick, modifier, changed, 2)
+            composer.s()?.d = B6.BackIconRecompose(onClick, modifier, changed, 2)
         }
 
         // Math.round(Double) saturates at the Long bounds and returns 0 for NaN, so NaN is turned
@@ -1213,7 +1213,7 @@ abstract class ComposeUtils {
                 )
                 composer.q(true)
             }
-            composer.s()?.d = A2.h(title, message, onAction, changed, 2)
+            composer.s()?.d = A2.MessageOrScanRecompose(title, message, onAction, changed, 2)
         }
 
         // Spreads args into getString's varargs, so arrayOf(a, b) fills the first and second
@@ -1440,7 +1440,7 @@ abstract class ComposeUtils {
             }
             // The restart object gets currentViewModel, which on the full path is the resolved
             // model rather than the parameter.
-            composer.s()?.d = A2.f_2(changed, 1, onBack, currentViewModel)
+            composer.s()?.d = A2.ScreenRecompose(changed, 1, onBack, currentViewModel)
         }
 
         // Visits the children in order and recurses into each child that is an i_2. The nested map
@@ -1622,12 +1622,12 @@ abstract class ComposeUtils {
                 composer.q(false)
                 T3.a_2.a(48, layerModifier, onDraw, composer)
             }
-            composer.s()?.d = C5.v_2(changed, 3)
+            composer.s()?.d = C5.ProgressIndicatorRecompose(changed, 3)
         }
 
         // grantedState starts from comparing B.e_2.k for android.permission.CAMERA with 0, the
         // value of PackageManager.PERMISSION_GRANTED. Because the state is cached, later changes
-        // arrive only through the callbacks that hold it. An A2.g_2 with tag 2 goes to X0.c_2.H,
+        // arrive only through the callbacks that hold it. An A2.CameraPermissionCallback with tag 2 goes to X0.c_2.H,
         // and another with tag 1 becomes the result callback for rememberLauncherForResult.
         // C6.r_2, holding the launcher, runs as an effect keyed on z_2.a. The box shows
         // CameraScanScreen when permission is granted and ResultContent otherwise, plus a BackIcon
@@ -1662,13 +1662,13 @@ abstract class ComposeUtils {
                 composer.V(1849434622)
                 var cachedDenied = composer.I()
                 if (cachedDenied == emptyMarker) {
-                    cachedDenied = l_2(10)
+                    cachedDenied = InitialStateValue(10)
                     composer.g0(cachedDenied)
                 }
                 val deniedInit = cachedDenied as q5.a_2<*>
                 composer.q(false)
                 val deniedState = y.d_2.I(arrayOf<Any>(), null, deniedInit, composer, 3072, 6) as V_2<*>
-                // This V group wraps the A2.g_2 cache and the X0.c_2.H call, and the second
+                // This V group wraps the A2.CameraPermissionCallback cache and the X0.c_2.H call, and the second
                 // q(false) after it closes the group.
                 composer.V(-101160287)
                 val unit = z_2.a
@@ -1676,7 +1676,7 @@ abstract class ComposeUtils {
                 val resumeChanged = composer.j(context) or composer.h(deniedState)
                 var cachedResume = composer.I()
                 if (resumeChanged || cachedResume == emptyMarker) {
-                    cachedResume = A2.g_2(context, grantedState, deniedState, 2)
+                    cachedResume = A2.CameraPermissionCallback(context, grantedState, deniedState, 2)
                     composer.g0(cachedResume)
                 }
                 val onResume = cachedResume as q5.c_2<*, *>
@@ -1688,7 +1688,7 @@ abstract class ComposeUtils {
                 val resultChanged = composer.h(deniedState) or composer.j(activity)
                 var cachedResult = composer.I()
                 if (resultChanged || cachedResult == emptyMarker) {
-                    cachedResult = A2.g_2(activity, grantedState, deniedState, 1)
+                    cachedResult = A2.CameraPermissionCallback(activity, grantedState, deniedState, 1)
                     composer.g0(cachedResult)
                 }
                 val onPermissionResult = cachedResult as q5.c_2<*, *>
@@ -1770,7 +1770,7 @@ abstract class ComposeUtils {
                 )
                 composer.q(true)
             }
-            composer.s()?.d = A2.h(onResult, onManualEntry, onClose, changed)
+            composer.s()?.d = A2.MessageOrScanRecompose(onResult, onManualEntry, onClose, changed)
         }
 
         // Emits a single layout node with measure policy G_2.a and the given modifier, then runs
@@ -1804,14 +1804,14 @@ abstract class ComposeUtils {
             } else {
                 composer.O()
             }
-            composer.s()?.d = G1.o_2(changed, 15, modifier, content)
+            composer.s()?.d = G1.ContentBoxRecompose(changed, 15, modifier, content)
         }
 
         // Runs the C6.t_2 effect through u0.b_2.g, keyed on code and the attempt counter, so
         // raising the counter runs it again for the same code. attemptState starts at 0 and
         // failedState at false; both are replaced whenever code's field is 4, which resets them
         // for a new code. While failedState is false, N1_2.b and a text are shown. Once it is
-        // true, a title, a formatted line with code.a and code.b, a retry button using B6.x_2 with
+        // true, a title, a formatted line with code.a and code.b, a retry button using B6.LookupRetry with
         // both states, and a manual-entry button appear.
         @JvmStatic
         fun ResolveResult(
@@ -1970,7 +1970,7 @@ abstract class ComposeUtils {
                     val retryChanged = composer.h(failedState) or composer.h(attemptState)
                     var cachedRetry = composer.I()
                     if (retryChanged || cachedRetry == emptyMarker) {
-                        cachedRetry = B6.x_2(failedState, attemptState)
+                        cachedRetry = B6.LookupRetry(failedState, attemptState)
                         composer.g0(cachedRetry)
                     }
                     val onRetry = cachedRetry as q5.a_2<*>
@@ -2015,7 +2015,7 @@ abstract class ComposeUtils {
                 var cachedScanned = composer.I()
                 val emptyMarker = u0.k_2.a
                 if (cachedScanned == emptyMarker) {
-                    cachedScanned = l_2(8)
+                    cachedScanned = InitialStateValue(8)
                     composer.g0(cachedScanned)
                 }
                 val scannedInit = cachedScanned as q5.a_2<*>
@@ -2024,7 +2024,7 @@ abstract class ComposeUtils {
                 composer.V(1849434622)
                 var cachedAttempt = composer.I()
                 if (cachedAttempt == emptyMarker) {
-                    cachedAttempt = l_2(9)
+                    cachedAttempt = InitialStateValue(9)
                     composer.g0(cachedAttempt)
                 }
                 val attemptInit = cachedAttempt as q5.a_2<*>
@@ -2064,7 +2064,7 @@ abstract class ComposeUtils {
         }
 
         // checked selects the background: p_2.c when true, and p_2.b applied to 0.16f and p_2.c
-        // when false. It is also passed to the content lambda B6.o_2. onClick's field is not
+        // when false. It is also passed to the content lambda B6.TorchButtonContent. onClick's field is not
         // checked, and fixed flags 6 go to U2_2.b.
         @JvmStatic
         fun TorchButton(checked: Boolean, onClick: q5.a_2<*>, composer: n_2, changed: Int) {
@@ -2084,7 +2084,7 @@ abstract class ComposeUtils {
                     0.0f,
                     null,
                     null,
-                    C0.g_2.e(1475454744, B6.o_2(1, checked), composer),
+                    C0.g_2.e(1475454744, B6.TorchButtonContent(1, checked), composer),
                     composer,
                     6,
                     996
@@ -2094,7 +2094,7 @@ abstract class ComposeUtils {
         }
 
         // Follows SavedCardItem's layout, with item.e choosing the border width and color and the
-        // content coming from B6.d0_2(8, item, onSecondary). item is compared with composer.h
+        // content coming from B6.VehicleCardContent(8, item, onSecondary). item is compared with composer.h
         // rather than composer.j, and the semantics lambda app.state.DispatchFunction1(9, item) is rebuilt only when
         // item's field is 4.
         @JvmStatic
@@ -2133,7 +2133,7 @@ abstract class ComposeUtils {
                     0.0f,
                     border,
                     null,
-                    C0.g_2.e(2020911533, B6.d0_2(8, item, onSecondary), composer),
+                    C0.g_2.e(2020911533, B6.VehicleCardContent(8, item, onSecondary), composer),
                     composer,
                     (dirty shr 3) and 0xe,
                     740
@@ -2148,7 +2148,7 @@ abstract class ComposeUtils {
             // Resolves an app.ui.VehiclesViewModel the same way SavedCardsScreen resolves its model, including the
             // forced 0x10 in the skip check, and collects the model's c value. It keeps two
             // states: a dialog flag starting false and a selected app.model.ColorOption starting null. Both
-            // states go into the X1.a content lambda F6.m_2. While the flag is true,
+            // states go into the X1.a content lambda F6.VehiclesContent. While the flag is true,
             // AddVehicleSheet is shown with an H6.d_2 confirm callback that holds the model
             // and the flag; a selected item shows an R1_2.a dialog.
             val currentViewModel: app.ui.VehiclesViewModel?
@@ -2202,7 +2202,7 @@ abstract class ComposeUtils {
                     containerColor,
                     0L,
                     null,
-                    C0.g_2.e(-1334634609, F6.m_2(itemsState, resolved, selectedState, dialogVisibleState), composer),
+                    C0.g_2.e(-1334634609, F6.VehiclesContent(itemsState, resolved, selectedState, dialogVisibleState), composer),
                     composer,
                     805306416,
                     445
@@ -2262,7 +2262,7 @@ abstract class ComposeUtils {
                     )
                 }
             }
-            composer.s()?.d = A2.f_2(changed, 9, onBack, currentViewModel)
+            composer.s()?.d = A2.ScreenRecompose(changed, 9, onBack, currentViewModel)
         }
 
         // Formats queue.b, a space, the message left-justified to 22 characters, a colon and

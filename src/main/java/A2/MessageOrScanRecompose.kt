@@ -3,7 +3,7 @@ package A2
 import app.ui.util.ComposeUtils
 
 /** Recomposes MessageWithAction (kind 2) or the scan screen with the arguments it had. */
-class h(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Int) : q5.e_2<Any?, Any?, Any?> {
+class MessageOrScanRecompose(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Int) : q5.e_2<Any?, Any?, Any?> {
     constructor(onResult: q5.c_2<*, *>, onManualEntry: q5.a_2<*>, onClose: q5.a_2<*>, changed: Int) : this(onResult, onManualEntry, onClose, changed, -1)
 
     override fun h(composer: Any?, flags: Any?): Any? {

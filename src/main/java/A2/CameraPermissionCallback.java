@@ -10,7 +10,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
  * have been given in the settings). 1: the permission request's answer; a refusal for which the system would show no
  * rationale any more is a refusal for good (the screen then offers the settings instead of asking).
  */
-public final class g_2 implements q5.c_2<Object, Object> {
+public final class CameraPermissionCallback implements q5.c_2<Object, Object> {
     private static final String CAMERA = "android.permission.CAMERA";
 
     private final Context context;
@@ -19,7 +19,7 @@ public final class g_2 implements q5.c_2<Object, Object> {
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public g_2(Context context, u0.V_2<?> grantedState, u0.V_2<?> deniedState, int kind) {
+    public CameraPermissionCallback(Context context, u0.V_2<?> grantedState, u0.V_2<?> deniedState, int kind) {
         this.context = context;
         this.grantedState = (u0.V_2<Boolean>) grantedState;
         this.deniedState = (u0.V_2<Boolean>) deniedState;

@@ -8,10 +8,10 @@ import app.model.ItemData;
  * texts, 26: the vehicle's connector type; 18: the charge set-up's pending amount (none yet), 19: its page (0: the
  * limit, 1: payment).
  */
-public final class l_2 implements q5.a_2<Object> {
+public final class InitialStateValue implements q5.a_2<Object> {
     public final int kind;
 
-    public l_2(int kind) {
+    public InitialStateValue(int kind) {
         this.kind = kind;
     }
 

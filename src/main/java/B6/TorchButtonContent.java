@@ -1,11 +1,11 @@
 package B6;
 
 /** Kind 1: the QR scanner's torch button content, the lit or unlit torch as the torch is on or off. */
-public final class o_2 implements q5.e_2 {
+public final class TorchButtonContent implements q5.e_2 {
     public final int kind;
     public final boolean checked;
 
-    public o_2(int kind, boolean checked) {
+    public TorchButtonContent(int kind, boolean checked) {
         this.kind = kind;
         this.checked = checked;
     }

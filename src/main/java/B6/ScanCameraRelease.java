@@ -4,11 +4,11 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /** When the scan screen leaves, the torch of the camera it used goes off and the camera is let go. */
-public final class m_2 implements q5.c_2<DisposableEffectScope, DisposableEffectResult> {
+public final class ScanCameraRelease implements q5.c_2<DisposableEffectScope, DisposableEffectResult> {
     private final u0.V_2<O.k_2> cameraState;
 
     @SuppressWarnings("unchecked")
-    public m_2(u0.V_2<?> cameraState, int kind) {
+    public ScanCameraRelease(u0.V_2<?> cameraState, int kind) {
         this.cameraState = (u0.V_2<O.k_2>) cameraState;
     }
 

@@ -8,13 +8,13 @@ import java.util.List;
  * The vehicles screen's content: the vehicles as cards, or the empty state, and the add button that opens the sheet.
  * A card's tap picks the person's car (its card shows selected); its delete button selects it for the confirm dialog.
  */
-public final class m_2 implements q5.f_2 {
+public final class VehiclesContent implements q5.f_2 {
     public final u0.V_2 itemsState;
     public final app.ui.VehiclesViewModel viewModel;
     public final u0.V_2 selectedState;
     public final u0.V_2 dialogVisibleState;
 
-    public m_2(u0.V_2 itemsState, app.ui.VehiclesViewModel viewModel, u0.V_2 selectedState, u0.V_2 dialogVisibleState) {
+    public VehiclesContent(u0.V_2 itemsState, app.ui.VehiclesViewModel viewModel, u0.V_2 selectedState, u0.V_2 dialogVisibleState) {
         this.itemsState = itemsState;
         this.viewModel = viewModel;
         this.selectedState = selectedState;

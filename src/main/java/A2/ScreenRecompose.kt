@@ -3,7 +3,7 @@ package A2
 import app.ui.util.ComposeUtils
 
 /** Recomposes a screen with the arguments it had; kind names the screen. */
-class f_2(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : q5.e_2<Any?, Any?, Any?> {
+class ScreenRecompose(private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?) : q5.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, flags: Any?): Any? {
         val c = composer as u0.n_2
         val restartFlags = u0.b_2.B(changed or 1)

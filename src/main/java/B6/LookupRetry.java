@@ -1,12 +1,12 @@
 package B6;
 
 /** Retry of a failed station lookup: clears the failure and counts a new attempt, which re-runs the lookup. */
-public final class x_2 implements q5.a_2<kotlin.Unit> {
+public final class LookupRetry implements q5.a_2<kotlin.Unit> {
     private final u0.V_2<Boolean> failedState;
     private final u0.a0_2 attemptState;
 
     @SuppressWarnings("unchecked")
-    public x_2(u0.V_2<?> failedState, u0.a0_2 attemptState) {
+    public LookupRetry(u0.V_2<?> failedState, u0.a0_2 attemptState) {
         this.failedState = (u0.V_2<Boolean>) failedState;
         this.attemptState = attemptState;
     }
