@@ -37,8 +37,8 @@ class QrScanTest {
         val owner = object : androidx.lifecycle.w {
             override fun getLifecycle(): Lifecycle = androidx.lifecycle.y_2(this)
         }
-        val onResult = n_2(onUnrecognized, q5.c_2<Any?, Unit> {}, u0.a0_2(0), scanned, 0)
-        val bound = g_2(context, executor, failed, preview, scanning, c_2(), onResult, owner, camera, torchAvailable)
+        val onResult = ScannedTextHandler(onUnrecognized, q5.c_2<Any?, Unit> {}, u0.a0_2(0), scanned, 0)
+        val bound = CameraBindEffect(context, executor, failed, preview, scanning, QrCodeReader(), onResult, owner, camera, torchAvailable)
             .k(DisposableEffectScope())
         assertFalse(failed.value)
         assertTrue(torchAvailable.value)
@@ -54,7 +54,7 @@ class QrScanTest {
         assertEquals(4211L, scanned.value)
         assertEquals(0, unrecognized)
 
-        i_2(u0.b_2.t(false), camera, 0).a()
+        TorchToggle(u0.b_2.t(false), camera, 0).a()
         assertTrue(preview.isTorchOn)
         bound.dispose()
         assertFalse(show("4212"))
@@ -67,7 +67,7 @@ class QrScanTest {
         val owner = object : androidx.lifecycle.w {
             override fun getLifecycle(): Lifecycle = androidx.lifecycle.y_2(this)
         }
-        g_2(context, Executors.newSingleThreadExecutor(), failed, O.k_2(context), u0.b_2.t(false), c_2(), q5.c_2<Any?, Unit> {},
+        CameraBindEffect(context, Executors.newSingleThreadExecutor(), failed, O.k_2(context), u0.b_2.t(false), QrCodeReader(), q5.c_2<Any?, Unit> {},
             owner, u0.b_2.t<O.k_2?>(null), u0.b_2.t(false)).k(DisposableEffectScope())
         assertTrue(failed.value)
         assertFalse(O.k_2.scan("4211"))
@@ -75,7 +75,7 @@ class QrScanTest {
 
     @Test
     fun aTextThatIsNoCodeIsUnrecognized() {
-        n_2(onUnrecognized, q5.c_2<Any?, Unit> {}, u0.a0_2(0), u0.b_2.t<Long?>(null), 0).k("https://example.org")
+        ScannedTextHandler(onUnrecognized, q5.c_2<Any?, Unit> {}, u0.a0_2(0), u0.b_2.t<Long?>(null), 0).k("https://example.org")
         assertEquals(1, unrecognized)
     }
 
@@ -89,7 +89,7 @@ class QrScanTest {
         var resolved: Any? = null
         val failed = u0.b_2.t(false)
         val attempt = u0.a0_2(0)
-        val lookUp = t_2(resolve, u6.g_2(attempt.g(), 77L), q5.c_2<Any?, Unit> { resolved = it }, failed, onUnrecognized, null)
+        val lookUp = StationCodeLookup(resolve, u6.g_2(attempt.g(), 77L), q5.c_2<Any?, Unit> { resolved = it }, failed, onUnrecognized, null)
         suspend fun run() = suspendCoroutineUninterceptedOrReturn<Any?> { lookUp.h(null, it as Continuation<Unit>) }
 
         runBlocking { run() }

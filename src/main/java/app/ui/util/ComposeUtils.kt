@@ -853,9 +853,9 @@ abstract class ComposeUtils {
             return Math.round(value).toInt()
         }
 
-        // Creates, once, a C6.c_2 helper, a single-thread executor, an O.k_2 view with scale type
+        // Creates, once, a C6.QrCodeReader helper, a single-thread executor, an O.k_2 view with scale type
         // FILL_CENTER and five states: four booleans starting false and one starting null. All of
-        // them go to a C6.g_2 effect keyed on the lifecycle owner. When failedState is true, only
+        // them go to a C6.CameraBindEffect effect keyed on the lifecycle owner. When failedState is true, only
         // MessageWithAction is shown and the function returns early. Otherwise the view is
         // embedded at full size, followed by ProgressIndicator and a column holding a title, an
         // optional TorchButton and a manual-entry button.
@@ -884,10 +884,10 @@ abstract class ComposeUtils {
                 var cachedHelper = composer.I()
                 val emptyMarker = u0.k_2.a
                 if (cachedHelper == emptyMarker) {
-                    cachedHelper = C6.c_2()
+                    cachedHelper = C6.QrCodeReader()
                     composer.g0(cachedHelper)
                 }
-                val cameraHelper = cachedHelper as C6.c_2
+                val cameraHelper = cachedHelper as C6.QrCodeReader
                 // The result of j2.a_2.i is compared with the u0.k_2.a marker exactly like a
                 // composer.I() result, so each of these values is built only when that marker
                 // comes back.
@@ -944,7 +944,7 @@ abstract class ComposeUtils {
                     ((dirty and 0xe) == 4) or composer.j(lifecycleOwner)
                 var cachedEffect = composer.I()
                 if (invalid || cachedEffect == emptyMarker) {
-                    cachedEffect = C6.g_2(context, executor, failedState, previewView, scanState, cameraHelper, onResult, lifecycleOwner, cameraState, torchAvailableState)
+                    cachedEffect = C6.CameraBindEffect(context, executor, failedState, previewView, scanState, cameraHelper, onResult, lifecycleOwner, cameraState, torchAvailableState)
                     composer.g0(cachedEffect)
                 }
                 val bindEffect = cachedEffect as q5.c_2<*, *>
@@ -1014,14 +1014,14 @@ abstract class ComposeUtils {
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, verticalPadding), composer)
                 composer.V(-749118691)
                 // The torch button and its spacer appear only while torchAvailableState is true. Its
-                // callback C6.i_2 gets the torch and camera states and is cached once, never
+                // callback C6.TorchToggle gets the torch and camera states and is cached once, never
                 // rebuilt.
                 if (torchAvailableState.value as Boolean) {
                     val torchOn = torchState.value as Boolean
                     composer.V(-1633490746)
                     var cachedOnToggle = composer.I()
                     if (cachedOnToggle == emptyMarker) {
-                        cachedOnToggle = C6.i_2(torchState, cameraState, 0)
+                        cachedOnToggle = C6.TorchToggle(torchState, cameraState, 0)
                         composer.g0(cachedOnToggle)
                     }
                     val onToggle = cachedOnToggle as q5.a_2<*>
@@ -1071,7 +1071,7 @@ abstract class ComposeUtils {
         }
 
         // Passes to U2_2.b the onClick, the given modifier sized by G6.b_2.a, the shape h0.e_2.a,
-        // a background of p_2.b applied to 0.45f and p_2.b, and the content C6.b_2.b. The skip
+        // a background of p_2.b applied to 0.45f and p_2.b, and the content C6.ScannerIcons.BACK. The skip
         // check covers both parameters, but only onClick's field (dirty and 0xe), together with
         // 0x6000, is passed on.
         @JvmStatic
@@ -1099,7 +1099,7 @@ abstract class ComposeUtils {
                     0.0f,
                     null,
                     null,
-                    C6.b_2.b,
+                    C6.ScannerIcons.BACK,
                     composer,
                     (dirty and 0xe) or 0x6000,
                     996
@@ -1490,7 +1490,7 @@ abstract class ComposeUtils {
 
         // denied picks every text and the main action. True uses ids R.string.camera_denied_title, R.string.camera_denied_message and
         // R.string.open_settings with onOpenSettings; false uses R.string.camera_request_title, R.string.camera_request_message and R.string.camera_grant with
-        // onRequest. Below a 72-sized U2_2.a holding C6.b_2.a come the title, the message in the
+        // onRequest. Below a 72-sized U2_2.a holding C6.ScannerIcons.CAMERA come the title, the message in the
         // content color at 0.75f, the main button and an ActionButtons.secondary button for onManualEntry.
         @JvmStatic
         fun ResultContent(denied: Boolean, onRequest: q5.a_2<*>, onOpenSettings: q5.a_2<*>, onManualEntry: q5.a_2<*>, composer: n_2, changed: Int) {
@@ -1550,7 +1550,7 @@ abstract class ComposeUtils {
                 u0.b_2.y(materialized, f1.j_2.d, composer)
                 val shape = h0.e_2.a
                 val iconBackground = G6.a_2.c
-                U2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 72.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, C6.b_2.a, composer, 12582912, 120)
+                U2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 72.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, C6.ScannerIcons.CAMERA, composer, 12582912, 120)
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.e), composer)
                 val title = getStringResource(if (denied) R.string.camera_denied_title else R.string.camera_request_title, composer)
                 val typography = t3_2.a
@@ -1587,12 +1587,12 @@ abstract class ComposeUtils {
                 )
                 composer.q(true)
             }
-            composer.s()?.d = C6.j_2(denied, onRequest, onOpenSettings, onManualEntry, changed)
+            composer.s()?.d = C6.PermissionResultRecompose(denied, onRequest, onOpenSettings, onManualEntry, changed)
         }
 
         // Its only input is changed, so with changed 0 the body is skipped whenever composer.y()
         // allows, as in the call from CameraScanScreen. Otherwise it builds a full-size layer
-        // modifier and a draw lambda C6.l_2(0, p_2.c), cached once, and passes both with 48 to
+        // modifier and a draw lambda C6.ProgressRingDraw(0, p_2.c), cached once, and passes both with 48 to
         // T3.a_2.a.
         @JvmStatic
         fun ProgressIndicator(changed: Int, composer: n_2) {
@@ -1615,7 +1615,7 @@ abstract class ComposeUtils {
                 composer.V(5004770)
                 var cachedDraw = composer.I()
                 if (cachedDraw == u0.k_2.a) {
-                    cachedDraw = C6.l_2(0, overlayColor)
+                    cachedDraw = C6.ProgressRingDraw(0, overlayColor)
                     composer.g0(cachedDraw)
                 }
                 val onDraw = cachedDraw as q5.c_2<*, *>
@@ -1629,7 +1629,7 @@ abstract class ComposeUtils {
         // value of PackageManager.PERMISSION_GRANTED. Because the state is cached, later changes
         // arrive only through the callbacks that hold it. An A2.CameraPermissionCallback with tag 2 goes to X0.c_2.H,
         // and another with tag 1 becomes the result callback for rememberLauncherForResult.
-        // C6.r_2, holding the launcher, runs as an effect keyed on z_2.a. The box shows
+        // C6.CameraPermissionEntryEffect, holding the launcher, runs as an effect keyed on z_2.a. The box shows
         // CameraScanScreen when permission is granted and ResultContent otherwise, plus a BackIcon
         // placed through boxScope.a with G0.c_2.K.
         @JvmStatic
@@ -1698,7 +1698,7 @@ abstract class ComposeUtils {
                 val launcherChanged = composer.j(launcher)
                 var cachedLaunch = composer.I()
                 if (launcherChanged || cachedLaunch == emptyMarker) {
-                    cachedLaunch = C6.r_2(launcher, grantedState, null)
+                    cachedLaunch = C6.CameraPermissionEntryEffect(launcher, grantedState, null)
                     composer.g0(cachedLaunch)
                 }
                 val launchEffect = cachedLaunch as q5.e_2<*, *, *>
@@ -1739,7 +1739,7 @@ abstract class ComposeUtils {
                     val requestChanged = composer.j(launcher)
                     var cachedRequest = composer.I()
                     if (requestChanged || cachedRequest == emptyMarker) {
-                        cachedRequest = C6.e_2(0, launcher)
+                        cachedRequest = C6.CameraPermissionRequest(0, launcher)
                         composer.g0(cachedRequest)
                     }
                     val onRequest = cachedRequest as q5.a_2<*>
@@ -1748,7 +1748,7 @@ abstract class ComposeUtils {
                     val contextChanged = composer.j(context)
                     var cachedSettings = composer.I()
                     if (contextChanged || cachedSettings == emptyMarker) {
-                        cachedSettings = C6.f_2(context, 0)
+                        cachedSettings = C6.OpenAppSettings(context, 0)
                         composer.g0(cachedSettings)
                     }
                     val onOpenSettings = cachedSettings as q5.a_2<*>
@@ -1807,7 +1807,7 @@ abstract class ComposeUtils {
             composer.s()?.d = G1.ContentBoxRecompose(changed, 15, modifier, content)
         }
 
-        // Runs the C6.t_2 effect through u0.b_2.g, keyed on code and the attempt counter, so
+        // Runs the C6.StationCodeLookup effect through u0.b_2.g, keyed on code and the attempt counter, so
         // raising the counter runs it again for the same code. attemptState starts at 0 and
         // failedState at false; both are replaced whenever code's field is 4, which resets them
         // for a new code. While failedState is false, N1_2.b and a text are shown. Once it is
@@ -1876,7 +1876,7 @@ abstract class ComposeUtils {
                 val invalid = (codeBits == 4) or (composer.h(failedState) or composer.j(resolve)) or ((dirty and 0x380) == 256) or ((dirty and 0x1c00) == 2048)
                 var cachedEffect = composer.I()
                 if (invalid || cachedEffect == emptyMarker) {
-                    cachedEffect = C6.t_2(resolve, code, onResolved, failedState, onUnrecognized, null)
+                    cachedEffect = C6.StationCodeLookup(resolve, code, onResolved, failedState, onUnrecognized, null)
                     composer.g0(cachedEffect)
                 }
                 val resolveEffect = cachedEffect as q5.e_2<*, *, *>
@@ -1994,11 +1994,11 @@ abstract class ComposeUtils {
                 BackIcon(onClose, androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, topStart), spacing), composer, (dirty shr 15) and 0xe)
                 composer.q(true)
             }
-            composer.s()?.d = C6.p_2(code, resolve, onResolved, onUnrecognized, onManualEntry, onClose, changed)
+            composer.s()?.d = C6.ResolveResultRecompose(code, resolve, onResolved, onUnrecognized, onManualEntry, onClose, changed)
         }
 
         // Keeps the scanned value and an attempt counter across compositions. While the value is
-        // null, it shows ScanScreen with a C6.n_2 callback holding both states and the two result
+        // null, it shows ScanScreen with a C6.ScannedTextHandler callback holding both states and the two result
         // callbacks. Once a Long is present, it shows ResolveResult for u6.g_2(attempt, value).
         // The skip check compares dirty and 0x2493 with 9362 = 2 + 16 + 128 + 1024 + 8192, meaning
         // all five fields are unchanged.
@@ -2039,7 +2039,7 @@ abstract class ComposeUtils {
                     val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or composer.h(attemptState) or composer.h(scannedState)
                     var cachedResult = composer.I()
                     if (invalid || cachedResult == emptyMarker) {
-                        cachedResult = C6.n_2(onUnrecognized, onResolved, attemptState, scannedState, 0)
+                        cachedResult = C6.ScannedTextHandler(onUnrecognized, onResolved, attemptState, scannedState, 0)
                         composer.g0(cachedResult)
                     }
                     val onScanResult = cachedResult as q5.c_2<*, *>
@@ -2060,7 +2060,7 @@ abstract class ComposeUtils {
                     composer.q(false)
                 }
             }
-            composer.s()?.d = C6.o_2(resolve, onResolved, onUnrecognized, onManualEntry, onClose, changed)
+            composer.s()?.d = C6.ScanFlowRecompose(resolve, onResolved, onUnrecognized, onManualEntry, onClose, changed)
         }
 
         // checked selects the background: p_2.c when true, and p_2.b applied to 0.16f and p_2.c
@@ -2090,7 +2090,7 @@ abstract class ComposeUtils {
                     996
                 )
             }
-            composer.s()?.d = C6.k_2(checked, onClick, changed, 0)
+            composer.s()?.d = C6.StatusBadgeRecompose(checked, onClick, changed, 0)
         }
 
         // Follows SavedCardItem's layout, with item.e choosing the border width and color and the

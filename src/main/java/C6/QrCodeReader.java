@@ -1,7 +1,7 @@
 package C6;
 
 /** Reads the QR codes the camera's analyzer sees: a frame's code text, or null when the frame shows none. */
-public final class c_2 {
+public final class QrCodeReader {
 
     public String decode(String frame) {
         if (frame == null) {

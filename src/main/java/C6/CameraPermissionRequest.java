@@ -1,10 +1,10 @@
 package C6;
 
 /** Asks for the camera permission through the screen's launcher. */
-public final class e_2 implements q5.a_2<kotlin.Unit> {
+public final class CameraPermissionRequest implements q5.a_2<kotlin.Unit> {
     private final c.k_2 launcher;
 
-    public e_2(int kind, c.k_2 launcher) {
+    public CameraPermissionRequest(int kind, c.k_2 launcher) {
         this.launcher = launcher;
     }
 

@@ -1,12 +1,12 @@
 package C6;
 
 /** What a scanned QR text becomes: a station code to look up, or onUnrecognized when the text is not a code. */
-public final class n_2 implements q5.c_2<String, kotlin.Unit> {
+public final class ScannedTextHandler implements q5.c_2<String, kotlin.Unit> {
     private final q5.a_2<?> onUnrecognized;
     private final u0.V_2<Long> scannedState;
 
     @SuppressWarnings("unchecked")
-    public n_2(q5.a_2<?> onUnrecognized, q5.c_2<?, ?> onResolved, u0.a0_2 attemptState, u0.V_2<?> scannedState, int kind) {
+    public ScannedTextHandler(q5.a_2<?> onUnrecognized, q5.c_2<?, ?> onResolved, u0.a0_2 attemptState, u0.V_2<?> scannedState, int kind) {
         this.onUnrecognized = onUnrecognized;
         this.scannedState = (u0.V_2<Long>) scannedState;
     }

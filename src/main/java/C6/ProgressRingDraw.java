@@ -1,11 +1,11 @@
 package C6;
 
 /** Kind 0: the progress indicator's drawing, a three-quarter ring in the given colour across the canvas. */
-public final class l_2 implements q5.c_2 {
+public final class ProgressRingDraw implements q5.c_2 {
     public final int kind;
     public final long color;
 
-    public l_2(int kind, long color) {
+    public ProgressRingDraw(int kind, long color) {
         this.kind = kind;
         this.color = color;
     }

@@ -3,7 +3,7 @@ package C6
 import app.ui.util.ComposeUtils
 
 /** Recomposes the scan flow with the arguments it had. */
-class o_2(
+class ScanFlowRecompose(
     private val resolve: q5.e_2<*, *, *>,
     private val onResolved: q5.c_2<*, *>,
     private val onUnrecognized: q5.a_2<*>,

@@ -6,10 +6,10 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /** Opens this app's page in the system settings, where a refused camera permission can be granted. */
-public final class f_2 implements q5.a_2<kotlin.Unit> {
+public final class OpenAppSettings implements q5.a_2<kotlin.Unit> {
     private final Context context;
 
-    public f_2(Context context, int kind) {
+    public OpenAppSettings(Context context, int kind) {
         this.context = context;
     }
 

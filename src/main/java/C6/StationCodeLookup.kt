@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Looks up a scanned station code: [resolve] gives the station (onResolved) or nothing for an unknown code
  * (onUnrecognized); a failed lookup sets failedState, which offers a retry.
  */
-class t_2(
+class StationCodeLookup(
     private val resolve: q5.e_2<*, *, *>,
     private val code: u6.g_2,
     private val onResolved: q5.c_2<*, *>,

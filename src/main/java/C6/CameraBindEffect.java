@@ -14,20 +14,20 @@ import androidx.compose.runtime.DisposableEffectScope;
  * code read is handed to onResult on the main thread (scanState stops further reads); the camera and whether it has
  * a torch are published; a bind failure sets failedState. Disposing unbinds the camera.
  */
-public final class g_2 implements q5.c_2<DisposableEffectScope, DisposableEffectResult> {
+public final class CameraBindEffect implements q5.c_2<DisposableEffectScope, DisposableEffectResult> {
     private final ExecutorService executor;
     private final u0.V_2<Boolean> failedState;
     private final O.k_2 previewView;
     private final u0.V_2<Boolean> scanState;
-    private final c_2 helper;
+    private final QrCodeReader helper;
     private final q5.c_2<String, ?> onResult;
     private final androidx.lifecycle.w lifecycleOwner;
     private final u0.V_2<O.k_2> cameraState;
     private final u0.V_2<Boolean> torchAvailableState;
 
     @SuppressWarnings("unchecked")
-    public g_2(Context context, ExecutorService executor, u0.V_2<?> failedState, O.k_2 previewView, u0.V_2<?> scanState,
-            c_2 helper, q5.c_2<?, ?> onResult, androidx.lifecycle.w lifecycleOwner, u0.V_2<?> cameraState,
+    public CameraBindEffect(Context context, ExecutorService executor, u0.V_2<?> failedState, O.k_2 previewView, u0.V_2<?> scanState,
+            QrCodeReader helper, q5.c_2<?, ?> onResult, androidx.lifecycle.w lifecycleOwner, u0.V_2<?> cameraState,
             u0.V_2<?> torchAvailableState) {
         this.executor = executor;
         this.failedState = (u0.V_2<Boolean>) failedState;

@@ -1,12 +1,12 @@
 package C6;
 
 /** The torch switch of the scan screen: turns the bound camera's torch to the other state and shows it. */
-public final class i_2 implements q5.a_2<kotlin.Unit> {
+public final class TorchToggle implements q5.a_2<kotlin.Unit> {
     private final u0.V_2<Boolean> torchState;
     private final u0.V_2<O.k_2> cameraState;
 
     @SuppressWarnings("unchecked")
-    public i_2(u0.V_2<?> torchState, u0.V_2<?> cameraState, int kind) {
+    public TorchToggle(u0.V_2<?> torchState, u0.V_2<?> cameraState, int kind) {
         this.torchState = (u0.V_2<Boolean>) torchState;
         this.cameraState = (u0.V_2<O.k_2>) cameraState;
     }

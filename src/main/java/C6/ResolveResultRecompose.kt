@@ -3,7 +3,7 @@ package C6
 import app.ui.util.ComposeUtils
 
 /** Recomposes the resolve step of a scanned code with the arguments it had. */
-class p_2(
+class ResolveResultRecompose(
     private val code: u6.g_2,
     private val resolve: q5.e_2<*, *, *>,
     private val onResolved: q5.c_2<*, *>,

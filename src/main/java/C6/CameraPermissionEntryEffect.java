@@ -3,12 +3,12 @@ package C6;
 import kotlin.coroutines.Continuation;
 
 /** Entry effect of the scan screen: asks for the camera permission once when it is not granted yet. */
-public final class r_2 implements q5.e_2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class CameraPermissionEntryEffect implements q5.e_2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final c.k_2 launcher;
     private final u0.V_2<Boolean> grantedState;
 
     @SuppressWarnings("unchecked")
-    public r_2(c.k_2 launcher, u0.V_2<?> grantedState, Continuation<?> completion) {
+    public CameraPermissionEntryEffect(c.k_2 launcher, u0.V_2<?> grantedState, Continuation<?> completion) {
         this.launcher = launcher;
         this.grantedState = (u0.V_2<Boolean>) grantedState;
     }
