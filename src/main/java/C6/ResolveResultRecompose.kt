@@ -4,7 +4,7 @@ import app.ui.util.ComposeUtils
 
 /** Recomposes the resolve step of a scanned code with the arguments it had. */
 class ResolveResultRecompose(
-    private val code: u6.g_2,
+    private val code: u6.ScannedCode,
     private val resolve: q5.e_2<*, *, *>,
     private val onResolved: q5.c_2<*, *>,
     private val onUnrecognized: q5.a_2<*>,

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class StationCodeLookup(
     private val resolve: q5.e_2<*, *, *>,
-    private val code: u6.g_2,
+    private val code: u6.ScannedCode,
     private val onResolved: q5.c_2<*, *>,
     private val failedState: u0.V_2<*>,
     private val onUnrecognized: q5.a_2<*>,
@@ -27,7 +27,7 @@ class StationCodeLookup(
         failed.value = false
         val result = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                (resolve as Function2<Long, Continuation<Any?>, Any?>).invoke(code.b, cont)
+                (resolve as Function2<Long, Continuation<Any?>, Any?>).invoke(code.code, cont)
             }
         } catch (e: CancellationException) {
             throw e

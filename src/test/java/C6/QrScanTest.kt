@@ -89,7 +89,7 @@ class QrScanTest {
         var resolved: Any? = null
         val failed = u0.b_2.t(false)
         val attempt = u0.a0_2(0)
-        val lookUp = StationCodeLookup(resolve, u6.g_2(attempt.g(), 77L), q5.c_2<Any?, Unit> { resolved = it }, failed, onUnrecognized, null)
+        val lookUp = StationCodeLookup(resolve, u6.ScannedCode(attempt.g(), 77L), q5.c_2<Any?, Unit> { resolved = it }, failed, onUnrecognized, null)
         suspend fun run() = suspendCoroutineUninterceptedOrReturn<Any?> { lookUp.h(null, it as Continuation<Unit>) }
 
         runBlocking { run() }

@@ -65,7 +65,7 @@ public final class StringsOrder {
     public static final String THEME_ROUTE = "theme";
 
     /** The bottom bar's tabs, each with its label. */
-    private static final J1.h[] TABS = {new J1.h(MAP_ROUTE), new J1.h(HISTORY_ROUTE), new J1.h(PROFILE_ROUTE)};
+    private static final J1.BottomTab[] TABS = {new J1.BottomTab(MAP_ROUTE), new J1.BottomTab(HISTORY_ROUTE), new J1.BottomTab(PROFILE_ROUTE)};
     private static final int[] TAB_LABELS = {app.R.string.tab_map, app.R.string.tab_history, app.R.string.tab_profile};
 
     private StringsOrder() {
@@ -224,7 +224,7 @@ public final class StringsOrder {
         String current = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination.getRoutePattern();
         int shown = -1;
         for (int i = 0; i < TABS.length; i++) {
-            if (TABS[i].a.equals(current)) {
+            if (TABS[i].route.equals(current)) {
                 shown = i;
             }
         }

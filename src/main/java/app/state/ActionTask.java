@@ -176,11 +176,11 @@ public final class ActionTask implements q5.a_2 {
                 }
             case 6:
                 {
-                    J1.h destination = ((KeyedItem) this.owner).value;
+                    J1.BottomTab destination = ((KeyedItem) this.owner).value;
                     String key;
                     // For NO_SESSION the key is built from the session, so id abc gives
                     // session/abc, and with no session nothing happens. Any other destination
-                    // supplies its own key from its field a.
+                    // supplies its own key from its route.
                     if (destination.equals(SessionKeys.NO_SESSION)) {
                         ChargeSessionInfo sessionInfo = (ChargeSessionInfo) this.subject;
                         if (sessionInfo == null) {
@@ -193,7 +193,7 @@ public final class ActionTask implements q5.a_2 {
                             return b5.z_2.a;
                         }
                     } else {
-                        key = (String) destination.a;
+                        key = (String) destination.route;
                     }
                     F2.B_2 navigator = (F2.B_2) this.holder;
                     // Navigates with a StoreWriteAction bound to the same navigator.

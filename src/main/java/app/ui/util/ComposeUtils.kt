@@ -980,8 +980,8 @@ abstract class ComposeUtils {
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), null, composer, 48)
                 ProgressIndicator(0, composer)
                 val columnModifier = b0.b_2.m(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f))
-                val horizontalPadding = G6.b_2.d
-                val verticalPadding = G6.e_2.e
+                val horizontalPadding = G6.ScannerSizes.contentPadding
+                val verticalPadding = G6.ScannerGaps.huge
                 val paddedModifier = androidx.compose.foundation.layout.a_2.j(columnModifier, horizontalPadding, verticalPadding)
                 val alignment = G0.c_2.W
                 val measurePolicy = t_2.a(j_2.d, alignment, composer, 54)
@@ -1027,7 +1027,7 @@ abstract class ComposeUtils {
                     val onToggle = cachedOnToggle as q5.a_2<*>
                     composer.q(false)
                     TorchButton(torchOn, onToggle, composer, 48)
-                    b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.d), composer)
+                    b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.ScannerGaps.large), composer)
                 }
                 composer.q(false)
                 controls.ActionButtons.secondary(
@@ -1070,7 +1070,7 @@ abstract class ComposeUtils {
             return Math.round(value)
         }
 
-        // Passes to U2_2.b the onClick, the given modifier sized by G6.b_2.a, the shape h0.e_2.a,
+        // Passes to U2_2.b the onClick, the given modifier sized by G6.ScannerSizes.backButton, the shape h0.e_2.a,
         // a background of p_2.b applied to 0.45f and p_2.b, and the content C6.ScannerIcons.BACK. The skip
         // check covers both parameters, but only onClick's field (dirty and 0xe), together with
         // 0x6000, is passed on.
@@ -1091,7 +1091,7 @@ abstract class ComposeUtils {
                 val background = p_2.b(0.45f, p_2.b)
                 U2_2.b(
                     onClick,
-                    androidx.compose.foundation.layout.c_2.k(modifier, G6.b_2.a),
+                    androidx.compose.foundation.layout.c_2.k(modifier, G6.ScannerSizes.backButton),
                     false,
                     shape,
                     background,
@@ -1162,7 +1162,7 @@ abstract class ComposeUtils {
                         androidx.compose.foundation.layout.a_2.m(
                             b0.b_2.m(b0.b_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f))),
                             0.0f,
-                            G6.b_2.a,
+                            G6.ScannerSizes.backButton,
                             0.0f,
                             0.0f,
                             13
@@ -1170,7 +1170,7 @@ abstract class ComposeUtils {
                         b6.l_2.c0(composer),
                         true
                     ),
-                    G6.b_2.d
+                    G6.ScannerSizes.contentPadding
                 )
                 val alignment = G0.c_2.W
                 val measurePolicy = t_2.a(j_2.e, alignment, composer, 54)
@@ -1195,14 +1195,14 @@ abstract class ComposeUtils {
                 val titleStyle = (composer.l(typography) as s3_2).g
                 val contentColor = p_2.c
                 l3_2.b(title, null, contentColor, 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, (dirty and 0xe) or 0x180, 0, 65018)
-                b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.b), composer)
+                b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.ScannerGaps.small), composer)
                 val messageStyle = (composer.l(typography) as s3_2).k
                 val messageColor = p_2.b(0.75f, contentColor)
                 val textAlign = B1.k_2(3)
                 val shifted = dirty shr 3
                 l3_2.b(message, null, messageColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, messageStyle, composer, (shifted and 0xe) or 0x180, 0, 65018)
                 controls.ActionButtons.primary(
-                    j2.a_2.k(modifier, G6.e_2.f, composer, R.string.enter_code_manually, composer),
+                    j2.a_2.k(modifier, G6.ScannerGaps.extraLarge, composer, R.string.enter_code_manually, composer),
                     onAction,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     false,
@@ -1217,15 +1217,15 @@ abstract class ComposeUtils {
         }
 
         // Spreads args into getString's varargs, so arrayOf(a, b) fills the first and second
-        // format specifiers. ResolveResult passes code.a and code.b this way.
+        // format specifiers. ResolveResult passes code.attempt and code.code this way.
         @JvmStatic
         fun getFormattedString(id: Int, args: Array<Any?>, composer: n_2): String {
             return v_2.D(composer).getString(id, *args)
         }
 
         // Draws a clickable U2_2.b card whose border depends on item.selected: 1.5 wide in the accent
-        // color when true, and 1 wide in the color scheme's B when false. The accent is y6.q_2.a
-        // or y6.q_2.b depending on the boolean composition local G6.j_2.d. dirty ORs fresh
+        // color when true, and 1 wide in the color scheme's B when false. The accent is y6.SelectedCardBorder.dark
+        // or y6.SelectedCardBorder.light depending on the boolean composition local G6.ThemeCompositionLocals.darkTheme. dirty ORs fresh
         // composer.j results for all three parameters into changed. The content comes from A6.SavedCardContent
         // with the accent, item and onSecondary.
         @JvmStatic
@@ -1235,7 +1235,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x93) == 146 && composer.y()) {
                 composer.O()
             } else {
-                val accent = if (composer.l(G6.j_2.d) as Boolean) y6.q_2.a else y6.q_2.b
+                val accent = if (composer.l(G6.ThemeCompositionLocals.darkTheme) as Boolean) y6.SelectedCardBorder.dark else y6.SelectedCardBorder.light
                 val shape = (composer.l(f2_2.a) as e2_2).d
                 val colorScheme = f0_2.a
                 val containerColor = (composer.l(colorScheme) as d0_2).p
@@ -1519,7 +1519,7 @@ abstract class ComposeUtils {
                         androidx.compose.foundation.layout.a_2.m(
                             b0.b_2.m(b0.b_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f))),
                             0.0f,
-                            G6.b_2.a,
+                            G6.ScannerSizes.backButton,
                             0.0f,
                             0.0f,
                             13
@@ -1527,7 +1527,7 @@ abstract class ComposeUtils {
                         b6.l_2.c0(composer),
                         true
                     ),
-                    G6.b_2.d
+                    G6.ScannerSizes.contentPadding
                 )
                 val alignment = G0.c_2.W
                 val measurePolicy = t_2.a(j_2.e, alignment, composer, 54)
@@ -1549,19 +1549,19 @@ abstract class ComposeUtils {
                 }
                 u0.b_2.y(materialized, f1.j_2.d, composer)
                 val shape = h0.e_2.a
-                val iconBackground = G6.a_2.c
+                val iconBackground = G6.ScannerColors.iconBadge
                 U2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 72.0f), shape, iconBackground, 0L, 0.0f, 0.0f, null, C6.ScannerIcons.CAMERA, composer, 12582912, 120)
-                b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.e), composer)
+                b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.ScannerGaps.huge), composer)
                 val title = getStringResource(if (denied) R.string.camera_denied_title else R.string.camera_request_title, composer)
                 val typography = t3_2.a
                 val titleStyle = (composer.l(typography) as s3_2).g
                 val contentColor = p_2.c
                 l3_2.b(title, null, contentColor, 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65018)
-                b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.b), composer)
+                b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.ScannerGaps.small), composer)
                 val message = getStringResource(if (denied) R.string.camera_denied_message else R.string.camera_request_message, composer)
                 val messageStyle = (composer.l(typography) as s3_2).k
                 l3_2.b(message, null, p_2.b(0.75f, contentColor), 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 65018)
-                b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.e_2.f), composer)
+                b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.ScannerGaps.extraLarge), composer)
                 controls.ActionButtons.primary(
                     getStringResource(if (denied) R.string.open_settings else R.string.camera_grant, composer),
                     if (denied) onOpenSettings else onRequest,
@@ -1575,7 +1575,7 @@ abstract class ComposeUtils {
                 // (dirty shr 6) and 0x70 moves onManualEntry's field from 0xc00 to the second
                 // slot, matching its place as ActionButtons.secondary's second argument: 2048 becomes 32.
                 controls.ActionButtons.secondary(
-                    j2.a_2.k(modifier, G6.e_2.c, composer, R.string.enter_code_manually, composer),
+                    j2.a_2.k(modifier, G6.ScannerGaps.medium, composer, R.string.enter_code_manually, composer),
                     onManualEntry,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                     false,
@@ -1764,7 +1764,7 @@ abstract class ComposeUtils {
                 // into the first slot.
                 BackIcon(
                     onClose,
-                    androidx.compose.foundation.layout.a_2.i(b0.b_2.n(boxScope.a(modifier, topStart)), G6.e_2.d),
+                    androidx.compose.foundation.layout.a_2.i(b0.b_2.n(boxScope.a(modifier, topStart)), G6.ScannerGaps.large),
                     composer,
                     (dirty shr 6) and 0xe
                 )
@@ -1811,11 +1811,11 @@ abstract class ComposeUtils {
         // raising the counter runs it again for the same code. attemptState starts at 0 and
         // failedState at false; both are replaced whenever code's field is 4, which resets them
         // for a new code. While failedState is false, N1_2.b and a text are shown. Once it is
-        // true, a title, a formatted line with code.a and code.b, a retry button using B6.LookupRetry with
+        // true, a title, a formatted line with code.attempt and code.code, a retry button using B6.LookupRetry with
         // both states, and a manual-entry button appear.
         @JvmStatic
         fun ResolveResult(
-            code: u6.g_2,
+            code: u6.ScannedCode,
             resolve: q5.e_2<*, *, *>,
             onResolved: q5.c_2<*, *>,
             onUnrecognized: q5.a_2<*>,
@@ -1912,18 +1912,18 @@ abstract class ComposeUtils {
                 u0.b_2.y(boxMaterialized, setModifier, composer)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 // A second layout node, a column, is opened inside the box. Its modifier passes
-                // G0.c_2.O through boxScope.a, and its arrangement uses the spacing G6.e_2.d.
+                // G0.c_2.O through boxScope.a, and its arrangement uses the spacing G6.ScannerGaps.large.
                 val columnModifier = androidx.compose.foundation.layout.a_2.i(
                     b6.l_2.d0(
                         androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, G0.c_2.O), 1.0f),
                         b6.l_2.c0(composer),
                         true
                     ),
-                    G6.b_2.d
+                    G6.ScannerSizes.contentPadding
                 )
                 val alignment = G0.c_2.W
                 val arrangement: O_2 = j_2.a
-                val spacing = G6.e_2.d
+                val spacing = G6.ScannerGaps.large
                 val columnPolicy = t_2.a(j_2.g(spacing), alignment, composer, 48)
                 val columnKey = composer.P
                 val columnLocalMap = composer.n()
@@ -1947,7 +1947,7 @@ abstract class ComposeUtils {
                     val titleStyle = (composer.l(t3_2.a) as s3_2).g
                     l3_2.b(title, null, contentColor, 0L, null, 0L, B1.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65018)
                     l3_2.b(
-                        getFormattedString(R.string.code_lookup_failed_detail, arrayOf<Any?>(code.a, code.b), composer),
+                        getFormattedString(R.string.code_lookup_failed_detail, arrayOf<Any?>(code.attempt, code.code), composer),
                         null,
                         contentColor,
                         0L,
@@ -1982,7 +1982,7 @@ abstract class ComposeUtils {
                     composer.q(false)
                 } else {
                     composer.V(-1893846378)
-                    N1_2.b(null, G6.a_2.a, 0.0f, 0L, 0, composer, 0, 29)
+                    N1_2.b(null, G6.ScannerColors.progress, 0.0f, 0L, 0, composer, 0, 29)
                     l3_2.b(getStringResource(R.string.code_lookup_progress, composer), null, p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
                     composer.q(false)
                 }
@@ -1999,7 +1999,7 @@ abstract class ComposeUtils {
 
         // Keeps the scanned value and an attempt counter across compositions. While the value is
         // null, it shows ScanScreen with a C6.ScannedTextHandler callback holding both states and the two result
-        // callbacks. Once a Long is present, it shows ResolveResult for u6.g_2(attempt, value).
+        // callbacks. Once a Long is present, it shows ResolveResult for u6.ScannedCode(attempt, value).
         // The skip check compares dirty and 0x2493 with 9362 = 2 + 16 + 128 + 1024 + 8192, meaning
         // all five fields are unchanged.
         @JvmStatic
@@ -2056,7 +2056,7 @@ abstract class ComposeUtils {
                     // (dirty shl 3) and 0x7fff0 shifts all five callback fields one slot over,
                     // making room for the new first argument. code's own field stays 0, so
                     // ResolveResult checks it with composer.h.
-                    ResolveResult(u6.g_2(attempt, scannedCode), resolve, onResolved, onUnrecognized, onManualEntry, onClose, composer, (dirty shl 3) and 0x7fff0)
+                    ResolveResult(u6.ScannedCode(attempt, scannedCode), resolve, onResolved, onUnrecognized, onManualEntry, onClose, composer, (dirty shl 3) and 0x7fff0)
                     composer.q(false)
                 }
             }
@@ -2076,7 +2076,7 @@ abstract class ComposeUtils {
                 val background = if (checked) p_2.c else p_2.b(0.16f, p_2.c)
                 U2_2.b(
                     onClick,
-                    androidx.compose.foundation.layout.c_2.k(G0.m_2.b, G6.b_2.a),
+                    androidx.compose.foundation.layout.c_2.k(G0.m_2.b, G6.ScannerSizes.backButton),
                     false,
                     shape,
                     background,
@@ -2104,7 +2104,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x93) == 146 && composer.y()) {
                 composer.O()
             } else {
-                val accent = if (composer.l(G6.j_2.d) as Boolean) y6.q_2.a else y6.q_2.b
+                val accent = if (composer.l(G6.ThemeCompositionLocals.darkTheme) as Boolean) y6.SelectedCardBorder.dark else y6.SelectedCardBorder.light
                 val shape = (composer.l(f2_2.a) as e2_2).d
                 val colorScheme = f0_2.a
                 val containerColor = (composer.l(colorScheme) as d0_2).p
