@@ -3,8 +3,8 @@ package A2;
 import app.camera.ui.CameraUiHelper;
 
 /**
- * Recomposes a loading indicator with the message and modifier it had. The kind is the id R8 gave this lambda among
- * the ones it merged (13).
+ * Recomposes a loading indicator with the message and modifier it had. The kind (13) is a tag the caller
+ * passes; it does not change what is composed.
  */
 public final class LoadingIndicatorRecompose implements q5.e_2 {
     public final int changed;

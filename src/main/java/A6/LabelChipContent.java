@@ -3,8 +3,8 @@ package A6;
 import app.theme.Spacing;
 
 /**
- * Content of a label chip's surface: the icon and the text side by side, both in the content colour. The kind is the
- * id R8 gave this lambda among the ones it merged (1).
+ * Content of a label chip's surface: the icon and the text side by side, both in the content colour. The kind (1) is a
+ * tag the caller passes; it does not change what is composed.
  */
 public final class LabelChipContent implements q5.e_2 {
     /** The chip icon's size in dp. */

@@ -3,8 +3,8 @@ package A6;
 import app.camera.ui.CameraUiHelper;
 
 /**
- * Recomposes a title bar with the title, back action and modifier it had. The kind is the id R8 gave this lambda
- * among the ones it merged (7).
+ * Recomposes a title bar with the title, back action and modifier it had. The kind (7) is a tag the caller passes;
+ * it does not change what is composed.
  */
 public final class TitleBarRecompose implements q5.e_2 {
     public final String title;

@@ -2,7 +2,7 @@ package G6;
 
 /**
  * The inside of a selectable card: the card's content in a padded column, drawn faint while the card is disabled. The
- * last constructor argument is the id R8 gave this lambda among the ones it merged; it does not change what is drawn.
+ * last constructor argument is a tag the caller passes; it does not change what is drawn.
  */
 public final class SelectableCardContent implements q5.e_2 {
     /** The alpha of a disabled card's content (ContentAlpha.disabled). */

@@ -1,6 +1,6 @@
 package callbacks;
 
-/** A step button's icon with its description. The last argument is the id R8 gave this lambda. */
+/** A step button's icon with its description. The last argument is a tag the caller passes. */
 public final class IconLabel implements q5.e_2 {
     public final T0.f_2 icon;
     public final String description;

@@ -1,6 +1,6 @@
 package callbacks;
 
-/** Composes NoticeBanner(text) again. The last argument is the id R8 gave this lambda among the ones it merged. */
+/** Composes NoticeBanner(text) again. The last argument is a tag the caller passes. */
 public final class SurfaceRestart implements q5.e_2 {
     public final String text;
     public final int changed;

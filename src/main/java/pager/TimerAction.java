@@ -1,6 +1,6 @@
 package pager;
 
-/** The payment page's limit button: back to the limit page (page 0) to edit it. The first argument is R8's id. */
+/** The payment page's limit button: back to the limit page (page 0) to edit it. The first argument is a tag the caller passes. */
 public final class TimerAction implements functions.Lambda0 {
     public final int id;
     public final runtime.CountdownTimer page;

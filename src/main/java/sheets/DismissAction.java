@@ -2,7 +2,7 @@ package sheets;
 
 /**
  * Dismissing one of the set-up's sheets hides it, except while a start is in flight. The reserve picker's form takes
- * an id (R8's) as its third argument; the confirmation sheet's form takes the chosen reserve minutes.
+ * a tag as its third argument; the confirmation sheet's form takes the chosen reserve minutes.
  */
 public final class DismissAction implements functions.Lambda0 {
     public final runtime.StateHolder uiState;

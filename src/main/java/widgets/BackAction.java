@@ -1,8 +1,8 @@
 package widgets;
 
 /**
- * What system back does on the charge set-up: the same as the screen's own back action. The first argument is the id
- * R8 gave this lambda among the ones it merged.
+ * What system back does on the charge set-up: the same as the screen's own back action. The first argument is a tag
+ * the caller passes.
  */
 public final class BackAction implements q5.a_2 {
     public final int id;

@@ -2,7 +2,7 @@ package widgets;
 
 /**
  * The body of a content card: the card's content (a composable without a scope), in the card's column. The last
- * argument is the id R8 gave this lambda among the ones it merged.
+ * argument is a tag the caller passes.
  */
 public final class CardBody implements q5.f_2 {
     public final C0.f_2 content;

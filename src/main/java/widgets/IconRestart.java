@@ -3,7 +3,7 @@ package widgets;
 import app.charging2.ChargeLimitComposables;
 
 /**
- * Composes PaymentMethodIcon(type) again. The second argument is the id R8 gave this lambda among the ones it merged.
+ * Composes PaymentMethodIcon(type) again. The second argument is a tag the caller passes.
  */
 public final class IconRestart implements q5.e_2 {
     public final int changed;

@@ -2,7 +2,7 @@ package widgets;
 
 import app.charging2.ChargeLimitComposables;
 
-/** Composes InfoLine(label, value) again. The second argument is the id R8 gave this lambda among the ones it merged. */
+/** Composes InfoLine(label, value) again. The second argument is a tag the caller passes. */
 public final class LabelRestart implements q5.e_2 {
     public final int changed;
     public final int id;

@@ -2,7 +2,7 @@ package widgets;
 
 /**
  * The charge set-up's "next": moves the pager to the following page (from the set-up to the payment step). The first
- * argument is the id R8 gave this lambda among the ones it merged.
+ * argument is a tag the caller passes.
  */
 public final class NextAction implements q5.a_2 {
     public final int id;

@@ -1,8 +1,8 @@
 package widgets;
 
 /**
- * A slider's semantics: what it sets, for screen readers. The last argument is the id R8 gave this lambda among the
- * ones it merged.
+ * A slider's semantics: what it sets, for screen readers. The last argument is a tag the caller
+ * passes.
  */
 public final class SliderSemantics implements q5.c_2 {
     public final String description;

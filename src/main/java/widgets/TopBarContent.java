@@ -2,7 +2,7 @@ package widgets;
 
 /**
  * The charge set-up's top bar: a back button and the title of the page shown (the limit, or the payment step). The
- * last argument is the id R8 gave this lambda among the ones it merged.
+ * last argument is a tag the caller passes.
  */
 public final class TopBarContent implements q5.e_2 {
     public final q5.a_2 onNavigateBack;

@@ -23,7 +23,7 @@ public class ComposerRuntimeTest {
     private final AtomicInteger effectStarts = new AtomicInteger();
     private Job effectJob;
 
-    /** A counter button in the decompiled style; while the count is below 2 a LaunchedEffect runs. */
+    /** A counter button in the form the Compose compiler gives; while the count is below 2 a LaunchedEffect runs. */
     private final q5.e_2<Object, Object, Object> counter = (composerArg, changedArg) -> {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1);

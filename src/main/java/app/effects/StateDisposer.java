@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * What a DisposableEffect tied to a state gives back: when the effect leaves the composition, the state is
- * cleared, so a value held only while its screen shows does not outlive it. The first argument is the id R8 gave
- * this class among the disposers it merged.
+ * cleared, so a value held only while its screen shows does not outlive it. The first argument is a tag the caller
+ * passes; it does not change what is cleared.
  */
 public final class StateDisposer implements DisposableEffectResult {
     public final int id;
