@@ -6,7 +6,7 @@ public final class SessionKeys {
      * The session tab: its screen shows one session, so a tap opens session/{id} for the active session's id and
      * does nothing while there is no session.
      */
-    public static final J1.BottomTab NO_SESSION = new J1.BottomTab("session/{id}");
+    public static final J1.BottomTab SESSION_TAB = new J1.BottomTab("session/{id}");
 
     private SessionKeys() {
     }

@@ -178,10 +178,10 @@ public final class ActionTask implements q5.a_2 {
                 {
                     J1.BottomTab destination = ((KeyedItem) this.owner).value;
                     String key;
-                    // For NO_SESSION the key is built from the session, so id abc gives
+                    // For SESSION_TAB the key is built from the session, so id abc gives
                     // session/abc, and with no session nothing happens. Any other destination
                     // supplies its own key from its route.
-                    if (destination.equals(SessionKeys.NO_SESSION)) {
+                    if (destination.equals(SessionKeys.SESSION_TAB)) {
                         ChargeSessionInfo sessionInfo = (ChargeSessionInfo) this.subject;
                         if (sessionInfo == null) {
                             return b5.z_2.a;
