@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.R;
-import app.navigation.StringsOrder;
+import app.navigation.RootNavigation;
 import app.orders.OrderViewModel;
 import app.orders.ProfileViewModel;
 import app.state.ContactInfoContent;
@@ -52,10 +52,10 @@ public final class ProfileScreenKt {
         C0.f_2 content = C0.g_2.e(-1027395877, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
             u0.n_2 inner = (u0.n_2) c;
             body.g(padding, inner, 0);
-            row(R.string.registration_title, () -> onOpen.k(StringsOrder.REGISTRATION_ROUTE), inner);
-            row(R.string.vehicles_title, () -> onOpen.k(StringsOrder.VEHICLES_ROUTE), inner);
-            row(R.string.cards_title, () -> onOpen.k(StringsOrder.CARDS_ROUTE), inner);
-            row(R.string.theme_title, () -> onOpen.k(StringsOrder.THEME_ROUTE), inner);
+            row(R.string.registration_title, () -> onOpen.k(RootNavigation.REGISTRATION_ROUTE), inner);
+            row(R.string.vehicles_title, () -> onOpen.k(RootNavigation.VEHICLES_ROUTE), inner);
+            row(R.string.cards_title, () -> onOpen.k(RootNavigation.CARDS_ROUTE), inner);
+            row(R.string.theme_title, () -> onOpen.k(RootNavigation.THEME_ROUTE), inner);
             row(R.string.sign_out, onSignOut, inner);
             row(R.string.account_delete, onConfirm, inner);
             if ((Boolean) deleteFailed.getValue()) {

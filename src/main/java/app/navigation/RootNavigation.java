@@ -42,7 +42,7 @@ import profile.ProfileScreenKt;
 import u0.V_2;
 
 /** Корневой экран приложения: навигация с картой станций на старте. */
-public final class StringsOrder {
+public final class RootNavigation {
     /**
      * The map tab, the start destination.
      */
@@ -68,7 +68,7 @@ public final class StringsOrder {
     private static final J1.BottomTab[] TABS = {new J1.BottomTab(MAP_ROUTE), new J1.BottomTab(HISTORY_ROUTE), new J1.BottomTab(PROFILE_ROUTE)};
     private static final int[] TAB_LABELS = {app.R.string.tab_map, app.R.string.tab_history, app.R.string.tab_profile};
 
-    private StringsOrder() {
+    private RootNavigation() {
     }
 
     public static F2.B_2 createNavController(Context context) {
@@ -79,7 +79,7 @@ public final class StringsOrder {
      * pendingSessionId holds a String id, pendingSetupId a Long id, each until its route is open;
      * splashExited turns TRUE when the system splash has gone.
      */
-    public static final void StringsOrderScreen(g0_2 pendingSessionId, g0_2 pendingSetupId, g0_2 splashExited,
+    public static final void RootScreen(g0_2 pendingSessionId, g0_2 pendingSetupId, g0_2 splashExited,
             u0.n_2 composer, int changed) {
         composer.startReplaceGroup(-1529207310);
         F2.B_2 navController = NavHostKt.rememberNavController(composer);

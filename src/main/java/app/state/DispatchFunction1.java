@@ -18,7 +18,7 @@ import app.model.ConnectorOption;
 import app.model.Station;
 import app.model.StationStatus;
 import app.model.StationType;
-import app.navigation.StringsOrder;
+import app.navigation.RootNavigation;
 import app.location.UserLocation;
 import app.theme.ThemeMode;
 import app.ui.util.ComposeUtils;
@@ -133,7 +133,7 @@ public final class DispatchFunction1 implements q5.c_2 {
             case 8:
                 // Creates the nav controller and restores its state from the saved bundle.
                 Bundle savedState = (Bundle) obj;
-                F2.B_2 navController = StringsOrder.createNavController((Context) this.value);
+                F2.B_2 navController = RootNavigation.createNavController((Context) this.value);
                 // The class loader must be set before the first read so stored Parcelable values
                 // can be unmarshalled. A null bundle leaves the controller state as it was.
                 if (savedState != null) {

@@ -11,7 +11,7 @@ import app.model.ConnectorOption;
 import app.station.EventType;
 import app.model.Station;
 import app.model.StationDetails;
-import app.navigation.StringsOrder;
+import app.navigation.RootNavigation;
 import app.theme.ThemeMode;
 import app.ui.util.ComposeUtils;
 import app.ui2.ThemeModeViews;
@@ -114,7 +114,7 @@ public final class DispatchFunction2 implements q5.e_2 {
             case 6:
                 u0.n_2 composer6 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                StringsOrder.StringsOrderScreen((g0_2) this.first, (g0_2) this.third, (g0_2) this.second, composer6, u0.b_2.B(1));
+                RootNavigation.RootScreen((g0_2) this.first, (g0_2) this.third, (g0_2) this.second, composer6, u0.b_2.B(1));
                 return b5.z_2.a;
             case 7:
                 u0.n_2 composer7 = (u0.n_2) obj;

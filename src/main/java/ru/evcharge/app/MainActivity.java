@@ -4,7 +4,7 @@
  * component. On API 31+ SplashExitListener marks the end of the system splash in splashExited.
  * The content keeps the background work in line with the charging session (ChargingSessionSyncJob),
  * hands the chosen night mode to the system (NightModeSyncJob) and shows the root screen
- * (StringsOrderScreen, through DispatchFunction2 kind 6), fed with the session and charge set-up a deep link
+ * (RootScreen, through DispatchFunction2 kind 6), fed with the session and charge set-up a deep link
  * asks for, evcharge://session/{id} and evcharge://setup/{id}, and with splashExited.
  */
 package ru.evcharge.app;
