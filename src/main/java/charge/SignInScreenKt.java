@@ -17,24 +17,24 @@ public final class SignInScreenKt {
     private SignInScreenKt() {
     }
 
-    /** viewModel null takes the screen's ChargeViewModel from its ViewModelStoreOwner (hiltViewModel). */
-    public static final void SignInScreen(q5.c_2 onSignedIn, q5.a_2 onBack, ChargeViewModel viewModel,
+    /** viewModel null takes the screen's SignInViewModel from its ViewModelStoreOwner (hiltViewModel). */
+    public static final void SignInScreen(q5.c_2 onSignedIn, q5.a_2 onBack, SignInViewModel viewModel,
             u0.n_2 composer, int changed) {
         composer.X(-1401672229);
-        ChargeViewModel vm = viewModel != null ? viewModel
-                : androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(ChargeViewModel.class, composer);
+        SignInViewModel vm = viewModel != null ? viewModel
+                : androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SignInViewModel.class, composer);
         u0.V_2 stateHolder = u0.b_2.m(vm.stateFlow, composer);
         u0.V_2 signedIn = u0.b_2.m(vm.signedIn, composer);
         composer.V(1849434622);
         Object remembered = composer.I();
         if (remembered == u0.k_2.a) {
             remembered = new ActionRunner[] {
-                new ActionRunner(0, vm, ChargeViewModel.class, "initialize", "initialize()V", 0, 17),
-                new ActionRunner(0, vm, ChargeViewModel.class, "resendCode", "resendCode()V", 0, 18),
-                new ActionRunner(0, vm, ChargeViewModel.class, "sendContactRequest", "sendContactRequest()V", 0, 19),
-                new ActionRunner(0, vm, ChargeViewModel.class, "submit", "submit()V", 0, 20),
-                new ActionRunner(0, vm, ChargeViewModel.class, "applyState", "applyState()V", 0, 21),
-                new ActionRunner(0, vm, ChargeViewModel.class, "sendCode", "sendCode()V", 0, 22),
+                new ActionRunner(0, vm, SignInViewModel.class, "initialize", "initialize()V", 0, 17),
+                new ActionRunner(0, vm, SignInViewModel.class, "resendCode", "resendCode()V", 0, 18),
+                new ActionRunner(0, vm, SignInViewModel.class, "sendContactRequest", "sendContactRequest()V", 0, 19),
+                new ActionRunner(0, vm, SignInViewModel.class, "submit", "submit()V", 0, 20),
+                new ActionRunner(0, vm, SignInViewModel.class, "applyState", "applyState()V", 0, 21),
+                new ActionRunner(0, vm, SignInViewModel.class, "sendCode", "sendCode()V", 0, 22),
             };
             composer.g0(remembered);
         }
@@ -51,10 +51,10 @@ public final class SignInScreenKt {
             }
             return b5.z_2.a;
         }, composer);
-        ChargeUiState state = (ChargeUiState) stateHolder.getValue();
+        SignInUiState state = (SignInUiState) stateHolder.getValue();
         C0.f_2 content = C0.g_2.e(-1401651877, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
             u0.n_2 inner = (u0.n_2) c;
-            if (state.step == ChargeStep.CONTACT) {
+            if (state.step == SignInStep.CONTACT) {
                 inner.V(-1401648995);
                 ContactStep(vm, state, actions, inner);
                 inner.q(false);
@@ -64,9 +64,9 @@ public final class SignInScreenKt {
                 inner.q(false);
             }
             if (state.error != null) {
-                int cooldown = state.step == ChargeStep.CONTACT ? state.chargeCooldown : state.stopCooldown;
-                line(state.error == ChargeFailure.NETWORK ? t5.a_2.d0(R.string.login_error_network, inner)
-                        : state.error == ChargeFailure.DELIVERY_UNAVAILABLE ? t5.a_2.d0(R.string.login_error_delivery, inner)
+                int cooldown = state.step == SignInStep.CONTACT ? state.chargeCooldown : state.stopCooldown;
+                line(state.error == SignInFailure.NETWORK ? t5.a_2.d0(R.string.login_error_network, inner)
+                        : state.error == SignInFailure.DELIVERY_UNAVAILABLE ? t5.a_2.d0(R.string.login_error_delivery, inner)
                         : t5.a_2.e0(R.string.login_error_rate_limited, new Object[] {cooldown}, inner), inner);
             }
             return b5.z_2.a;
@@ -83,7 +83,7 @@ public final class SignInScreenKt {
     }
 
     /** Phone or e-mail, the contact, the consent, Send; then the contact request (phone and/or e-mail, Send). */
-    private static void ContactStep(ChargeViewModel vm, ChargeUiState state, ActionRunner[] actions, u0.n_2 c) {
+    private static void ContactStep(SignInViewModel vm, SignInUiState state, ActionRunner[] actions, u0.n_2 c) {
         for (ContactMethod method : ContactMethod.values()) {
             String label = t5.a_2.d0(method == ContactMethod.PHONE ? R.string.registration_phone : R.string.registration_email, c);
             r0.c0_2.a(state.contactMethod == method, () -> {
@@ -119,7 +119,7 @@ public final class SignInScreenKt {
     }
 
     /** Where the code went, the code, Sign in, the resend (after its countdown) and back to the contact. */
-    private static void CodeStep(ChargeViewModel vm, ChargeUiState state, ActionRunner[] actions, u0.n_2 c) {
+    private static void CodeStep(SignInViewModel vm, SignInUiState state, ActionRunner[] actions, u0.n_2 c) {
         line(t5.a_2.e0(R.string.login_code_sent, new Object[] {state.selectedContact()}, c), c);
         field(state.code, vm::setCode, t5.a_2.d0(R.string.login_code, c), state.isCodeInvalid || state.isCodeExpired, c);
         if (state.isCodeInvalid) {

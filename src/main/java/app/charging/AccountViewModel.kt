@@ -1,7 +1,7 @@
 package app.charging
 
 import app.auth.AuthRepository
-import charge.ChargeViewModel
+import charge.SignInViewModel
 
-/** The sign-in screen's view model (DI case 1): the code sign-in of [ChargeViewModel], which the screen asks for. */
-class AccountViewModel(authRepository: AuthRepository) : ChargeViewModel(authRepository)
+/** The sign-in screen's view model (DI case 1): the code sign-in of [SignInViewModel], which the screen asks for. */
+class AccountViewModel(authRepository: AuthRepository) : SignInViewModel(authRepository)

@@ -78,7 +78,7 @@ public final class ViewModelComponent implements W4.d_2, Z4.a_2 {
     public final Map<String, a5.c_2<?>> getHiltViewModelMap() {
         Map<String, a5.c_2<?>> map = new LinkedHashMap<>(14);
         map.put(AuthViewModel.class.getName(), authViewModelProvider);
-        map.put(charge.ChargeViewModel.class.getName(), accountViewModelProvider);
+        map.put(charge.SignInViewModel.class.getName(), accountViewModelProvider);
         map.put(ReceiptViewModel.class.getName(), receiptViewModelProvider);
         map.put(StationMapViewModel.class.getName(), stationsViewModelProvider);
         map.put(ReservationViewModel.class.getName(), reservationViewModelProvider);

@@ -27,7 +27,7 @@ import app.orders.OrderScreens;
 import app.orders.RegistrationScreen;
 import app.ui.util.ComposeUtils;
 import app.ui2.ThemeModeViews;
-import charge.ChargeViewModel;
+import charge.SignInViewModel;
 import charge.SignInScreenKt;
 import components.InfoRowKt;
 
@@ -153,7 +153,7 @@ public final class RootNavigation {
             // The profile; a guest signs in on it.
             builder.composable(PROFILE_ROUTE, (Function4<Object, Object, Object, Object, Unit>) (scope, entry, content, contentChanged) -> {
                 u0.n_2 c = (u0.n_2) content;
-                ChargeViewModel signIn = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(ChargeViewModel.class, c);
+                SignInViewModel signIn = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SignInViewModel.class, c);
                 app.user.User user = (app.user.User) u0.b_2.m(signIn.repository.user, c).getValue();
                 // Until the screen has handed on the sign-in (a new account goes on to its personal data).
                 if (user == null || u0.b_2.m(signIn.signedIn, c).getValue() != null) {

@@ -15,8 +15,8 @@ import capturecompat.SessionWrapper;
 import app.charging.viewmodel.ChargeRequestHandler;
 import app.charging.viewmodel.ChargeStartHandler;
 import app.charging.viewmodel.ChargeStopHandler;
-import charge.ChargeUiState;
-import charge.ChargeViewModel;
+import charge.SignInUiState;
+import charge.SignInViewModel;
 import charge.ContactMethod;
 
 import app.charging.SessionRefreshTask;
@@ -394,31 +394,31 @@ public final class ActionRunner extends FunctionRef implements Action {
                 case 16:
                     return ((FocusableView) this.receiver).fetchFocusRect();
                 case 17:
-                    ((ChargeViewModel) this.receiver).initialize();
+                    ((SignInViewModel) this.receiver).initialize();
                     return KotlinUnit.INSTANCE;
                 case 18:
-                    final ChargeViewModel chargeViewModel = (ChargeViewModel) this.receiver;
+                    final SignInViewModel chargeViewModel = (SignInViewModel) this.receiver;
                     // A stop is launched only when no request is pending and nothing is loading.
-                    if (((ChargeUiState) chargeViewModel.stateFlow.getValue()).requestCount <= 0 && !((ChargeUiState) chargeViewModel.stateFlow.getValue()).isLoading) {
+                    if (((SignInUiState) chargeViewModel.stateFlow.getValue()).requestCount <= 0 && !((SignInUiState) chargeViewModel.stateFlow.getValue()).isLoading) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chargeViewModel), null, null, new ChargeStopHandler(chargeViewModel, null), 3);
                     }
                     return KotlinUnit.INSTANCE;
                 case 19:
-                    ChargeViewModel chargeViewModel2 = (ChargeViewModel) this.receiver;
-                    ChargeUiState chargeUiState = (ChargeUiState) chargeViewModel2.stateFlow.getValue();
+                    SignInViewModel chargeViewModel2 = (SignInViewModel) this.receiver;
+                    SignInUiState chargeUiState = (SignInUiState) chargeViewModel2.stateFlow.getValue();
                     String email = Strings.trim(chargeUiState.emailInput).toString();
                     // A blank email after trimming counts as absent. A present email that fails
                     // the pattern only sets the error flag, and no request is sent.
                     if (email.length() <= 0) {
                         email = null;
                     }
-                    if (email != null && !ChargeViewModel.emailPattern.matches(email)) {
+                    if (email != null && !SignInViewModel.emailPattern.matches(email)) {
                         while (true) {
                             StateCell stateFlow2 = chargeViewModel2.stateFlow;
                             Object value2 = stateFlow2.getValue();
                             // Mask 125829119 is 2^27 - 1 with bit 23 cleared, so only the argument
                             // at index 23 (true) is applied.
-                            if (stateFlow2.compareAndSet(value2, ChargeUiState.copy$default((ChargeUiState) value2, null, null, false, false, false, false, false, null, null, false, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, true, false, false, 125829119))) {
+                            if (stateFlow2.compareAndSet(value2, SignInUiState.copy$default((SignInUiState) value2, null, null, false, false, false, false, false, null, null, false, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, true, false, false, 125829119))) {
                                 break;
                             }
                         }
@@ -433,7 +433,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                             while (true) {
                                 StateCell stateFlow3 = chargeViewModel2.stateFlow;
                                 Object value3 = stateFlow3.getValue();
-                                if (stateFlow3.compareAndSet(value3, ChargeUiState.copy$default((ChargeUiState) value3, null, null, false, false, false, false, false, null, null, false, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 67108863))) {
+                                if (stateFlow3.compareAndSet(value3, SignInUiState.copy$default((SignInUiState) value3, null, null, false, false, false, false, false, null, null, false, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 67108863))) {
                                     return KotlinUnit.INSTANCE;
                                 }
                             }
@@ -443,15 +443,15 @@ public final class ActionRunner extends FunctionRef implements Action {
                     }
                     return KotlinUnit.INSTANCE;
                 case 20:
-                    ((ChargeViewModel) this.receiver).submit();
+                    ((SignInViewModel) this.receiver).submit();
                     return KotlinUnit.INSTANCE;
                 case 21:
-                    ((ChargeViewModel) this.receiver).applyState();
+                    ((SignInViewModel) this.receiver).applyState();
                     return KotlinUnit.INSTANCE;
                 case 22:
-                    final ChargeViewModel chargeViewModel3 = (ChargeViewModel) this.receiver;
+                    final SignInViewModel chargeViewModel3 = (SignInViewModel) this.receiver;
                     final StateCell stateFlow4 = chargeViewModel3.stateFlow;
-                    final ChargeUiState chargeUiState2 = (ChargeUiState) stateFlow4.getValue();
+                    final SignInUiState chargeUiState2 = (SignInUiState) stateFlow4.getValue();
                     // Ordinal 0 reads emailAllowed and ordinal 1 reads phoneAllowed. Any other
                     // ordinal throws.
                     int ordinal = chargeUiState2.contactMethod.ordinal();
@@ -474,12 +474,12 @@ public final class ActionRunner extends FunctionRef implements Action {
                         // fails the e-mail pattern sets the flag at index 9.
                         if (chargeUiState2.contactMethod == email2 && !Strings.isBlank(chargeUiState2.contact)) {
                             String selectedContact = chargeUiState2.selectedContact();
-                            if (!ChargeViewModel.emailPattern.matches(selectedContact)) {
+                            if (!SignInViewModel.emailPattern.matches(selectedContact)) {
                                 while (true) {
                                     Object value4 = stateFlow4.getValue();
                                     // Mask 134217215 is 2^27 - 1 with bit 9 cleared, so only the
                                     // argument at index 9 (true) is applied.
-                                    if (stateFlow4.compareAndSet(value4, ChargeUiState.copy$default((ChargeUiState) value4, null, null, false, false, false, false, false, null, null, true, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134217215))) {
+                                    if (stateFlow4.compareAndSet(value4, SignInUiState.copy$default((SignInUiState) value4, null, null, false, false, false, false, false, null, null, true, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134217215))) {
                                         break;
                                     }
                                 }

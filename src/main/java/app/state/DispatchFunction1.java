@@ -9,8 +9,8 @@ import P5.h0_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import charge.ChargeUiState;
-import charge.ChargeViewModel;
+import charge.SignInUiState;
+import charge.SignInViewModel;
 import app.graphics.BrushFactory;
 import app.map.StationScreensKt;
 import app.model.ColorOption;
@@ -289,15 +289,15 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return b5.z_2.a;
             case 18:
                 ((Boolean) obj).getClass();
-                ChargeViewModel viewModel = (ChargeViewModel) this.value;
+                SignInViewModel viewModel = (SignInViewModel) this.value;
                 F5.g0_2 stateFlow = (F5.g0_2) viewModel.stateFlow;
                 // The Boolean argument is only null-checked, and the consent isReady is flipped from the
                 // current state. The copy is rebuilt from the latest value and retried until i
                 // accepts it, so a concurrent change is not overwritten.
                 while (true) {
                     Object current = stateFlow.getValue();
-                    ChargeUiState uiState = (ChargeUiState) current;
-                    if (stateFlow.i(current, ChargeUiState.copy$default(uiState, null, null, false, false, false, false, false, null, null, false, !uiState.isReady, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134216703))) {
+                    SignInUiState uiState = (SignInUiState) current;
+                    if (stateFlow.i(current, SignInUiState.copy$default(uiState, null, null, false, false, false, false, false, null, null, false, !uiState.isReady, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134216703))) {
                         return b5.z_2.a;
                     }
                 }

@@ -1,14 +1,14 @@
 package app.charging.viewmodel
 
-import charge.ChargeViewModel
+import charge.SignInViewModel
 import kotlinx.coroutines.flow.update
 
 class ChargeRequestHandler(
-    private val viewModel: ChargeViewModel,
+    private val viewModel: SignInViewModel,
     private val requestKey: String?,
     private val token: String?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(viewModel: ChargeViewModel, requestKey: String?, token: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, requestKey, token)
+    constructor(viewModel: SignInViewModel, requestKey: String?, token: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, requestKey, token)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 

@@ -1,9 +1,9 @@
 package app.charging.viewmodel
 
-import charge.ChargeFailure
-import charge.ChargeStep
-import charge.ChargeUiState
-import charge.ChargeViewModel
+import charge.SignInFailure
+import charge.SignInStep
+import charge.SignInUiState
+import charge.SignInViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.update
@@ -14,8 +14,8 @@ import app.auth.NetworkErrorResult
 import app.auth.RateLimitedResult
 import app.auth.SuccessResult
 
-class ChargeStartHandler(private val viewModel: ChargeViewModel, private val initialState: ChargeUiState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(viewModel: ChargeViewModel, initialState: ChargeUiState, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, initialState)
+class ChargeStartHandler(private val viewModel: SignInViewModel, private val initialState: SignInUiState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SignInViewModel, initialState: SignInUiState, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, initialState)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
@@ -32,22 +32,22 @@ class ChargeStartHandler(private val viewModel: ChargeViewModel, private val ini
         when (result) {
             is NetworkErrorResult -> {
                 ui.update { state ->
-                    state.copy(isBusy = false, error = ChargeFailure.NETWORK)
+                    state.copy(isBusy = false, error = SignInFailure.NETWORK)
                 }
             }
             is DeliveryUnavailableResult -> {
                 ui.update { state ->
-                    state.copy(isBusy = false, error = ChargeFailure.DELIVERY_UNAVAILABLE)
+                    state.copy(isBusy = false, error = SignInFailure.DELIVERY_UNAVAILABLE)
                 }
             }
             is RateLimitedResult -> {
                 ui.update { state ->
-                    state.copy(isBusy = false, error = ChargeFailure.RATE_LIMITED, chargeCooldown = result.cooldownSeconds)
+                    state.copy(isBusy = false, error = SignInFailure.RATE_LIMITED, chargeCooldown = result.cooldownSeconds)
                 }
             }
             is SuccessResult -> {
                 ui.update { state ->
-                    state.copy(step = ChargeStep.CODE, isBusy = false, error = null, code = "", isCodeInvalid = false, isCodeExpired = false)
+                    state.copy(step = SignInStep.CODE, isBusy = false, error = null, code = "", isCodeInvalid = false, isCodeExpired = false)
                 }
                 // The previous polling job is cancelled first, so only one poll runs at a time.
                 viewModel.job?.cancel()

@@ -1,9 +1,9 @@
 package app.charging.viewmodel
 
-import charge.ChargeViewModel
+import charge.SignInViewModel
 import kotlinx.coroutines.flow.update
 
-class ChargeStatusRefresher(private val viewModel: ChargeViewModel) {
+class ChargeStatusRefresher(private val viewModel: SignInViewModel) {
 
     suspend fun run() {
         val ui = viewModel.uiState

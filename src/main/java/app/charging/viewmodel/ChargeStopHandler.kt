@@ -1,7 +1,7 @@
 package app.charging.viewmodel
 
-import charge.ChargeFailure
-import charge.ChargeViewModel
+import charge.SignInFailure
+import charge.SignInViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.update
@@ -12,8 +12,8 @@ import app.auth.NetworkErrorResult
 import app.auth.RateLimitedResult
 import app.auth.SuccessResult
 
-class ChargeStopHandler(private val viewModel: ChargeViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(viewModel: ChargeViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+class ChargeStopHandler(private val viewModel: SignInViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SignInViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
@@ -28,17 +28,17 @@ class ChargeStopHandler(private val viewModel: ChargeViewModel) : suspend (kotli
         when (result) {
             is NetworkErrorResult -> {
                 ui.update { state ->
-                    state.copy(isBusy = false, error = ChargeFailure.NETWORK)
+                    state.copy(isBusy = false, error = SignInFailure.NETWORK)
                 }
             }
             is DeliveryUnavailableResult -> {
                 ui.update { state ->
-                    state.copy(isBusy = false, error = ChargeFailure.DELIVERY_UNAVAILABLE)
+                    state.copy(isBusy = false, error = SignInFailure.DELIVERY_UNAVAILABLE)
                 }
             }
             is RateLimitedResult -> {
                 ui.update { state ->
-                    state.copy(isBusy = false, error = ChargeFailure.RATE_LIMITED, stopCooldown = result.cooldownSeconds)
+                    state.copy(isBusy = false, error = SignInFailure.RATE_LIMITED, stopCooldown = result.cooldownSeconds)
                 }
                 viewModel.job?.cancel()
                 viewModel.job = viewModel.viewModelScope.launch { viewModel.pollStatus(result.cooldownSeconds) }

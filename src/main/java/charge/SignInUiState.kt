@@ -6,9 +6,9 @@ import app.auth.PhoneCredentials
 
 enum class ContactMethod { EMAIL, PHONE }
 
-enum class ChargeStep { CONTACT, CODE }
+enum class SignInStep { CONTACT, CODE }
 
-enum class ChargeFailure { NETWORK, DELIVERY_UNAVAILABLE, RATE_LIMITED }
+enum class SignInFailure { NETWORK, DELIVERY_UNAVAILABLE, RATE_LIMITED }
 
 /**
  * Sign-in screen state: the contact a code goes to (contact, contactMethod, consent isReady and the
@@ -16,8 +16,8 @@ enum class ChargeFailure { NETWORK, DELIVERY_UNAVAILABLE, RATE_LIMITED }
  * countdown), the separate contact-request form (phoneInput/emailInput) and the status flags.
  * The order of the fields is the order Java's copy$default passes them.
  */
-data class ChargeUiState(
-    @JvmField val step: ChargeStep = ChargeStep.CONTACT,
+data class SignInUiState(
+    @JvmField val step: SignInStep = SignInStep.CONTACT,
     @JvmField val contactMethod: ContactMethod = ContactMethod.PHONE,
     @JvmField val isBusy: Boolean = false,
     @JvmField val isCodeInvalid: Boolean = false,
@@ -31,7 +31,7 @@ data class ChargeUiState(
     @JvmField val isRequestPending: Boolean = false,
     @JvmField val code: String = "",
     @JvmField val chargeCooldown: Int = 0,
-    @JvmField val error: ChargeFailure? = null,
+    @JvmField val error: SignInFailure? = null,
     @JvmField val isRequestFailed: Boolean = false,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val isAutomaticMode: Boolean = false,
@@ -54,7 +54,7 @@ data class ChargeUiState(
     }
 
     fun isValid(): Boolean = when (contactMethod) {
-        ContactMethod.EMAIL -> ChargeViewModel.emailPattern.matches(selectedContact())
+        ContactMethod.EMAIL -> SignInViewModel.emailPattern.matches(selectedContact())
         ContactMethod.PHONE -> phonePattern.matches(selectedContact())
     }
 
@@ -70,15 +70,15 @@ data class ChargeUiState(
         /** copy with a bit mask as Java calls it: a set bit keeps the field, a clear bit takes the argument. */
         @JvmStatic
         fun `copy$default`(
-            s: ChargeUiState, step: ChargeStep?, contactMethod: ContactMethod?, isBusy: Boolean, isCodeInvalid: Boolean,
+            s: SignInUiState, step: SignInStep?, contactMethod: ContactMethod?, isBusy: Boolean, isCodeInvalid: Boolean,
             isCodeExpired: Boolean, emailAllowed: Boolean, phoneAllowed: Boolean, phoneInput: String?, emailInput: String?,
             isContactInvalid: Boolean, isReady: Boolean, isRequestPending: Boolean, code: String?, chargeCooldown: Int,
-            error: ChargeFailure?, isRequestFailed: Boolean, isRefreshing: Boolean, isAutomaticMode: Boolean,
+            error: SignInFailure?, isRequestFailed: Boolean, isRefreshing: Boolean, isAutomaticMode: Boolean,
             isCharging: Boolean, stopCooldown: Int, requestCount: Int, info: String?, contact: String?,
             isEmailInvalid: Boolean, isFinished: Boolean, isDateMismatch: Boolean, mask: Int,
-        ): ChargeUiState {
+        ): SignInUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
-            return ChargeUiState(
+            return SignInUiState(
                 if (keep(0)) s.step else step!!,
                 if (keep(1)) s.contactMethod else contactMethod!!,
                 if (keep(2)) s.isBusy else isBusy,

@@ -20,9 +20,9 @@ import java.util.concurrent.TimeUnit
 import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class ChargeViewModelTest {
+class SignInViewModelTest {
     private val backend = Backend()
-    private val vm = ChargeViewModel(backend.auth)
+    private val vm = SignInViewModel(backend.auth)
 
     @After
     fun close() = backend.close()
@@ -30,13 +30,13 @@ class ChargeViewModelTest {
     private fun <T> settle(read: () -> T, done: (T) -> Boolean) =
         backend.waitFor({ ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); read() }, done)
 
-    private fun action(kind: Int) = ActionRunner(0, vm, ChargeViewModel::class.java, "k$kind", "k$kind()V", 0, kind)
+    private fun action(kind: Int) = ActionRunner(0, vm, SignInViewModel::class.java, "k$kind", "k$kind()V", 0, kind)
 
     @Test
     fun theResendWaitsForItsCountdownAndARefusedOneCountsDownAgain() {
-        vm.uiState.value = ChargeUiState(contact = BackendServer.USER_PHONE, isReady = true)
+        vm.uiState.value = SignInUiState(contact = BackendServer.USER_PHONE, isReady = true)
         action(22).invoke()
-        settle({ vm.uiState.value }, { it.step == ChargeStep.CODE && it.requestCount in 1..59 })
+        settle({ vm.uiState.value }, { it.step == SignInStep.CODE && it.requestCount in 1..59 })
         // Refused while counting down: nothing reaches the server (which would answer 429).
         action(18).invoke()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
@@ -47,7 +47,7 @@ class ChargeViewModelTest {
         // The server's own cooldown (real time) still runs: the resend is rate limited and counts down again.
         action(18).invoke()
         val limited = settle({ vm.uiState.value }, { it.error != null })
-        assertEquals(ChargeFailure.RATE_LIMITED, limited.error)
+        assertEquals(SignInFailure.RATE_LIMITED, limited.error)
         assertTrue(limited.requestCount > 0)
     }
 
@@ -55,8 +55,8 @@ class ChargeViewModelTest {
     fun anExpiredCodeIsFlagged() = ScriptedServer().use { server ->
         server.reply("POST", "auth/verify", 410)
         val context = RuntimeEnvironment.getApplication()
-        val expiring = ChargeViewModel(AuthRepository(server.api, TokenStorage(context), ProfileStore(context)))
-        expiring.uiState.value = ChargeUiState(step = ChargeStep.CODE, contact = BackendServer.USER_PHONE, code = "1234")
+        val expiring = SignInViewModel(AuthRepository(server.api, TokenStorage(context), ProfileStore(context)))
+        expiring.uiState.value = SignInUiState(step = SignInStep.CODE, contact = BackendServer.USER_PHONE, code = "1234")
         expiring.submit()
         val state = settle({ expiring.uiState.value }, { it.isCodeExpired || it.error != null })
         assertEquals(listOf(true, false), listOf(state.isCodeExpired, state.isCodeInvalid))
@@ -64,10 +64,10 @@ class ChargeViewModelTest {
 
     @Test
     fun javaMaskSetsOnlyTheFlagItNames() {
-        val s = ChargeUiState(contact = "a@b.cd")
-        val emailFlag = ChargeUiState.`copy$default`(s, null, null, false, false, false, false, false, null, null, false, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, true, false, false, 125829119)
+        val s = SignInUiState(contact = "a@b.cd")
+        val emailFlag = SignInUiState.`copy$default`(s, null, null, false, false, false, false, false, null, null, false, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, true, false, false, 125829119)
         assertEquals(s.copy(isEmailInvalid = true), emailFlag)
-        val contactFlag = ChargeUiState.`copy$default`(s, null, null, false, false, false, false, false, null, null, true, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134217215)
+        val contactFlag = SignInUiState.`copy$default`(s, null, null, false, false, false, false, false, null, null, true, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134217215)
         assertEquals(s.copy(isContactInvalid = true), contactFlag)
     }
 

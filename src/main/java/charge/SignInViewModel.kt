@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** Sign-in by a one-time code sent to a phone or an e-mail. */
-open class ChargeViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
+open class SignInViewModel(@JvmField val repository: AuthRepository) : ViewModel() {
     @JvmField
-    val stateFlow: StateCell = F5.g0_2(ChargeUiState())
+    val stateFlow: StateCell = F5.g0_2(SignInUiState())
 
     @Suppress("UNCHECKED_CAST")
-    val uiState = stateFlow as MutableStateFlow<ChargeUiState>
+    val uiState = stateFlow as MutableStateFlow<SignInUiState>
 
     var job: Job? = null
 
@@ -49,7 +49,7 @@ open class ChargeViewModel(@JvmField val repository: AuthRepository) : ViewModel
     fun applyState() {
         job?.cancel()
         uiState.update { state ->
-            state.copy(step = ChargeStep.CONTACT, code = "", isCodeInvalid = false, isCodeExpired = false, requestCount = 0)
+            state.copy(step = SignInStep.CONTACT, code = "", isCodeInvalid = false, isCodeExpired = false, requestCount = 0)
         }
     }
 
@@ -68,7 +68,7 @@ open class ChargeViewModel(@JvmField val repository: AuthRepository) : ViewModel
                     is SignInResult.SignedIn -> it.copy(isBusy = false)
                     SignInResult.InvalidCode, SignInResult.AlreadyUsed -> it.copy(isBusy = false, isCodeInvalid = true)
                     SignInResult.Expired -> it.copy(isBusy = false, isCodeExpired = true)
-                    SignInResult.NetworkError -> it.copy(isBusy = false, error = ChargeFailure.NETWORK)
+                    SignInResult.NetworkError -> it.copy(isBusy = false, error = SignInFailure.NETWORK)
                 }
             }
         }
