@@ -2,15 +2,15 @@ package A6
 
 import app.ui.util.ComposeUtils
 
-/** Recomposes an option card with the arguments it had: kind 0 a connector option, 5 a colour option. */
+/** Recomposes an option card with the arguments it had: kind 0 a saved card option, 5 a vehicle option. */
 class OptionCardRecompose(private val item: Any, private val onClick: q5.a_2<*>, private val onSecondary: q5.a_2<*>, private val changed: Int, private val kind: Int) : q5.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, flags: Any?): Any? {
         val c = composer as u0.n_2
         val restartFlags = u0.b_2.B(changed or 1)
         if (kind == 5) {
-            ComposeUtils.VehicleItem(item as app.model.ColorOption, onClick, onSecondary, c, restartFlags)
+            ComposeUtils.VehicleItem(item as app.model.VehicleOption, onClick, onSecondary, c, restartFlags)
         } else {
-            ComposeUtils.SavedCardItem(item as app.model.ConnectorOption, onClick, onSecondary, c, restartFlags)
+            ComposeUtils.SavedCardItem(item as app.model.SavedCardOption, onClick, onSecondary, c, restartFlags)
         }
         return b5.z_2.a
     }

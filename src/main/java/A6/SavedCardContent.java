@@ -10,10 +10,10 @@ public final class SavedCardContent implements q5.e_2 {
 
     public final int kind;
     public final long accent;
-    public final app.model.ConnectorOption item;
+    public final app.model.SavedCardOption item;
     public final q5.a_2 onDelete;
 
-    public SavedCardContent(int kind, long accent, app.model.ConnectorOption item, q5.a_2 onDelete) {
+    public SavedCardContent(int kind, long accent, app.model.SavedCardOption item, q5.a_2 onDelete) {
         this.kind = kind;
         this.accent = accent;
         this.item = item;

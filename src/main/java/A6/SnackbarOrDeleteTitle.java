@@ -19,7 +19,7 @@ public final class SnackbarOrDeleteTitle implements q5.e_2 {
         }
         if (kind == 6) {
             String title = e3.v_2.D(composer).getString(app.R.string.delete_confirm_title,
-                    ((app.model.ColorOption) value).description);
+                    ((app.model.VehicleOption) value).description);
             r0.l3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return b5.z_2.a;
         }

@@ -3,10 +3,10 @@ package B6;
 /** Kind 8: a vehicle card's content: its description and the delete button. */
 public final class VehicleCardContent implements q5.e_2 {
     public final int kind;
-    public final app.model.ColorOption item;
+    public final app.model.VehicleOption item;
     public final q5.a_2 onDelete;
 
-    public VehicleCardContent(int kind, app.model.ColorOption item, q5.a_2 onDelete) {
+    public VehicleCardContent(int kind, app.model.VehicleOption item, q5.a_2 onDelete) {
         this.kind = kind;
         this.item = item;
         this.onDelete = onDelete;

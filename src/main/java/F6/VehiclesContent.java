@@ -1,7 +1,7 @@
 package F6;
 
 import app.auth.Vehicle;
-import app.model.ColorOption;
+import app.model.VehicleOption;
 import java.util.List;
 
 /**
@@ -37,7 +37,7 @@ public final class VehiclesContent implements q5.f_2 {
         }
         Vehicle car = app.auth.VehicleRepositoryKt.carOf(vehicles);
         for (Vehicle vehicle : vehicles) {
-            ColorOption option = new ColorOption(vehicle.getTitle() + " · " + app.ui.util.ComposeUtils.formatDecimal(vehicle.getCapacity()) + " кВт·ч"
+            VehicleOption option = new VehicleOption(vehicle.getTitle() + " · " + app.ui.util.ComposeUtils.formatDecimal(vehicle.getCapacity()) + " кВт·ч"
                     + " · " + vehicle.getType().label, vehicle == car, vehicle.getId());
             q5.a_2<Object> onDelete = () -> {
                 selectedState.setValue(option);

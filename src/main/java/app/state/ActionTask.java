@@ -21,8 +21,8 @@ import app.ui.VehiclesViewModel;
 
 import java.util.UUID;
 
-import model.ChargeItem;
-import model.ChargeRecord;
+import model.SavedCardRef;
+import model.VehicleRef;
 import app.model.ChargeSessionInfo;
 
 import navigation.KeyedItem;
@@ -68,7 +68,7 @@ public final class ActionTask implements q5.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ChargeItem item = (ChargeItem) this.subject;
+                    SavedCardRef item = (SavedCardRef) this.subject;
                     ChargeViewModel viewModel = (ChargeViewModel) this.owner;
                     String id = item.id;
                     r5.k_2.f(id, "id");
@@ -107,7 +107,7 @@ public final class ActionTask implements q5.a_2 {
                 }
             case 3:
                 {
-                    ChargeRecord record = (ChargeRecord) this.subject;
+                    VehicleRef record = (VehicleRef) this.subject;
                     VehiclesViewModel vehiclesViewModel = (VehiclesViewModel) this.owner;
                     String id = record.id;
                     r5.k_2.f(id, "id");

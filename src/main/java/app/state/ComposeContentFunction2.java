@@ -3,7 +3,7 @@ package app.state;
 import app.R;
 
 import app.camera.ui.ConnectorIcons;
-import app.model.ConnectorOption;
+import app.model.SavedCardOption;
 import app.ui.util.ComposeUtils;
 
 import r0.l3_2;
@@ -13,9 +13,9 @@ import u0.g0_2;
 /* Composable content for a connector option, selected by kind. */
 public final class ComposeContentFunction2 implements q5.e_2 {
     public final int kind;
-    public final ConnectorOption option;
+    public final SavedCardOption option;
 
-    public ComposeContentFunction2(ConnectorOption option, int kind) {
+    public ComposeContentFunction2(SavedCardOption option, int kind) {
         this.kind = kind;
         this.option = option;
     }

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.model.ConnectorOption;
+import app.model.SavedCardOption;
 import app.model.PaymentMethod;
 import app.ui.util.ComposeUtils;
 
@@ -54,7 +54,7 @@ public final class ContactRowAction implements q5.c_2 {
             if (card.id.equals(deletingId)) {
                 continue;
             }
-            ConnectorOption option = option(card);
+            SavedCardOption option = option(card);
             q5.a_2<Object> onClick = () -> b5.z_2.a;
             q5.a_2<Object> onDelete = () -> {
                 selectedState.setValue(option);
@@ -72,10 +72,10 @@ public final class ContactRowAction implements q5.c_2 {
      * A saved card as the list shows it: its brand's mark (Visa's is flat, Mastercard's wide, any other a square
      * card), its title and details; the default card is selected.
      */
-    public static ConnectorOption option(PaymentMethod card) {
+    public static SavedCardOption option(PaymentMethod card) {
         String brand = card.title.toLowerCase(Locale.ROOT);
-        ConnectorOption.Shape shape = brand.contains("visa") ? ConnectorOption.Shape.FLAT
-                : brand.contains("mastercard") ? ConnectorOption.Shape.WIDE : ConnectorOption.Shape.SQUARE;
-        return new ConnectorOption(shape, card.title, card.details, card.isDefault, card.id);
+        SavedCardOption.Shape shape = brand.contains("visa") ? SavedCardOption.Shape.FLAT
+                : brand.contains("mastercard") ? SavedCardOption.Shape.WIDE : SavedCardOption.Shape.SQUARE;
+        return new SavedCardOption(shape, card.title, card.details, card.isDefault, card.id);
     }
 }

@@ -13,8 +13,8 @@ import charge.SignInUiState;
 import charge.SignInViewModel;
 import app.graphics.BrushFactory;
 import app.map.StationScreensKt;
-import app.model.ColorOption;
-import app.model.ConnectorOption;
+import app.model.VehicleOption;
+import app.model.SavedCardOption;
 import app.model.Station;
 import app.model.StationStatus;
 import app.model.StationType;
@@ -64,7 +64,7 @@ public final class DispatchFunction1 implements q5.c_2 {
             case 0:
                 n1.j_2 semanticsReceiver = (n1.j_2) obj;
                 r5.k_2.f(semanticsReceiver, "$this$semantics");
-                n1.s_2.g(semanticsReceiver, ((ConnectorOption) this.value).description);
+                n1.s_2.g(semanticsReceiver, ((SavedCardOption) this.value).description);
                 n1.s_2.f(semanticsReceiver, 3);
                 return b5.z_2.a;
             case 1:
@@ -232,7 +232,7 @@ public final class DispatchFunction1 implements q5.c_2 {
             case 9:
                 n1.j_2 colorReceiver = (n1.j_2) obj;
                 r5.k_2.f(colorReceiver, "$this$semantics");
-                n1.s_2.g(colorReceiver, ((ColorOption) this.value).description);
+                n1.s_2.g(colorReceiver, ((VehicleOption) this.value).description);
                 n1.s_2.f(colorReceiver, 3);
                 return b5.z_2.a;
             case 10:

@@ -6,8 +6,8 @@ import app.camera.ui.LabelButtons;
 import app.map.ReportStationAction;
 import app.map.StationScreensKt;
 import app.map.StationMapViewModel;
-import app.model.ColorOption;
-import app.model.ConnectorOption;
+import app.model.VehicleOption;
+import app.model.SavedCardOption;
 import app.station.EventType;
 import app.model.Station;
 import app.model.StationDetails;
@@ -83,7 +83,7 @@ public final class DispatchFunction2 implements q5.e_2 {
             case 0:
                 u0.n_2 composer = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.SavedCardItem((ConnectorOption) this.first, (q5.a_2) this.third, (q5.a_2) this.second, composer, u0.b_2.B(9));
+                ComposeUtils.SavedCardItem((SavedCardOption) this.first, (q5.a_2) this.third, (q5.a_2) this.second, composer, u0.b_2.B(9));
                 return b5.z_2.a;
             case 1:
                 u0.n_2 composer2 = (u0.n_2) obj;
@@ -109,7 +109,7 @@ public final class DispatchFunction2 implements q5.e_2 {
             case 5:
                 u0.n_2 composer5 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.VehicleItem((ColorOption) this.first, (q5.a_2) this.third, (q5.a_2) this.second, composer5, u0.b_2.B(1));
+                ComposeUtils.VehicleItem((VehicleOption) this.first, (q5.a_2) this.third, (q5.a_2) this.second, composer5, u0.b_2.B(1));
                 return b5.z_2.a;
             case 6:
                 u0.n_2 composer6 = (u0.n_2) obj;

@@ -1229,7 +1229,7 @@ abstract class ComposeUtils {
         // composer.j results for all three parameters into changed. The content comes from A6.SavedCardContent
         // with the accent, item and onSecondary.
         @JvmStatic
-        fun SavedCardItem(item: app.model.ConnectorOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun SavedCardItem(item: app.model.SavedCardOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(-2132915613)
             val dirty = changed or (if (composer.j(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -1301,7 +1301,7 @@ abstract class ComposeUtils {
         // host and content built from those states.
         // One effect is keyed on the current event and holds the snackbar host, context and model.
         // Another is keyed on the current message. A third, keyed on the lifecycle owner, gets an
-        // A6.CardsRefreshOnResume observer. A app.model.ConnectorOption in selectedState also shows an R1_2.a dialog.
+        // A6.CardsRefreshOnResume observer. A app.model.SavedCardOption in selectedState also shows an R1_2.a dialog.
         @JvmStatic
         fun SavedCardsScreen(onBack: q5.a_2<*>, viewModel: app.state.ChargeViewModel?, composer: n_2, changed: Int) {
             composer.X(1849701537)
@@ -1402,9 +1402,9 @@ abstract class ComposeUtils {
                 currentViewModel = resolved
                 val content = C0.g_2.e(1619722096, app.state.ContactInfoContent(dataState, resolved, statusState, extraState, selectedState), composer)
                 X1.a(null, topBar, null, snackbar, null, 0, containerColor, 0L, null, content, composer, 805309488, 437)
-                // The dialog is composed only while selectedState holds a app.model.ConnectorOption. Its dismiss
+                // The dialog is composed only while selectedState holds a app.model.SavedCardOption. Its dismiss
                 // callback A6.ListDialogDismiss(selectedState, 0) is cached once.
-                val selected = selectedState.value as app.model.ConnectorOption?
+                val selected = selectedState.value as app.model.SavedCardOption?
                 if (selected != null) {
                     composer.V(5004770)
                     var cachedDismiss = composer.I()
@@ -2098,7 +2098,7 @@ abstract class ComposeUtils {
         // rather than composer.j, and the semantics lambda app.state.DispatchFunction1(9, item) is rebuilt only when
         // item's field is 4.
         @JvmStatic
-        fun VehicleItem(item: app.model.ColorOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun VehicleItem(item: app.model.VehicleOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
             composer.X(711169688)
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -2147,7 +2147,7 @@ abstract class ComposeUtils {
             composer.X(-735516928)
             // Resolves an app.ui.VehiclesViewModel the same way SavedCardsScreen resolves its model, including the
             // forced 0x10 in the skip check, and collects the model's c value. It keeps two
-            // states: a dialog flag starting false and a selected app.model.ColorOption starting null. Both
+            // states: a dialog flag starting false and a selected app.model.VehicleOption starting null. Both
             // states go into the X1.a content lambda F6.VehiclesContent. While the flag is true,
             // AddVehicleSheet is shown with an H6.d_2 confirm callback that holds the model
             // and the flag; a selected item shows an R1_2.a dialog.
@@ -2232,7 +2232,7 @@ abstract class ComposeUtils {
                     AddVehicleSheet(onDismiss, onConfirm, composer, 6)
                 }
                 composer.q(false)
-                val selected = selectedState.value as app.model.ColorOption?
+                val selected = selectedState.value as app.model.VehicleOption?
                 if (selected != null) {
                     composer.V(5004770)
                     var cachedDismiss = composer.I()

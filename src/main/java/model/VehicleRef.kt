@@ -1,4 +1,4 @@
 package model
 
 /** A vehicle as the vehicles screen's delete dialog takes it: the vehicle's id. */
-open class ChargeRecord(@JvmField val id: String)
+open class VehicleRef(@JvmField val id: String)

@@ -1,4 +1,4 @@
 package model
 
 /** A saved payment card as the cards screen's delete dialog takes it: the card's id. */
-open class ChargeItem(@JvmField val id: String)
+open class SavedCardRef(@JvmField val id: String)
