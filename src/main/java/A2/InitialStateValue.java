@@ -1,6 +1,6 @@
 package A2;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 
 /**
  * Initial values of the remembered states; {@code kind} picks which. 8: the scanned code (none yet), 9: the scan
@@ -32,7 +32,7 @@ public final class InitialStateValue implements q5.a_2<Object> {
             case 25:
                 return u0.b_2.t("");
             case 26:
-                return u0.b_2.t(ItemData.TYPE_2);
+                return u0.b_2.t(ConnectorType.TYPE_2);
             default:
                 throw new IllegalStateException("No initial value " + kind);
         }

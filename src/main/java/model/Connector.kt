@@ -1,13 +1,13 @@
 package model
 
-import app.model.ItemData
+import app.model.ConnectorType
 
 /**
  * The charger's plug as checked before a start.
  */
 data class Connector(
     @JvmField val id: Long,
-    @JvmField val kind: ItemData,
+    @JvmField val kind: ConnectorType,
     @JvmField val power: Double,
     @JvmField val status: ConnectorStatus,
     @JvmField val blocked: Boolean,

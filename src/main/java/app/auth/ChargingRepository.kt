@@ -8,7 +8,7 @@ import app.dto.StartChargingRequest
 import app.dto.StartPaymentRequest
 import app.model.ChargeQuote
 import app.model.ChargeSessionInfo
-import app.model.ItemData
+import app.model.ConnectorType
 import app.model.PaymentFailure
 import app.model.PaymentMethod
 import app.model.PaymentMethodType
@@ -441,13 +441,13 @@ class ChargingRepository(
         // connector.
         val connectorType = remote.connectorType?.let { raw ->
             when (raw.uppercase(Locale.ROOT)) {
-                "GBT", "GB_T", "GBT_DC" -> ItemData.GBT
-                "CCS2" -> ItemData.CCS2
-                "CHADEMO" -> ItemData.CHADEMO
-                "GBT_AC" -> ItemData.GBT_AC
-                else -> ItemData.TYPE_2
+                "GBT", "GB_T", "GBT_DC" -> ConnectorType.GBT
+                "CCS2" -> ConnectorType.CCS2
+                "CHADEMO" -> ConnectorType.CHADEMO
+                "GBT_AC" -> ConnectorType.GBT_AC
+                else -> ConnectorType.TYPE_2
             }
-        } ?: station?.connector?.type ?: ItemData.TYPE_2
+        } ?: station?.connector?.type ?: ConnectorType.TYPE_2
         val pricePerKwh = remote.pricePerKwh ?: station?.pricePerKwh ?: 0.0
         // Prefer the method chosen at start, otherwise the default card.
         val paymentMethod = paymentMethodsBySession[remote.id]

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.dto.PaymentMethodDto
-import app.model.ItemData
+import app.model.ConnectorType
 import app.model.PaymentMethod
 import app.model.PaymentMethodType
 import app.websocket.ApiService
@@ -26,7 +26,7 @@ class PaymentRepository(private val api: ApiService, private val vehicleStore: V
      * The connector type of the person's car (carOf the vehicles they keep, read when first asked), for the station
      * map's "my car" filter; it follows the vehicles as they change.
      */
-    val carConnectorType: Flow<ItemData?> = vehicleStore.data.onStart { vehicleStore.load() }.map { carOf(it)?.type }.distinctUntilChanged()
+    val carConnectorType: Flow<ConnectorType?> = vehicleStore.data.onStart { vehicleStore.load() }.map { carOf(it)?.type }.distinctUntilChanged()
 
     /**
      * A failure keeps the previous lists.

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.model.ItemData
+import app.model.ConnectorType
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
 
 /** selected: the person's car, picked on the vehicles screen. */
 @Serializable
-data class Vehicle(val id: String, val title: String, val capacity: Double, val type: ItemData, val selected: Boolean = false)
+data class Vehicle(val id: String, val title: String, val capacity: Double, val type: ConnectorType, val selected: Boolean = false)
 
 /** The person's car: the vehicle picked among them, else the first one; null without vehicles. */
 fun carOf(vehicles: List<Vehicle>): Vehicle? = vehicles.firstOrNull { it.selected } ?: vehicles.firstOrNull()
@@ -32,7 +32,7 @@ class VehicleRepository(private val file: File) {
         }
     }
 
-    suspend fun add(title: String, capacity: Double, type: ItemData) =
+    suspend fun add(title: String, capacity: Double, type: ConnectorType) =
         save(state.value + Vehicle(UUID.randomUUID().toString(), title, capacity, type))
 
     suspend fun delete(id: String) = save(state.value.filterNot { it.id == id })

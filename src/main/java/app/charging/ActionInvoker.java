@@ -1,12 +1,12 @@
 package app.charging;
 
 import app.common.util.CommonUtils;
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.ui2.ItemComposables;
 
 /**
  * Renders one of two composables from the captured arguments. Kind 0 draws a caption from a String
- * target; any other kind draws an item row from an ItemData target.
+ * target; any other kind draws an item row from an ConnectorType target.
  */
 public final class ActionInvoker implements q5.e_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class ActionInvoker implements q5.e_2 {
             default: {
                 int changed = u0.b_2.B(49);
                 ItemComposables.ItemRow(
-                        (ItemData) target,
+                        (ConnectorType) target,
                         (G0.p_2) config,
                         timestamp,
                         composer,

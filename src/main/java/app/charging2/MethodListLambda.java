@@ -1,7 +1,7 @@
 package app.charging2;
 
 import java.util.ArrayList;
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.ui.ConnectorPickerKt;
 
 /**
@@ -14,11 +14,11 @@ public final class MethodListLambda implements q5.e_2 {
     public final boolean enabled;
     public final double amount;
     public final Long selectedId;
-    public final ItemData filter;
+    public final ConnectorType filter;
     public final q5.c_2 onSelect;
 
     public MethodListLambda(final ArrayList entries, final boolean enabled, final double amount, final Long selectedId,
-                            final ItemData filter, final q5.c_2 onSelect, final int changed,
+                            final ConnectorType filter, final q5.c_2 onSelect, final int changed,
                             final int kind) {
         this.kind = kind;
         this.entries = entries;

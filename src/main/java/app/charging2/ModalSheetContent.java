@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.Estimate;
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.Station;
 import app.model.StationDetails;
 import app.orders.DeferredAction;
@@ -34,7 +34,7 @@ public final class ModalSheetContent implements q5.f_2 {
     public final String sectionTitle;
     public final Station station;
     public final double pricePerKwh;
-    public final ItemData selectedType;
+    public final ConnectorType selectedType;
     public final u0.V_2 selectedConnector;
     public final String title;
     public final String subtitle;
@@ -48,7 +48,7 @@ public final class ModalSheetContent implements q5.f_2 {
     public final boolean enabled;
     public final q5.c_2 onSetup;
 
-    public ModalSheetContent(StationDetails details, u0.a0_2 groupIndex, String sectionTitle, Station station, double pricePerKwh, ItemData selectedType, u0.V_2 selectedConnector, String title, String subtitle, Estimate estimate, String operator, Double distance, boolean favorite, q5.a_2 onFavorite, q5.a_2 onShowReport, Context context, boolean enabled, q5.c_2 onSetup) {
+    public ModalSheetContent(StationDetails details, u0.a0_2 groupIndex, String sectionTitle, Station station, double pricePerKwh, ConnectorType selectedType, u0.V_2 selectedConnector, String title, String subtitle, Estimate estimate, String operator, Double distance, boolean favorite, q5.a_2 onFavorite, q5.a_2 onShowReport, Context context, boolean enabled, q5.c_2 onSetup) {
         this.details = details;
         this.groupIndex = groupIndex;
         this.sectionTitle = sectionTitle;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.R;
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.StationDetails;
 
 /**
@@ -43,7 +43,7 @@ public final class StationSheetKt {
      * connector are kept per station; Charge hands the picked connector's id to onSetup.
      */
     public static final void StationSheet(StationDetails details, q5.a_2 onClose, q5.c_2 onSetup, Double distance,
-            boolean favorite, q5.a_2 onFavorite, q5.a_2 onShowReport, ItemData selectedType, u0.n_2 composer,
+            boolean favorite, q5.a_2 onFavorite, q5.a_2 onShowReport, ConnectorType selectedType, u0.n_2 composer,
             int changed) {
         composer.X(-1911352307);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

@@ -1,7 +1,7 @@
 package app.charging2;
 
 import app.model.StationDetails;
-import app.model.ItemData;
+import app.model.ConnectorType;
 
 /**
  * Replays StationSheetKt.StationSheet with the captured values. distance is a nullable Double and is
@@ -15,11 +15,11 @@ public final class SummaryLambda implements q5.e_2 {
     public final boolean favorite;
     public final q5.a_2 onFavorite;
     public final q5.a_2 onShowReport;
-    public final ItemData selectedType;
+    public final ConnectorType selectedType;
 
     public SummaryLambda(final StationDetails details, final q5.a_2 onClose, final q5.c_2 onSetup,
                          final Double distance, final boolean favorite, final q5.a_2 onFavorite,
-                         final q5.a_2 onShowReport, final ItemData selectedType, final int changed) {
+                         final q5.a_2 onShowReport, final ConnectorType selectedType, final int changed) {
         this.details = details;
         this.onClose = onClose;
         this.onSetup = onSetup;

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 
 /**
  * Builds the filters the list applies: it copies the current filters through
@@ -8,7 +8,7 @@ import app.model.ItemData;
  */
 public final class ApplyFiltersContinuation extends h5.i_2 implements q5.h {
     public StationFilters filters;
-    public ItemData myCar;
+    public ConnectorType myCar;
     public boolean refreshing;
     public boolean failed;
 
@@ -20,7 +20,7 @@ public final class ApplyFiltersContinuation extends h5.i_2 implements q5.h {
     public final Object invoke(Object filters, Object myCar, Object refreshing, Object failed, Object completion) {
         ApplyFiltersContinuation lambda = new ApplyFiltersContinuation(5, (f5.c_2) completion);
         lambda.filters = (StationFilters) filters;
-        lambda.myCar = (ItemData) myCar;
+        lambda.myCar = (ConnectorType) myCar;
         lambda.refreshing = (Boolean) refreshing;
         lambda.failed = (Boolean) failed;
         return lambda.r(b5.z_2.a);
@@ -30,7 +30,7 @@ public final class ApplyFiltersContinuation extends h5.i_2 implements q5.h {
     public final Object r(Object $result) {
         b5.a_2.f($result);
         StationFilters filters = this.filters;
-        ItemData myCar = this.myCar;
+        ConnectorType myCar = this.myCar;
         boolean refreshing = this.refreshing;
         boolean failed = this.failed;
         // onlyMyCar stays set only while the car is known, and liveEnabled is true only when the

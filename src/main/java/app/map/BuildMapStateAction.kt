@@ -1,6 +1,6 @@
 package app.map
 
-import app.model.ItemData
+import app.model.ConnectorType
 
 /**
  * The filters the station list applies, worked out by [ApplyFiltersContinuation]: "my car" stays on
@@ -10,7 +10,7 @@ import app.model.ItemData
 internal class BuildMapStateAction {
   operator fun invoke(
     filters: StationFilters,
-    myCar: ItemData?,
+    myCar: ConnectorType?,
     refreshing: Boolean,
     failed: Boolean,
   ): StationFilters = ApplyFiltersContinuation(5, null).invoke(filters, myCar, refreshing, failed, null) as StationFilters

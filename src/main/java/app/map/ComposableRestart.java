@@ -1,6 +1,6 @@
 package app.map;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.Station;
 
 /**
@@ -27,7 +27,7 @@ public final class ComposableRestart implements q5.e_2 {
         this.changed = changed;
     }
 
-    public ComposableRestart(Station station, q5.a_2 onClick, G0.m_2 modifier, ItemData selectedType,
+    public ComposableRestart(Station station, q5.a_2 onClick, G0.m_2 modifier, ConnectorType selectedType,
             boolean liveEnabled, int changed) {
         this.kind = 1;
         this.first = station;
@@ -47,7 +47,7 @@ public final class ComposableRestart implements q5.e_2 {
                     (q5.a_2) this.fourth, (q5.c_2) this.fifth, (u0.n_2) composer, changed);
         } else {
             StationScreensKt.StationCard((Station) this.first, (q5.a_2) this.second, (G0.m_2) this.third,
-                    (ItemData) this.fourth, (Boolean) this.fifth, (u0.n_2) composer, changed);
+                    (ConnectorType) this.fourth, (Boolean) this.fifth, (u0.n_2) composer, changed);
         }
         return b5.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.Station;
 
 /**
@@ -8,15 +8,15 @@ import app.model.Station;
  */
 public final class ConnectorSummaryRestart implements q5.e_2 {
     public final Station station;
-    public final ItemData defaultType;
-    public final ItemData selectedType;
+    public final ConnectorType defaultType;
+    public final ConnectorType selectedType;
     public final boolean liveEnabled;
     public final String statusText;
     public final long statusColor;
     public final boolean showStatus;
     public final int changed;
 
-    public ConnectorSummaryRestart(Station station, ItemData defaultType, ItemData selectedType, boolean liveEnabled,
+    public ConnectorSummaryRestart(Station station, ConnectorType defaultType, ConnectorType selectedType, boolean liveEnabled,
             String statusText, long statusColor, boolean showStatus, int changed) {
         this.station = station;
         this.defaultType = defaultType;

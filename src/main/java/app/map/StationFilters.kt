@@ -1,6 +1,6 @@
 package app.map
 
-import app.model.ItemData
+import app.model.ConnectorType
 
 /**
  * The station list filters of the map tab. The five switches are the sheet's chips (free, DC,
@@ -13,7 +13,7 @@ data class StationFilters(
   @JvmField val min22Kw: Boolean = false,
   @JvmField val onlyFavorites: Boolean = false,
   @JvmField val onlyMyCar: Boolean = false,
-  @JvmField val myCar: ItemData? = null,
+  @JvmField val myCar: ConnectorType? = null,
   @JvmField val liveEnabled: Boolean = false,
 ) {
   companion object {
@@ -29,7 +29,7 @@ data class StationFilters(
       min22Kw: Boolean,
       onlyFavorites: Boolean,
       onlyMyCar: Boolean,
-      myCar: ItemData?,
+      myCar: ConnectorType?,
       liveEnabled: Boolean,
       mask: Int,
     ): StationFilters = StationFilters(

@@ -5,7 +5,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.Station;
 import app.model.StationStatus;
 import app.model.StationType;
@@ -31,9 +31,9 @@ public final class StationInfoCard implements q5.f_2 {
 
     public final Station station;
 
-    public final ItemData defaultType;
+    public final ConnectorType defaultType;
 
-    public final ItemData selectedType;
+    public final ConnectorType selectedType;
 
     public final boolean liveEnabled;
 
@@ -47,7 +47,7 @@ public final class StationInfoCard implements q5.f_2 {
 
     public final String trailingText;
 
-    public StationInfoCard(Station station, ItemData defaultType, ItemData selectedType, boolean liveEnabled, String statusText, long statusColor, String customTitle, String customSubtitle, String trailingText) {
+    public StationInfoCard(Station station, ConnectorType defaultType, ConnectorType selectedType, boolean liveEnabled, String statusText, long statusColor, String customTitle, String customSubtitle, String trailingText) {
         this.station = station;
         this.defaultType = defaultType;
         this.selectedType = selectedType;

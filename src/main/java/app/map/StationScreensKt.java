@@ -16,7 +16,7 @@ import app.lambdas.ActionBarContent;
 import app.lambdas.CapturedCallback;
 import app.lambdas.StateSetter;
 import app.location.UserLocation;
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.Station;
 import app.model.StationDetails;
 import app.model.StationStatus;
@@ -667,7 +667,7 @@ public abstract class StationScreensKt {
             StationDetails selected = (StationDetails) selectedStationState.getValue();
             composer.V(-679425881);
             if (selected != null) {
-                ItemData selectedType = ((StationFilters) filtersState.getValue()).myCar;
+                ConnectorType selectedType = ((StationFilters) filtersState.getValue()).myCar;
                 UserLocation location = (UserLocation) userLocationState.getValue();
                 Station station = selected.station;
                 // distance stays null until a user location exists. Otherwise it is the
@@ -1002,7 +1002,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void ConnectorSummary(Station station, ItemData defaultType, ItemData selectedType,
+    public static final void ConnectorSummary(Station station, ConnectorType defaultType, ConnectorType selectedType,
             boolean liveEnabled, String statusText, long statusColor, boolean showStatus, u0.n_2 composer,
             int changed) {
         composer.X(-470940606);
@@ -1070,7 +1070,7 @@ public abstract class StationScreensKt {
                 composer.V(1857935022);
                 if (match != null) {
                     composer.V(1857966921);
-                    ItemData type = match.type;
+                    ConnectorType type = match.type;
                     // The matched chip is drawn with known forced to false, so it takes the
                     // unknown dot color and shows no count.
                     ConnectorChip(new ConnectorSummary(type, match.available, match.total, false), composer, 0);
@@ -1160,7 +1160,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void StationCard(Station station, q5.a_2 onClick, G0.m_2 modifier, ItemData selectedType,
+    public static final void StationCard(Station station, q5.a_2 onClick, G0.m_2 modifier, ConnectorType selectedType,
             boolean liveEnabled, u0.n_2 composer, int changed) {
         composer.X(939998860);
         int dirty = changed | (composer.j(station) ? 4 : 2) | (composer.j(onClick) ? 32 : 16) | 0x180
@@ -1227,16 +1227,16 @@ public abstract class StationScreensKt {
             }
             // When connectorTypes yields no type, the current type decides: ordinal 0 maps to
             // TYPE_2, ordinal 1 maps to CCS2, and any other ordinal throws.
-            ItemData primaryType = (ItemData) c5.l_2.U0(station.connectorTypes);
+            ConnectorType primaryType = (ConnectorType) c5.l_2.U0(station.connectorTypes);
             if (primaryType == null) {
                 int currentOrdinal = station.currentType.ordinal();
                 if (currentOrdinal != 0) {
                     if (currentOrdinal != 1) {
                         throw new C5.u_2();
                     }
-                    primaryType = ItemData.CCS2;
+                    primaryType = ConnectorType.CCS2;
                 } else {
-                    primaryType = ItemData.TYPE_2;
+                    primaryType = ConnectorType.TYPE_2;
                 }
             }
             double power = station.powerKw;

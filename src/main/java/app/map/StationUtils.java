@@ -1,6 +1,6 @@
 package app.map;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.Station;
 import app.model.StopEntry;
 
@@ -26,7 +26,7 @@ public abstract class StationUtils {
             }
             Iterable distinctConnectors = (Iterable) c5.l_2.p1(c5.l_2.s1(connectorTypes));
             ArrayList summaries = new ArrayList<>(c5.n_2.J0(distinctConnectors, 10));
-            for (ItemData connector : (Iterable<ItemData>) distinctConnectors) {
+            for (ConnectorType connector : (Iterable<ConnectorType>) distinctConnectors) {
                 ArrayList matching = new ArrayList<>();
                 for (Object stop : stops) {
                     // Connectors are matched by reference, not equals.
@@ -52,7 +52,7 @@ public abstract class StationUtils {
         }
         Iterable connectors = (Iterable) station.connectors;
         ArrayList collection = new ArrayList<>(c5.n_2.J0(connectors, 10));
-        for (ItemData connector : (Iterable<ItemData>) connectors) {
+        for (ConnectorType connector : (Iterable<ConnectorType>) connectors) {
             collection.add(new ConnectorSummary(connector, 0, 0, false));
         }
         return collection;

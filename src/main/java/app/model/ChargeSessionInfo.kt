@@ -9,7 +9,7 @@ data class ChargeSessionInfo(
     @JvmField val state: SessionState,
     @JvmField val stationName: String,
     @JvmField val stationAddress: String,
-    @JvmField val connectorType: ItemData,
+    @JvmField val connectorType: ConnectorType,
     @JvmField val power: Double,
     @JvmField val pricePerKwh: Double,
     @JvmField val createdAt: Long?,
@@ -49,7 +49,7 @@ data class ChargeSessionInfo(
 
     @JvmField val status: SessionState = state
 
-    @JvmField val connector: ItemData = connectorType
+    @JvmField val connector: ConnectorType = connectorType
 
     @JvmField val maxPower: Double = power
 

@@ -6,7 +6,7 @@ package app.model
 data class Connector(
     @JvmField val id: Long,
     @JvmField val number: Int,
-    @JvmField val type: ItemData,
+    @JvmField val type: ConnectorType,
     @JvmField val power: Double,
     /** The connector's own price per kWh, when it differs from the station's; the API gives none. */
     @JvmField val price: Number? = null,

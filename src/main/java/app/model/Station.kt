@@ -12,7 +12,7 @@ data class Station(
     @JvmField val portCount: Int,
     @JvmField val activePlugs: Int,
     @JvmField val isOnline: Boolean,
-    @JvmField val itemList: List<ItemData>,
+    @JvmField val itemList: List<ConnectorType>,
     @JvmField val stopList: List<StopEntry>,
     @JvmField val sessionId: String?,
     @JvmField val operator: String?,
@@ -26,9 +26,9 @@ data class Station(
 
     @JvmField val maxPower: Double = power
 
-    @JvmField val connectors: List<ItemData> = itemList
+    @JvmField val connectors: List<ConnectorType> = itemList
 
-    @JvmField val connectorTypes: List<ItemData> = itemList
+    @JvmField val connectorTypes: List<ConnectorType> = itemList
 
     @JvmField val stops: List<StopEntry> = stopList
 

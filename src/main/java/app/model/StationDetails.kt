@@ -23,5 +23,5 @@ data class StationDetails(
     @JvmField val items: List<Connector> = portList
 
     /** The connector types of the station, one group each. */
-    @JvmField val groups: List<ItemData> = portList.map { it.type }.distinct()
+    @JvmField val groups: List<ConnectorType> = portList.map { it.type }.distinct()
 }

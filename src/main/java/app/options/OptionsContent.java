@@ -1,6 +1,6 @@
 package app.options;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 
 /** Kind 1: the new vehicle's connector types as chips in a flow row; a tap selects that type. */
 public final class OptionsContent implements q5.f_2 {
@@ -20,7 +20,7 @@ public final class OptionsContent implements q5.f_2 {
             composer.O();
             return b5.z_2.a;
         }
-        for (ItemData type : ItemData.values()) {
+        for (ConnectorType type : ConnectorType.values()) {
             q5.a_2<Object> onClick = () -> {
                 selectedState.setValue(type);
                 return b5.z_2.a;

@@ -18,7 +18,7 @@ import java.util.UUID;
 import app.charging2.PaymentViewModel;
 import app.charging2.SetupUiState;
 import app.model.ChargeSessionInfo;
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.Station;
 import app.charging.FlagUpdater;
 import app.charging.SessionSyncTask;
@@ -147,7 +147,7 @@ public final class ActionRunner implements functions.Function0 {
                 Double kw = (Double) this.first;
                 // A null value is sent as 0.0.
                 double targetKwh = kw != null ? ((Number) kw).doubleValue() : 0.0;
-                ((Function3) this.fourth).invoke(name, targetKwh, (ItemData) ((MutableState) this.third).getValue());
+                ((Function3) this.fourth).invoke(name, targetKwh, (ConnectorType) ((MutableState) this.third).getValue());
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,7 +8,7 @@ import app.events.Event;
 import app.model.ChargeSessionInfo;
 import app.model.CodeItem;
 import app.model.IdItem;
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.StopMode;
 import app.model.Station;
 import app.model.StationDetails;
@@ -155,7 +155,7 @@ public final class DeferredAction implements q5.a_2 {
                 ((G2.p_2) this.target).e((F2.k_2) this.argument, false);
                 break;
             case 12:
-                ((u0.V_2) this.argument).setValue((ItemData) this.target);
+                ((u0.V_2) this.argument).setValue((ConnectorType) this.target);
                 break;
             case 13:
                 P5.u_2 serializer = (P5.u_2) this.target;

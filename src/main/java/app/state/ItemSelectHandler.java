@@ -1,6 +1,6 @@
 package app.state;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.StationDetails;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ItemSelectHandler implements q5.c_2 {
 
     @Override
     public final Object k(Object scope) {
-        List<ItemData> groups = this.details.groups;
+        List<ConnectorType> groups = this.details.groups;
         ((d0.g_2) scope).b(groups.size(), null, null, (q5.g_2<Object, Object, Object, Object, Object>) (item, indexArg, c, ignored) -> {
             int index = ((Number) indexArg).intValue();
             u0.n_2 composer = (u0.n_2) c;

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 
 /** The add-vehicle sheet's save: the vehicle with its name, battery capacity and connector type is added. */
 public final class AddVehicleTask extends h5.i_2 implements q5.e_2 {
     public final VehiclesViewModel viewModel;
     public final String title;
     public final double capacity;
-    public final ItemData type;
+    public final ConnectorType type;
     public int label;
 
-    public AddVehicleTask(VehiclesViewModel viewModel, String title, double capacity, ItemData type, f5.c_2 completion) {
+    public AddVehicleTask(VehiclesViewModel viewModel, String title, double capacity, ConnectorType type, f5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.title = title;

@@ -3,7 +3,7 @@ package app.ui;
 import app.charging2.ConnectorState;
 import app.charging2.MethodListLambda;
 import app.model.Connector;
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.theme.Spacing;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class ConnectorPickerKt {
      * tile of the selected id shows selected. A tap hands the tile's id to onSelect.
      */
     public static final void connectorPicker(ArrayList entries, boolean enabled, double amount, Long selectedId,
-            ItemData filter, q5.c_2 onSelect, u0.n_2 composer, int changed) {
+            ConnectorType filter, q5.c_2 onSelect, u0.n_2 composer, int changed) {
         composer.X(-2007416262);
         C0.f_2 tiles = C0.g_2.e(-1459123330, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
             u0.n_2 rowComposer = (u0.n_2) c;

@@ -4,7 +4,7 @@ import C5.E_2;
 
 import androidx.lifecycle.X_2;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 
 import b5.z_2;
 
@@ -36,7 +36,7 @@ public final class SubmitAction implements q5.f_2 {
             case 0: {
                 String title = (String) first;
                 double capacity = (Double) second;
-                ItemData type = (ItemData) third;
+                ConnectorType type = (ConnectorType) third;
                 k_2.f(title, "title");
                 k_2.f(type, "type");
                 

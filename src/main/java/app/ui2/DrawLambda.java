@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.collections.k_2;
 import b5.z_2;
 
@@ -9,11 +9,11 @@ import b5.z_2;
  * drawing always uses HighlightColor.
  */
 public final class DrawLambda implements q5.c_2 {
-    public final ItemData state;
+    public final ConnectorType state;
     public final boolean enabled;
     public final long color;
 
-    public DrawLambda(ItemData state, boolean enabled, long color) {
+    public DrawLambda(ConnectorType state, boolean enabled, long color) {
         this.state = state;
         this.enabled = enabled;
         this.color = color;

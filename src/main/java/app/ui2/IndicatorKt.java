@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.theme.AppColors;
 
 /**
@@ -18,7 +18,7 @@ public final class IndicatorKt {
     }
 
     /** Draws the connector's face filling the canvas: its rim, then its pins on a ring inside it. */
-    public static final void drawIndicator(P0.d_2 scope, ItemData type, long color) {
+    public static final void drawIndicator(P0.d_2 scope, ConnectorType type, long color) {
         long size = scope.d();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
@@ -39,7 +39,7 @@ public final class IndicatorKt {
     }
 
     /** How many pins the face of each connector type shows. */
-    private static int pinCount(ItemData type) {
+    private static int pinCount(ConnectorType type) {
         switch (type) {
             case CCS2:
                 return 9;
@@ -54,7 +54,7 @@ public final class IndicatorKt {
     }
 
     /** Indicator(type, modifier, paddingStart, paddingEnd, enabled): the drawing with its label for screen readers. */
-    public static final void Indicator(ItemData type, G0.p_2 modifier, float paddingStart, float paddingEnd,
+    public static final void Indicator(ConnectorType type, G0.p_2 modifier, float paddingStart, float paddingEnd,
             boolean enabled, runtime.Composer composerArg, int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1108626283);

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 
 /**
  * Restart lambda that re-invokes Indicator with the captured arguments.
  */
 public final class IndicatorRestart implements q5.e_2 {
-    public final ItemData type;
+    public final ConnectorType type;
     public final float paddingEnd;
     public final boolean enabled;
     public final int changedFlags;
@@ -14,7 +14,7 @@ public final class IndicatorRestart implements q5.e_2 {
     public final float paddingStart;
     public final int variant;
 
-    public IndicatorRestart(ItemData type, G0.p_2 modifier, float paddingStart, float paddingEnd, boolean enabled, int changedFlags, int variant) {
+    public IndicatorRestart(ConnectorType type, G0.p_2 modifier, float paddingStart, float paddingEnd, boolean enabled, int changedFlags, int variant) {
         this.variant = variant;
         this.type = type;
         this.modifier = modifier;

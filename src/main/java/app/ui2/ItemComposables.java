@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.theme.Spacing;
 
 /** A connector type on one line: its indicator, then its name in the given colour. */
@@ -9,7 +9,7 @@ public final class ItemComposables {
     private ItemComposables() {
     }
 
-    public static final void ItemRow(ItemData type, G0.p_2 modifier, long color, runtime.Composer composerArg, int changed) {
+    public static final void ItemRow(ConnectorType type, G0.p_2 modifier, long color, runtime.Composer composerArg, int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-672410378);
         b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(Spacing.small), G0.c_2.U, composer, 48);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.model.ItemData;
+import app.model.ConnectorType;
 import n1.j_2;
 import n1.s_2;
 import app.collections.k_2;
@@ -11,9 +11,9 @@ import b5.z_2;
  */
 public final class SemanticsLambda implements q5.c_2 {
     public final int variant;
-    public final ItemData state;
+    public final ConnectorType state;
 
-    public SemanticsLambda(ItemData state, int variant) {
+    public SemanticsLambda(ConnectorType state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -1,7 +1,7 @@
 package ui.screen;
 
 import app.map.StationFilters;
-import app.model.ItemData;
+import app.model.ConnectorType;
 import app.model.Station;
 import app.model.StationType;
 import app.model.StopEntry;
@@ -50,7 +50,7 @@ public final class ScreenEffectLambda implements q5.c_2 {
         if (filters.onlyFavorites && !favorites.contains(station.id)) {
             return Boolean.FALSE;
         }
-        ItemData myCar = filters.myCar;
+        ConnectorType myCar = filters.myCar;
         if (filters.onlyMyCar && myCar != null && !station.connectorTypes.contains(myCar)) {
             return Boolean.FALSE;
         }

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.dto.RemoteSession
-import app.model.ItemData
+import app.model.ConnectorType
 import app.model.PaymentFailure
 import app.model.SessionState
 import app.model.StopMode
@@ -136,13 +136,13 @@ class ChargingRepositoryTest {
         val shown = repository.session.value!!
         assertEquals(SessionState.FAILED, shown.state)
         assertEquals(PaymentFailure.PAYMENT_DECLINED, shown.failure)
-        assertEquals(ItemData.GBT, shown.connectorType)
+        assertEquals(ConnectorType.GBT, shown.connectorType)
         assertEquals(30, shown.progress)
 
         repository.applyRemoteSession(remote(session("s9", "NEW", ""","connectorType":"XYZ","stopMode":"TIME_LIMIT"""")))
         val unknown = repository.session.value!!
         assertEquals(SessionState.UNKNOWN, unknown.state)
-        assertEquals(ItemData.TYPE_2, unknown.connectorType)
+        assertEquals(ConnectorType.TYPE_2, unknown.connectorType)
         assertEquals(StopMode.UNTIL_UNPLUGGED, unknown.stopMode)
     }
 }

@@ -1,6 +1,6 @@
 package app.map
 
-import app.model.ItemData
+import app.model.ConnectorType
 import app.model.Station
 import app.model.StationStatus
 import app.model.StationType
@@ -15,15 +15,15 @@ class StationListRulesTest {
     name: String,
     type: StationType = StationType.AC,
     power: Double = 11.0,
-    stops: List<StopEntry> = listOf(StopEntry(ItemData.TYPE_2, true)),
+    stops: List<StopEntry> = listOf(StopEntry(ConnectorType.TYPE_2, true)),
     distance: Double? = null,
   ) = Station(
     id, name, "Street $id", 55.7, 37.6, type, power, 15.0, stops.size, stops.count { it.isAvailable }, true,
     stops.map { it.item }.distinct(), stops, null, null, StationStatus.WORKING, distance,
   )
 
-  private val ac = station(1, "Arbat", stops = listOf(StopEntry(ItemData.TYPE_2, false)))
-  private val dc = station(2, "Tverskaya", StationType.DC, 60.0, listOf(StopEntry(ItemData.CCS2, true)))
+  private val ac = station(1, "Arbat", stops = listOf(StopEntry(ConnectorType.TYPE_2, false)))
+  private val dc = station(2, "Tverskaya", StationType.DC, 60.0, listOf(StopEntry(ConnectorType.CCS2, true)))
   private val wallbox = station(3, "Garden", power = 22.0)
 
   private fun shown(filters: StationFilters, query: String = "", favorites: Set<Long> = emptySet()) =
@@ -36,7 +36,7 @@ class StationListRulesTest {
     assertEquals(listOf(2L), shown(StationFilters(onlyDc = true)))
     assertEquals(listOf(2L, 3L), shown(StationFilters(min22Kw = true)))
     assertEquals(listOf(1L), shown(StationFilters(onlyFavorites = true), favorites = setOf(1L)))
-    assertEquals(listOf(2L), shown(StationFilters(onlyMyCar = true, myCar = ItemData.CCS2)))
+    assertEquals(listOf(2L), shown(StationFilters(onlyMyCar = true, myCar = ConnectorType.CCS2)))
     assertEquals(listOf(3L), shown(StationFilters(onlyFree = true, min22Kw = true, onlyDc = false), "garden"))
     assertEquals(listOf(2L), shown(StationFilters(), "street 2"))
   }
@@ -44,10 +44,10 @@ class StationListRulesTest {
   @Test
   fun myCarNeedsAKnownCarAndLiveCountsNeedFreshStations() {
     val chosen = StationFilters(onlyFree = true, onlyMyCar = true)
-    assertEquals(chosen.copy(myCar = ItemData.CCS2, liveEnabled = true), BuildMapStateAction()(chosen, ItemData.CCS2, false, false))
+    assertEquals(chosen.copy(myCar = ConnectorType.CCS2, liveEnabled = true), BuildMapStateAction()(chosen, ConnectorType.CCS2, false, false))
     assertEquals(chosen.copy(onlyMyCar = false, liveEnabled = true), BuildMapStateAction()(chosen, null, false, false))
-    assertEquals(false, BuildMapStateAction()(chosen, ItemData.CCS2, true, false).liveEnabled)
-    assertEquals(false, BuildMapStateAction()(chosen, ItemData.CCS2, false, true).liveEnabled)
+    assertEquals(false, BuildMapStateAction()(chosen, ConnectorType.CCS2, true, false).liveEnabled)
+    assertEquals(false, BuildMapStateAction()(chosen, ConnectorType.CCS2, false, true).liveEnabled)
   }
 
   @Test
@@ -58,11 +58,11 @@ class StationListRulesTest {
 
   @Test
   fun connectorSummaryCountsFreeOfEachType() {
-    val stops = listOf(StopEntry(ItemData.CCS2, true), StopEntry(ItemData.CCS2, false), StopEntry(ItemData.TYPE_2, false))
+    val stops = listOf(StopEntry(ConnectorType.CCS2, true), StopEntry(ConnectorType.CCS2, false), StopEntry(ConnectorType.TYPE_2, false))
     assertEquals(
-      listOf(ConnectorSummary(ItemData.CCS2, 1, 2, true), ConnectorSummary(ItemData.TYPE_2, 0, 1, true)),
+      listOf(ConnectorSummary(ConnectorType.CCS2, 1, 2, true), ConnectorSummary(ConnectorType.TYPE_2, 0, 1, true)),
       StationUtils.summarizeConnectors(station(1, "A", stops = stops)),
     )
-    assertEquals(listOf(ConnectorSummary(ItemData.TYPE_2, 0, 0, false)), StationUtils.summarizeConnectors(station(1, "A", stops = emptyList()).copy(itemList = listOf(ItemData.TYPE_2))))
+    assertEquals(listOf(ConnectorSummary(ConnectorType.TYPE_2, 0, 0, false)), StationUtils.summarizeConnectors(station(1, "A", stops = emptyList()).copy(itemList = listOf(ConnectorType.TYPE_2))))
   }
 }

@@ -3,7 +3,7 @@ package app.model
 /**
  * A connector type.
  */
-enum class ItemData(@JvmField val label: String) {
+enum class ConnectorType(@JvmField val label: String) {
     TYPE_2("Type 2"),
     CCS2("CCS2"),
     CHADEMO("CHAdeMO"),
