@@ -67,7 +67,7 @@ import nodes.LayoutNodeKt;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 
-import pager.TimerAction;
+import pager.BackToLimitAction;
 
 import app.model.ChargeQuote;
 import app.model.PaymentMethod;
@@ -427,7 +427,7 @@ public final class CheckoutContent implements Lambda3 {
                     boolean timerChanged = composer.changed(countdownTimer);
                     Object timerAction = composer.rememberedValue();
                     if (timerChanged || timerAction == empty) {
-                        timerAction = new TimerAction(2, countdownTimer);
+                        timerAction = new BackToLimitAction(2, countdownTimer);
                         composer.updateRememberedValue(timerAction);
                     }
                     Lambda0 onTimerAction = (Lambda0) timerAction;

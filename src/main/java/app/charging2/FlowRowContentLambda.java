@@ -9,7 +9,7 @@ import r0.s3_2;
 import r0.t3_2;
 import app.theme.BuildInfo;
 import u0.P0_2;
-import widgets.Icons;
+import widgets.ConnectorTiles;
 
 /**
  * Card body showing power, an optional price per kWh, then a row with a status dot and a status
@@ -120,11 +120,11 @@ public final class FlowRowContentLambda implements q5.f_2 {
             b0.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, statusColor, h0.e_2.a), composer, 0);
             int labelRes;
             // A READY connector that is reserved gets its own label instead of the one from
-            // Icons.statusLabel.
+            // ConnectorTiles.statusLabel.
             if (this.step == ConnectorState.READY && this.info.reserved) {
                 labelRes = R.string.connector_reserved;
             } else {
-                labelRes = Icons.statusLabel(this.step);
+                labelRes = ConnectorTiles.statusLabel(this.step);
             }
             String statusText = t5.a_2.d0(labelRes, composer);
 

@@ -1,10 +1,10 @@
 package app.charging2;
 
 import app.model.Connector;
-import widgets.Icons;
+import widgets.ConnectorTiles;
 
 /**
- * Replays Icons.connectorCard with the captured arguments whenever h is called with a composer. It
+ * Replays ConnectorTiles.connectorCard with the captured arguments whenever h is called with a composer. It
  * returns b5.z_2.a.
  */
 public final class SetupBlockLambda implements q5.e_2 {
@@ -33,7 +33,7 @@ public final class SetupBlockLambda implements q5.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         // Bit 0 is always set on the stored changed value before it goes through u0.b_2.B.
-        Icons.connectorCard(info, title, isEnabled, amount, isCustom, isLoading, onClick, (u0.n_2) composer, u0.b_2.B(this.changed
+        ConnectorTiles.connectorCard(info, title, isEnabled, amount, isCustom, isLoading, onClick, (u0.n_2) composer, u0.b_2.B(this.changed
                 | 0x1));
         return b5.z_2.a;
     }

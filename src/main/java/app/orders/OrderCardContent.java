@@ -23,7 +23,7 @@ import r0.l3_2;
 import r0.s3_2;
 import r0.t3_2;
 
-import theme.Placement;
+import theme.CardSizeLimits;
 import theme.Shapes;
 import app.theme.Spacing;
 
@@ -233,8 +233,8 @@ public final class OrderCardContent implements q5.e_2 {
                     composer.q(false);
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(companion, f), composer);
                     ActionRowKt.ActionRow(t5.a_2.d0(R.string.order_receipt, composer), this.onAction, null, false, false, composer, 0, 28);
-                    // The close button fills the full width and is placed with Placement.start.
-                    G0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), Placement.start, 0.0F, 2);
+                    // The close button fills the full width, at least CardSizeLimits.minButtonHeight high.
+                    G0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), CardSizeLimits.minButtonHeight, 0.0F, 2);
                     C0.f_2 buttonContent = C0.g_2.e(1723255164, new OrderLabels(0, colors), composer);
                     R1_2.k(this.onClose, buttonModifier, false, null, null, null, buttonContent, composer, 805306368, 508);
                     composer.q(true);
@@ -249,7 +249,7 @@ public final class OrderCardContent implements q5.e_2 {
                     h0.d_2 roundedCorners = h0.e_2.a(Shapes.medium);
                     long j = colors.p;
                     G0.p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(b0.b_2.m(androidx.compose.foundation.layout.a_2.k(companion,
-                            Spacing.medium, 0.0F, 2)), 1.0F), Placement.bottom);
+                            Spacing.medium, 0.0F, 2)), 1.0F), CardSizeLimits.maxCardWidth);
                     // Mode 1 nests a mode 0 instance built from the same order, amounts, callbacks
                     // and palette, so the body shows exactly what this card was given.
                     U2_2.a(surfaceModifier, roundedCorners, j, 0L, 0, 18, null, C0.g_2.e(-792192311, new OrderCardContent(this.order, this.bonusAmount, this.onAction, this.onClose, this.onRepeat, colors), composer2),

@@ -16,7 +16,7 @@ import androidx.work.impl.WorkDatabase;
 import charging.ChargeController;
 import charging.UiState;
 
-import config.ConfigSyncBlock;
+import config.VehicleDeleteBlock;
 import app.ui.VehiclesViewModel;
 
 import java.util.UUID;
@@ -111,9 +111,9 @@ public final class ActionTask implements q5.a_2 {
                     VehiclesViewModel vehiclesViewModel = (VehiclesViewModel) this.owner;
                     String id = record.id;
                     r5.k_2.f(id, "id");
-                    // Follows the same pattern as kind 0, with a ConfigSyncBlock for the record
+                    // Follows the same pattern as kind 0, with a VehicleDeleteBlock for the record
                     // id, and the holder is cleared right after the launch.
-                    C5.E_2.x(X_2.g(vehiclesViewModel), null, null, new ConfigSyncBlock(vehiclesViewModel, id, null), 3);
+                    C5.E_2.x(X_2.g(vehiclesViewModel), null, null, new VehicleDeleteBlock(vehiclesViewModel, id, null), 3);
                     ((V_2) this.holder).setValue(null);
                     return b5.z_2.a;
                 }

@@ -31,7 +31,7 @@ public final class ConnectorPickerKt {
                     onSelect.k(connector.id);
                     return b5.z_2.a;
                 };
-                widgets.Icons.connectorCard(connector, connector.type.label + " · №" + connector.number, pickable, amount,
+                widgets.ConnectorTiles.connectorCard(connector, connector.type.label + " · №" + connector.number, pickable, amount,
                         selectedId != null && selectedId == connector.id, false, onClick, rowComposer, 0);
             }
             return b5.z_2.a;

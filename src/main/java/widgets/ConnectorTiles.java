@@ -9,8 +9,8 @@ import app.theme.AppColors;
 import app.theme.Spacing;
 
 /** The station sheet's connector tiles and their labels. */
-public final class Icons {
-    private Icons() {
+public final class ConnectorTiles {
+    private ConnectorTiles() {
     }
 
     /**

@@ -1,11 +1,11 @@
 package pager;
 
 /** The payment page's limit button: back to the limit page (page 0) to edit it. The first argument is a tag the caller passes. */
-public final class TimerAction implements functions.Lambda0 {
+public final class BackToLimitAction implements functions.Lambda0 {
     public final int id;
     public final runtime.CountdownTimer page;
 
-    public TimerAction(int id, runtime.CountdownTimer page) {
+    public BackToLimitAction(int id, runtime.CountdownTimer page) {
         this.id = id;
         this.page = page;
     }

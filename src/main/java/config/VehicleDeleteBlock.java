@@ -3,12 +3,12 @@ package config;
 import app.ui.VehiclesViewModel;
 
 /** Launched by the vehicles screen's delete confirmation: the vehicle with this id is removed from the saved ones. */
-public final class ConfigSyncBlock extends h5.i_2 implements q5.e_2 {
+public final class VehicleDeleteBlock extends h5.i_2 implements q5.e_2 {
     public final VehiclesViewModel viewModel;
     public final String id;
     public int label;
 
-    public ConfigSyncBlock(VehiclesViewModel viewModel, String id, f5.c_2 completion) {
+    public VehicleDeleteBlock(VehiclesViewModel viewModel, String id, f5.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.id = id;
@@ -16,12 +16,12 @@ public final class ConfigSyncBlock extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ConfigSyncBlock) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((VehicleDeleteBlock) m((f5.c_2) completion, scope)).r(b5.z_2.a);
     }
 
     @Override
     public final f5.c_2 m(f5.c_2 completion, Object value) {
-        return new ConfigSyncBlock(viewModel, id, completion);
+        return new VehicleDeleteBlock(viewModel, id, completion);
     }
 
     @Override
