@@ -64,7 +64,7 @@ public final class SignInScreenKt {
                 inner.q(false);
             }
             if (state.error != null) {
-                int cooldown = state.step == SignInStep.CONTACT ? state.chargeCooldown : state.stopCooldown;
+                int cooldown = state.step == SignInStep.CONTACT ? state.sendCooldown : state.resendCooldown;
                 line(state.error == SignInFailure.NETWORK ? t5.a_2.d0(R.string.login_error_network, inner)
                         : state.error == SignInFailure.DELIVERY_UNAVAILABLE ? t5.a_2.d0(R.string.login_error_delivery, inner)
                         : t5.a_2.e0(R.string.login_error_rate_limited, new Object[] {cooldown}, inner), inner);

@@ -42,7 +42,7 @@ class ChargeStartHandler(private val viewModel: SignInViewModel, private val ini
             }
             is RateLimitedResult -> {
                 ui.update { state ->
-                    state.copy(isBusy = false, error = SignInFailure.RATE_LIMITED, chargeCooldown = result.cooldownSeconds)
+                    state.copy(isBusy = false, error = SignInFailure.RATE_LIMITED, sendCooldown = result.cooldownSeconds)
                 }
             }
             is SuccessResult -> {

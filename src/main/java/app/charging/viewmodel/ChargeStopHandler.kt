@@ -38,7 +38,7 @@ class ChargeStopHandler(private val viewModel: SignInViewModel) : suspend (kotli
             }
             is RateLimitedResult -> {
                 ui.update { state ->
-                    state.copy(isBusy = false, error = SignInFailure.RATE_LIMITED, stopCooldown = result.cooldownSeconds)
+                    state.copy(isBusy = false, error = SignInFailure.RATE_LIMITED, resendCooldown = result.cooldownSeconds)
                 }
                 viewModel.job?.cancel()
                 viewModel.job = viewModel.viewModelScope.launch { viewModel.pollStatus(result.cooldownSeconds) }
