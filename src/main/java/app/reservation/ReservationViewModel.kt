@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.auth.ReservationRepository
 
-/** The reservation screen's view model (DI case 4). Its screen is not in yet: it keeps what the DI gives it. */
+/** The reservations' view model (DI case 4): it keeps what the DI gives it; no screen asks for it. */
 class ReservationViewModel(
     @JvmField val reservationRepository: ReservationRepository,
     @JvmField val savedStateHandle: SavedStateHandle,
