@@ -1,10 +1,10 @@
 package navigation;
 
-/** An item of the bottom bar, keyed by its tab: value is the tab it opens. */
+/** An item of the bottom bar, keyed by its tab: tab is the tab it opens. */
 public final class KeyedItem {
-    public final J1.BottomTab value;
+    public final J1.BottomTab tab;
 
-    public KeyedItem(J1.BottomTab value) {
-        this.value = value;
+    public KeyedItem(J1.BottomTab tab) {
+        this.tab = tab;
     }
 }

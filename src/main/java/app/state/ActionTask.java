@@ -26,7 +26,7 @@ import model.VehicleRef;
 import app.model.ChargeSessionInfo;
 
 import navigation.KeyedItem;
-import navigation.StoreWriteAction;
+import navigation.TabNavOptions;
 
 import routes.SessionKeys;
 
@@ -176,7 +176,7 @@ public final class ActionTask implements q5.a_2 {
                 }
             case 6:
                 {
-                    J1.BottomTab destination = ((KeyedItem) this.owner).value;
+                    J1.BottomTab destination = ((KeyedItem) this.owner).tab;
                     String key;
                     // For SESSION_TAB the key is built from the session, so id abc gives
                     // session/abc, and with no session nothing happens. Any other destination
@@ -196,8 +196,8 @@ public final class ActionTask implements q5.a_2 {
                         key = (String) destination.route;
                     }
                     F2.B_2 navigator = (F2.B_2) this.holder;
-                    // Navigates with a StoreWriteAction bound to the same navigator.
-                    navigator.b(key, new StoreWriteAction(navigator, 0));
+                    // Navigates with a TabNavOptions bound to the same navigator.
+                    navigator.b(key, new TabNavOptions(navigator, 0));
                     return b5.z_2.a;
                 }
             default:

@@ -9,11 +9,11 @@ import app.nav.NavOptionsBuilder;
  * saving the state of what is popped, the tab is not opened twice on top of itself, and its saved state comes back.
  * Kind 0 is the only kind.
  */
-public final class StoreWriteAction implements q5.c_2<Object, Object> {
+public final class TabNavOptions implements q5.c_2<Object, Object> {
     public final F2.B_2 navigator;
     public final int kind;
 
-    public StoreWriteAction(F2.B_2 navigator, int kind) {
+    public TabNavOptions(F2.B_2 navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
