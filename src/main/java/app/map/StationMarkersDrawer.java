@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import app.model.Station;
-import app.theme.OverlayState;
+import app.theme.StationDotColors;
 
 import java.util.List;
 
@@ -60,11 +60,11 @@ public final class StationMarkersDrawer implements q5.c_2 {
             long color;
             // Closed wins over count; an open station with zero count gets emptyColor.
             if (!open) {
-                color = OverlayState.closedColor;
+                color = StationDotColors.closedColor;
             } else if (count > 0) {
-                color = OverlayState.openColor;
+                color = StationDotColors.openColor;
             } else {
-                color = OverlayState.emptyColor;
+                color = StationDotColors.emptyColor;
             }
             int ordinal = station.currentType.ordinal();
             float radius = this.radius;
