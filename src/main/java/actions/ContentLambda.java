@@ -17,7 +17,7 @@ public final class ContentLambda implements q5.e_2 {
             composer.O();
         } else {
             r0.N1_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            r0.l3_2.b(t5.a_2.d0(2131689645, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            r0.l3_2.b(t5.a_2.d0(app.R.string.sheet_starting, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         }
         return b5.z_2.a;

@@ -36,16 +36,16 @@ public final class ContentLambda implements q5.e_2 {
         G0.m_2 base = G0.m_2.b;
         b0.u_2 columnPolicy = b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0);
         components.InfoRowKt.startLayout(columnPolicy, androidx.compose.foundation.layout.a_2.i(base, 16), composer);
-        r0.l3_2.b(t5.a_2.d0(2131689918, composer), null, r0.R1_2.n(composer).q, 0L, u1.s_2.R, 0L, null, 0L, 0,
+        r0.l3_2.b(t5.a_2.d0(app.R.string.stations_failed_title, composer), null, r0.R1_2.n(composer).q, 0L, u1.s_2.R, 0L, null, 0L, 0,
                 false, 0, 0, r0.R1_2.o(composer).i, composer, 196608, 0, 65498);
-        r0.l3_2.b(t5.a_2.d0(2131689917, composer), null, r0.R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false,
+        r0.l3_2.b(t5.a_2.d0(app.R.string.stations_failed_message, composer), null, r0.R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, r0.R1_2.o(composer).l, composer, 0, 0, 65530);
         q5.a_2 onRetry = () -> {
             viewModel.reload();
             return b5.z_2.a;
         };
         r0.R1_2.k(onRetry, null, true, null, null, null,
-                C0.g_2.e(-1994327183, new app.ui.ChipLabel(t5.a_2.d0(2131689500, composer), false, 3), composer),
+                C0.g_2.e(-1994327183, new app.ui.ChipLabel(t5.a_2.d0(app.R.string.retry, composer), false, 3), composer),
                 composer, 0, 122);
         composer.q(true);
         return b5.z_2.a;
