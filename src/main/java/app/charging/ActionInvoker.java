@@ -12,16 +12,16 @@ public final class ActionInvoker implements q5.e_2 {
     public final int kind;
     public final Object target;
     public final Object config;
-    public final long timestamp;
+    public final long color;
 
     /**
      * The fourth argument is never stored.
      */
-    public ActionInvoker(Object target, Object config, long t, int _ignored, int kind) {
+    public ActionInvoker(Object target, Object config, long color, int _ignored, int kind) {
         this.kind = kind;
         this.target = target;
         this.config = config;
-        this.timestamp = t;
+        this.color = color;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ActionInvoker implements q5.e_2 {
                 CommonUtils.DrawCaption(
                         (String) target,
                         (q1.M_2) config,
-                        timestamp,
+                        color,
                         composer,
                         changed);
                 break;
@@ -46,7 +46,7 @@ public final class ActionInvoker implements q5.e_2 {
                 ItemComposables.ItemRow(
                         (ConnectorType) target,
                         (G0.p_2) config,
-                        timestamp,
+                        color,
                         composer,
                         changed);
                 break;
