@@ -116,7 +116,7 @@ public abstract class ChargeScreens {
             SessionState suspendedEv = SessionState.SUSPENDED_EV;
             Set suspendedStates = c5.k_2.t0(new SessionState[]{suspendedEv, SessionState.SUSPENDED_EVSE});
             SessionState state = info.state;
-            boolean contains = suspendedStates.contains(state);
+            boolean suspended = suspendedStates.contains(state);
             double budget = info.budget;
             Integer batteryPercent = info.batteryPercent;
             double cost = info.cost;
@@ -206,7 +206,7 @@ public abstract class ChargeScreens {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             h0.d_2 badgeShape = h0.e_2.a;
             W.v_2 badgeBorder = C.k_2.c(1, colors.A_3);
-            C0.f_2 badgeContent = C0.g_2.e(792814999, new BadgeContent(contains, colors, 0), composer);
+            C0.f_2 badgeContent = C0.g_2.e(792814999, new BadgeContent(suspended, colors, 0), composer);
             U2_2.a(alignElement, badgeShape, colors.p, 0L, 0.0F, 0.0F, badgeBorder, badgeContent, composer, 12582912, 56);
             float smallGap = 8;
             b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifierRoot, smallGap), composer);
@@ -343,7 +343,7 @@ public abstract class ChargeScreens {
             }
             // The estimate is hidden while the session is suspended, when the start is older than
             // 90 seconds, or while a stop request is pending.
-            if (remainingMinutes == null || contains || stale || stopPending) {
+            if (remainingMinutes == null || suspended || stale || stopPending) {
                 remainingMinutes = null;
             }
             composer.V(1059587090);
@@ -407,7 +407,7 @@ public abstract class ChargeScreens {
             }
             composer.q(false);
             composer.V(1059648920);
-            if (contains) {
+            if (suspended) {
                 // SUSPENDED_EV and SUSPENDED_EVSE each have their own message.
                 String suspendedLabel = t5.a_2.d0(state == suspendedEv ? R.string.suspended_by_car : R.string.suspended_by_station, composer);
                 q1.M_2 suspendedStyle = R1_2.o(composer).l;
@@ -433,7 +433,7 @@ public abstract class ChargeScreens {
             composer.q(false);
             b6.d_2.a(loaderPainter, null, androidx.compose.ui.draw.a_2.b(imageModifier, drawBehind), imageAlignment, contentScale, 0.0F, null, composer, 27696, 96);
             composer.V(1059682185);
-            if (!contains) {
+            if (!suspended) {
                 String readyLabel = t5.a_2.d0(R.string.charging_in_progress, composer);
                 q1.M_2 readyStyle = q1.M_2.a(R1_2.o(composer).l, 0L, b6.d_2.u(12), null, null, 0L, b6.d_2.u(17), null, 16646141);
                 l3_2.b(readyLabel, null, colors.s, 0L, null, 0L, B1.k_2.a(), 0L, 0, false, 0, 0, readyStyle, composer, 0, 0, 65018);
