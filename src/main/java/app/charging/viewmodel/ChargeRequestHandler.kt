@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.update
 
 class ChargeRequestHandler(
     private val viewModel: SignInViewModel,
-    private val requestKey: String?,
-    private val token: String?
+    private val phone: String?,
+    private val email: String?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(viewModel: SignInViewModel, requestKey: String?, token: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, requestKey, token)
+    constructor(viewModel: SignInViewModel, phone: String?, email: String?, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, phone, email)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
@@ -17,7 +17,7 @@ class ChargeRequestHandler(
         ui.update { state ->
             state.copy(isRequestPending = true)
         }
-        val result = viewModel.repository.sendRequest(requestKey, token)
+        val result = viewModel.repository.sendRequest(phone, email)
         // Pending is cleared on both outcomes, and the failed flag reflects only the latest
         // request.
         ui.update { state ->
