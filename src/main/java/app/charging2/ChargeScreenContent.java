@@ -36,11 +36,14 @@ import r0.l3_2;
 import u0.O0_2;
 
 /**
- * Nine captured values whose meaning depends on mode; the field names fit mode 0 only. In the
- * station list mode, state is the StationMapViewModel, title the query holder, chargerId the filter
- * holder, summary the LocationStatus holder, onDismiss the card-visible flag, extra the hint flag,
- * pricing the station list holder and onSelect the has-favorites flag. Each cast in g assumes
- * these exact types, so a value of the wrong kind fails only when that branch runs.
+ * Nine captured values whose meaning depends on mode. In mode 0, the charge panel, state is the
+ * selected PaymentMethod, pricing the SetupUiState, chargerId the pending amount, title the pay
+ * label, summary the prepayment, onDismiss the edit-limit action, extra the method-select callback
+ * and onSelect the save-card callback. In the station list mode, state is the StationMapViewModel,
+ * title the query holder, chargerId the filter holder, summary the LocationStatus holder,
+ * onDismiss the card-visible flag, extra the hint flag, pricing the station list holder and
+ * onSelect the has-favorites flag. Each cast in g assumes these exact types, so a value of the
+ * wrong kind fails only when that branch runs.
  */
 public final class ChargeScreenContent implements q5.f_2 {
     public final int mode;
