@@ -33,7 +33,7 @@ public final class SignInScreenKt {
                 new ActionRunner(0, vm, SignInViewModel.class, "resendCode", "resendCode()V", 0, 18),
                 new ActionRunner(0, vm, SignInViewModel.class, "sendContactRequest", "sendContactRequest()V", 0, 19),
                 new ActionRunner(0, vm, SignInViewModel.class, "submit", "submit()V", 0, 20),
-                new ActionRunner(0, vm, SignInViewModel.class, "applyState", "applyState()V", 0, 21),
+                new ActionRunner(0, vm, SignInViewModel.class, "changeContact", "changeContact()V", 0, 21),
                 new ActionRunner(0, vm, SignInViewModel.class, "sendCode", "sendCode()V", 0, 22),
             };
             composer.g0(remembered);
@@ -130,8 +130,8 @@ public final class SignInScreenKt {
         }
         controls.ActionButtons.primary(t5.a_2.d0(R.string.login_submit, c), actions[3],
                 null, !state.isBusy, false, c, 0, 0);
-        if (state.requestCount > 0) {
-            line(t5.a_2.e0(R.string.login_resend_in, new Object[] {state.requestCount}, c), c);
+        if (state.resendCountdown > 0) {
+            line(t5.a_2.e0(R.string.login_resend_in, new Object[] {state.resendCountdown}, c), c);
         } else {
             controls.ActionButtons.primary(t5.a_2.d0(R.string.login_resend, c), actions[1],
                     null, !state.isBusy, false, c, 0, 0);

@@ -12,8 +12,8 @@ enum class SignInFailure { NETWORK, DELIVERY_UNAVAILABLE, RATE_LIMITED }
 
 /**
  * Sign-in screen state: the contact a code goes to (contact, contactMethod, consent isReady and the
- * per-method allowances), the code step with its flags and cooldowns (requestCount is the resend
- * countdown), the separate contact-request form (phoneInput/emailInput) and the status flags.
+ * per-method allowances), the code step with its flags and cooldowns (resendCountdown: the
+ * seconds until a resend), the separate contact-request form (phoneInput/emailInput) and the status flags.
  * The order of the fields is the order Java's copy$default passes them.
  */
 data class SignInUiState(
@@ -37,7 +37,7 @@ data class SignInUiState(
     @JvmField val isAutomaticMode: Boolean = false,
     @JvmField val isCharging: Boolean = false,
     @JvmField val resendCooldown: Int = 0,
-    @JvmField val requestCount: Int = 0,
+    @JvmField val resendCountdown: Int = 0,
     @JvmField val info: String? = null,
     @JvmField val contact: String = "",
     @JvmField val isEmailInvalid: Boolean = false,
@@ -74,7 +74,7 @@ data class SignInUiState(
             isCodeExpired: Boolean, emailAllowed: Boolean, phoneAllowed: Boolean, phoneInput: String?, emailInput: String?,
             isContactInvalid: Boolean, isReady: Boolean, isRequestPending: Boolean, code: String?, sendCooldown: Int,
             error: SignInFailure?, isRequestFailed: Boolean, isRefreshing: Boolean, isAutomaticMode: Boolean,
-            isCharging: Boolean, resendCooldown: Int, requestCount: Int, info: String?, contact: String?,
+            isCharging: Boolean, resendCooldown: Int, resendCountdown: Int, info: String?, contact: String?,
             isEmailInvalid: Boolean, isFinished: Boolean, isDateMismatch: Boolean, mask: Int,
         ): SignInUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -99,7 +99,7 @@ data class SignInUiState(
                 if (keep(17)) s.isAutomaticMode else isAutomaticMode,
                 if (keep(18)) s.isCharging else isCharging,
                 if (keep(19)) s.resendCooldown else resendCooldown,
-                if (keep(20)) s.requestCount else requestCount,
+                if (keep(20)) s.resendCountdown else resendCountdown,
                 if (keep(21)) s.info else info,
                 if (keep(22)) s.contact else contact!!,
                 if (keep(23)) s.isEmailInvalid else isEmailInvalid,

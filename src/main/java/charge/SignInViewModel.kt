@@ -46,10 +46,10 @@ open class SignInViewModel(@JvmField val repository: AuthRepository) : ViewModel
     }
 
     /** Back from the code step to change the contact. */
-    fun applyState() {
+    fun changeContact() {
         job?.cancel()
         uiState.update { state ->
-            state.copy(step = SignInStep.CONTACT, code = "", isCodeInvalid = false, isCodeExpired = false, requestCount = 0)
+            state.copy(step = SignInStep.CONTACT, code = "", isCodeInvalid = false, isCodeExpired = false, resendCountdown = 0)
         }
     }
 
@@ -75,9 +75,9 @@ open class SignInViewModel(@JvmField val repository: AuthRepository) : ViewModel
     }
 
     /** Counts the resend cooldown down from [seconds] to 0, one step a second. */
-    suspend fun pollStatus(seconds: Int) {
+    suspend fun countDownResend(seconds: Int) {
         for (left in seconds downTo 0) {
-            uiState.update { it.copy(requestCount = left) }
+            uiState.update { it.copy(resendCountdown = left) }
             if (left > 0) delay(1000)
         }
     }

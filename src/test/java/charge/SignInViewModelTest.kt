@@ -36,19 +36,19 @@ class SignInViewModelTest {
     fun theResendWaitsForItsCountdownAndARefusedOneCountsDownAgain() {
         vm.uiState.value = SignInUiState(contact = BackendServer.USER_PHONE, isReady = true)
         action(22).invoke()
-        settle({ vm.uiState.value }, { it.step == SignInStep.CODE && it.requestCount in 1..59 })
+        settle({ vm.uiState.value }, { it.step == SignInStep.CODE && it.resendCountdown in 1..59 })
         // Refused while counting down: nothing reaches the server (which would answer 429).
         action(18).invoke()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         assertEquals(null, vm.uiState.value.error)
 
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
-        assertEquals(0, vm.uiState.value.requestCount)
+        assertEquals(0, vm.uiState.value.resendCountdown)
         // The server's own cooldown (real time) still runs: the resend is rate limited and counts down again.
         action(18).invoke()
         val limited = settle({ vm.uiState.value }, { it.error != null })
         assertEquals(SignInFailure.RATE_LIMITED, limited.error)
-        assertTrue(limited.requestCount > 0)
+        assertTrue(limited.resendCountdown > 0)
     }
 
     @Test

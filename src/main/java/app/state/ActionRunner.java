@@ -399,7 +399,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                 case 18:
                     final SignInViewModel chargeViewModel = (SignInViewModel) this.receiver;
                     // A stop is launched only when no request is pending and nothing is loading.
-                    if (((SignInUiState) chargeViewModel.stateFlow.getValue()).requestCount <= 0 && !((SignInUiState) chargeViewModel.stateFlow.getValue()).isLoading) {
+                    if (((SignInUiState) chargeViewModel.stateFlow.getValue()).resendCountdown <= 0 && !((SignInUiState) chargeViewModel.stateFlow.getValue()).isLoading) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chargeViewModel), null, null, new ChargeStopHandler(chargeViewModel, null), 3);
                     }
                     return KotlinUnit.INSTANCE;
@@ -446,7 +446,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                     ((SignInViewModel) this.receiver).submit();
                     return KotlinUnit.INSTANCE;
                 case 21:
-                    ((SignInViewModel) this.receiver).applyState();
+                    ((SignInViewModel) this.receiver).changeContact();
                     return KotlinUnit.INSTANCE;
                 case 22:
                     final SignInViewModel chargeViewModel3 = (SignInViewModel) this.receiver;

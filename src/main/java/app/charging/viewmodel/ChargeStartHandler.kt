@@ -51,7 +51,7 @@ class ChargeStartHandler(private val viewModel: SignInViewModel, private val ini
                 }
                 // The previous polling job is cancelled first, so only one poll runs at a time.
                 viewModel.job?.cancel()
-                viewModel.job = viewModel.viewModelScope.launch { viewModel.pollStatus(60) }
+                viewModel.job = viewModel.viewModelScope.launch { viewModel.countDownResend(60) }
             }
         }
     }

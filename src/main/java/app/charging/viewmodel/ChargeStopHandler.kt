@@ -41,7 +41,7 @@ class ChargeStopHandler(private val viewModel: SignInViewModel) : suspend (kotli
                     state.copy(isBusy = false, error = SignInFailure.RATE_LIMITED, resendCooldown = result.cooldownSeconds)
                 }
                 viewModel.job?.cancel()
-                viewModel.job = viewModel.viewModelScope.launch { viewModel.pollStatus(result.cooldownSeconds) }
+                viewModel.job = viewModel.viewModelScope.launch { viewModel.countDownResend(result.cooldownSeconds) }
             }
             is SuccessResult -> {
                 // Unlike start, success keeps the current step and only clears the code and its
@@ -52,7 +52,7 @@ class ChargeStopHandler(private val viewModel: SignInViewModel) : suspend (kotli
                 // Any running poll is cancelled before a new one is launched, so two never
                 // overlap.
                 viewModel.job?.cancel()
-                viewModel.job = viewModel.viewModelScope.launch { viewModel.pollStatus(60) }
+                viewModel.job = viewModel.viewModelScope.launch { viewModel.countDownResend(60) }
             }
         }
     }
