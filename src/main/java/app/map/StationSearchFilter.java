@@ -2,7 +2,7 @@ package app.map;
 
 import app.location.UserLocation;
 import app.state.DispatchFunction1;
-import ui.screen.ScreenEffectLambda;
+import ui.screen.StationFilterMatch;
 
 import java.util.List;
 import java.util.Locale;
@@ -51,7 +51,7 @@ public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
         String lowerCase = z5.k_2.f0(query).toString().toLowerCase(Locale.ROOT);
         r5.k_2.e(lowerCase, "toLowerCase(...)");
         c5.s_2 stationSequence = c5.l_2.P0(stations);
-        ScreenEffectLambda matches = new ScreenEffectLambda(filters, favorites, lowerCase, 8);
+        StationFilterMatch matches = new StationFilterMatch(filters, favorites, lowerCase, 8);
         y5.f_2 filtered = new y5.f_2(stationSequence, true, matches);
         // With a user location each station gets its distance, and the list is sorted nearest first.
         DispatchFunction1 transform = new DispatchFunction1(22, location);

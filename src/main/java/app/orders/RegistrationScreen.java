@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 import app.user.User;
 import app.state.TopBarContent;
 import r0.X1;
-import ui.screen.ComposeContentBlock;
+import ui.screen.RegistrationFormRecompose;
 import app.state.StateFactory;
 
 public abstract class RegistrationScreen {
@@ -181,7 +181,7 @@ public abstract class RegistrationScreen {
         if (recomposeScope != null) {
             // The block keeps the original changed value together with onBack and the view model
             // chosen above. No block is set when s() returns null.
-            recomposeScope.d = new ComposeContentBlock(changed, 2, onBack, authViewModel2);
+            recomposeScope.d = new RegistrationFormRecompose(changed, 2, onBack, authViewModel2);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.model.StationType
 import app.model.StopEntry
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import ui.screen.ScreenEffectLambda
+import ui.screen.StationFilterMatch
 
 class StationListRulesTest {
   private fun station(
@@ -27,7 +27,7 @@ class StationListRulesTest {
   private val wallbox = station(3, "Garden", power = 22.0)
 
   private fun shown(filters: StationFilters, query: String = "", favorites: Set<Long> = emptySet()) =
-    listOf(ac, dc, wallbox).filter { ScreenEffectLambda(filters, favorites, query, 8).k(it) as Boolean }.map { it.id }
+    listOf(ac, dc, wallbox).filter { StationFilterMatch(filters, favorites, query, 8).k(it) as Boolean }.map { it.id }
 
   @Test
   fun filtersAndQueryNarrowTheList() {

@@ -6,13 +6,13 @@ import app.orders.RegistrationScreen;
 /**
  * Recomposes the registration form (kind 2) with the arguments it had.
  */
-public final class ComposeContentBlock implements q5.e_2 {
+public final class RegistrationFormRecompose implements q5.e_2 {
     public final int changed;
     public final int kind;
     public final q5.a_2 onBack;
     public final Object viewModel;
 
-    public ComposeContentBlock(int changed, int kind, q5.a_2 onBack, Object viewModel) {
+    public RegistrationFormRecompose(int changed, int kind, q5.a_2 onBack, Object viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

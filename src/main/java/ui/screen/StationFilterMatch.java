@@ -13,13 +13,13 @@ import java.util.Set;
  * One-argument lambda chosen by kind. Kind 8 is the station list's filter: it answers whether a
  * station passes the filters, the favourites and the (lower-cased, trimmed) search query.
  */
-public final class ScreenEffectLambda implements q5.c_2 {
+public final class StationFilterMatch implements q5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ScreenEffectLambda(Object first, Object second, Object third, int kind) {
+    public StationFilterMatch(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
