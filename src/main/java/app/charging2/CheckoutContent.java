@@ -3,8 +3,8 @@ package app.charging2;
 import app.R;
 
 import app.state.ActionRunner;
-import actions.ContentLambda;
-import actions.StateLambda;
+import actions.StartingRowContent;
+import actions.ReserveCardAction;
 
 import base.KotlinUnit;
 
@@ -392,7 +392,7 @@ public final class CheckoutContent implements Lambda3 {
                         CornerShape shape = ((ShapeScheme) composer.consume(ShapeSchemeLocal.local)).medium;
                         long surfaceColor = ((ThemeColors) composer.consume(ThemeColorsLocal.local)).surfaceColor;
                         SurfaceContainer.surface(androidx.compose.foundation.layout.c_2.c(base, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                LambdaHolders.remember(1747766727, new ContentLambda(3, paymentViewModel), composer), composer, 12582918, 120);
+                                LambdaHolders.remember(1747766727, new StartingRowContent(3, paymentViewModel), composer), composer, 12582918, 120);
                     }
                     composer.endGroup(false);
                 } else {
@@ -436,7 +436,7 @@ public final class CheckoutContent implements Lambda3 {
                     boolean indexChanged = composer.changed(pendingAmount);
                     Object indexAction = composer.rememberedValue();
                     if (indexChanged || indexAction == empty) {
-                        indexAction = new StateLambda(pendingAmount, 20);
+                        indexAction = new ReserveCardAction(pendingAmount, 20);
                         composer.updateRememberedValue(indexAction);
                     }
                     Lambda0 onToggleReserveOff = (Lambda0) indexAction;
@@ -444,7 +444,7 @@ public final class CheckoutContent implements Lambda3 {
                     // lambda.
                     Object filtersAction = InlineHelpers.nextRemembered(5004770, composer, false);
                     if (filtersAction == empty) {
-                        filtersAction = new StateLambda(reservePickerVisible, 21);
+                        filtersAction = new ReserveCardAction(reservePickerVisible, 21);
                         composer.updateRememberedValue(filtersAction);
                     }
                     Lambda0 onOpenReservePicker = (Lambda0) filtersAction;

@@ -1,11 +1,11 @@
 package actions;
 
 /** The set-up's "starting" row (kind 3): a spinner with the starting text while the view model starts the charge. */
-public final class ContentLambda implements q5.e_2 {
+public final class StartingRowContent implements q5.e_2 {
     public final int kind;
     public final Object viewModel;
 
-    public ContentLambda(int kind, Object viewModel) {
+    public StartingRowContent(int kind, Object viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -1,11 +1,11 @@
 package actions;
 
 /** State writes of the reserve card, by kind: 20 turns the reserve off (no minutes), 21 opens the minutes picker. */
-public final class StateLambda implements functions.Lambda0 {
+public final class ReserveCardAction implements functions.Lambda0 {
     public final runtime.StateHolder state;
     public final int kind;
 
-    public StateLambda(runtime.StateHolder state, int kind) {
+    public ReserveCardAction(runtime.StateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }
