@@ -1075,7 +1075,7 @@ public abstract class ChargeLimitComposables {
         }
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new callbacks.SurfaceRestart(text, changed, 1);
+            scope.d = new callbacks.NoticeBannerRestart(text, changed, 1);
         }
     }
 

@@ -1,12 +1,12 @@
 package callbacks;
 
 /** Composes NoticeBanner(text) again. The last argument is a tag the caller passes. */
-public final class SurfaceRestart implements q5.e_2 {
+public final class NoticeBannerRestart implements q5.e_2 {
     public final String text;
     public final int changed;
     public final int id;
 
-    public SurfaceRestart(String text, int changed, int id) {
+    public NoticeBannerRestart(String text, int changed, int id) {
         this.text = text;
         this.changed = changed;
         this.id = id;
