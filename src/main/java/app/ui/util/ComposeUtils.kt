@@ -2090,7 +2090,7 @@ abstract class ComposeUtils {
                     996
                 )
             }
-            composer.s()?.d = C6.StatusBadgeRecompose(checked, onClick, changed, 0)
+            composer.s()?.d = C6.TorchButtonRecompose(checked, onClick, changed, 0)
         }
 
         // Follows SavedCardItem's layout, with item.e choosing the border width and color and the
