@@ -16,6 +16,6 @@ public final class IndexedFunction implements q5.c_2<Object, Object> {
     @Override
     public Object k(Object connection) {
         ((l3.n_2) receiver).insert((l3.m_2) argument);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

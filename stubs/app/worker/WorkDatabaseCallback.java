@@ -5,6 +5,6 @@ package app.worker;
 public class WorkDatabaseCallback implements q5.c_2 {
     @Override
     public Object k(Object database) {
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LoadingIndicatorRecompose implements q5.e_2 {
     public final Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
         CameraUiHelper.loadingIndicator(this.message, this.modifier, (u0.n_2) composer, u0.b_2.B(this.changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ class MessageOrScanRecompose(private val first: Any?, private val second: Any?, 
         } else {
             ComposeUtils.ScanScreen(first as q5.c_2<*, *>, second as q5.a_2<*>, third as q5.a_2<*>, c, restartFlags)
         }
-        return b5.z_2.a
+        return Unit
     }
 }

@@ -12,6 +12,6 @@ class ScreenRecompose(private val changed: Int, private val kind: Int, private v
             9 -> ComposeUtils.VehiclesScreen(first as q5.a_2<*>, second as app.ui.VehiclesViewModel?, c, restartFlags)
             else -> ComposeUtils.AddVehicleSheet(first as q5.a_2<*>, second as q5.f_2<*, *, *, *>, c, restartFlags)
         }
-        return b5.z_2.a
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ public final class CardDeleteDialogIcon {
         } else {
             r0.E0_2.a(T0.f_2.icon("Outlined.Delete"), null, null, 0L, composer, 48, 12);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1226351770);
 
     private CardDeleteDialogIcon() {

@@ -21,7 +21,7 @@ public final class CardsEventEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((CardsEventEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((CardsEventEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CardsEventEffect extends h5.i_2 implements q5.e_2 {
         if (this.label == 0) {
             CardDeleteOutcome event = (CardDeleteOutcome) this.eventState.getValue();
             if (event == null) {
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             Object shown = this.snackbarHost.showSnackbar(this.context.getString(event.messageId), this);
@@ -44,6 +44,6 @@ public final class CardsEventEffect extends h5.i_2 implements q5.e_2 {
             }
         }
         this.viewModel.eventShown();
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

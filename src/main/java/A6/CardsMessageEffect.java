@@ -18,7 +18,7 @@ public final class CardsMessageEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((CardsMessageEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((CardsMessageEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class CardsMessageEffect extends h5.i_2 implements q5.e_2 {
             Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
             this.viewModel.messageShown();
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DeleteDialogCancelButton implements q5.e_2<Object, Object, Ob
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.V(5004770);
         Object onCancel = composer.I();
@@ -26,6 +26,6 @@ public final class DeleteDialogCancelButton implements q5.e_2<Object, Object, Ob
         }
         composer.q(false);
         r0.R1_2.k((q5.a_2<?>) onCancel, null, true, null, null, null, app.ui.ButtonLambdas.secondaryButtonText, composer, 805306368, 126);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class DeleteDialogConfirmButton implements q5.e_2<Object, Object, O
     private static final C0.f_2 DELETE_TEXT = new C0.f_2((q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
         u0.n_2 composer = (u0.n_2) c;
         r0.l3_2.b(t5.a_2.d0(app.R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1318473150);
 
     public final Object viewModel;
@@ -29,7 +29,7 @@ public final class DeleteDialogConfirmButton implements q5.e_2<Object, Object, O
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.V(-1746271574);
         boolean inputsChanged = composer.j(viewModel) | composer.j(selected);
@@ -40,6 +40,6 @@ public final class DeleteDialogConfirmButton implements q5.e_2<Object, Object, O
         }
         composer.q(false);
         r0.R1_2.k((q5.a_2<?>) onDelete, null, true, null, null, null, DELETE_TEXT, composer, 805306368, 126);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

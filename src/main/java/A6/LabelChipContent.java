@@ -27,7 +27,7 @@ public final class LabelChipContent implements q5.e_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G0.p_2 padded = androidx.compose.foundation.layout.a_2.j(G0.m_2.b, Spacing.small, Spacing.tiny);
         components.InfoRowKt.startLayout(b0.h0_2.a(b0.j_2.g(Spacing.tiny), G0.c_2.U, composer, 48), padded, composer);
@@ -36,6 +36,6 @@ public final class LabelChipContent implements q5.e_2 {
         r0.l3_2.b(this.text, null, this.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((r0.s3_2) composer.l(r0.t3_2.a)).l, composer, 0, 0, 65530);
         composer.q(true);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ListDialogDismiss implements q5.a_2<Object> {
     @Override
     public Object a() {
         state.setValue(kind == 23 ? Boolean.FALSE : null);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

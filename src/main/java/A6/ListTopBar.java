@@ -19,6 +19,6 @@ public final class ListTopBar implements q5.e_2 {
             widgets.TopBarContent.bar(onBack,
                     t5.a_2.d0(kind == 6 ? app.R.string.vehicles_title : app.R.string.cards_title, composer), composer);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

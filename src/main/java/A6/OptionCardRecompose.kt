@@ -12,6 +12,6 @@ class OptionCardRecompose(private val item: Any, private val onClick: q5.a_2<*>,
         } else {
             ComposeUtils.SavedCardItem(item as app.model.SavedCardOption, onClick, onSecondary, c, restartFlags)
         }
-        return b5.z_2.a
+        return Unit
     }
 }

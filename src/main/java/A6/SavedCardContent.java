@@ -5,7 +5,7 @@ public final class SavedCardContent implements q5.e_2 {
     public static final C0.f_2 DELETE_ICON = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
         u0.n_2 composer = (u0.n_2) c;
         r0.E0_2.a(T0.f_2.icon("Outlined.Delete"), t5.a_2.d0(app.R.string.delete, composer), null, 0L, composer, 0, 12);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1094672387);
 
     public final int kind;
@@ -25,12 +25,12 @@ public final class SavedCardContent implements q5.e_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         new app.state.ComposeContentFunction2(item, 0).h(composer, 0);
         r0.l3_2.b(item.title, null, item.selected ? accent : 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         r0.l3_2.b(item.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         r0.U2_2.b(onDelete, null, true, null, 0L, 0L, 0.0F, null, null, DELETE_ICON, composer, 0, 0);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

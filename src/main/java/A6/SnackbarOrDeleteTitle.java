@@ -15,15 +15,15 @@ public final class SnackbarOrDeleteTitle implements q5.e_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 6) {
             String title = e3.v_2.D(composer).getString(app.R.string.delete_confirm_title,
                     ((app.model.VehicleOption) value).description);
             r0.l3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r0.R1_2.SnackbarHost((r0.H2) value, composer);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TorchButtonContent implements q5.e_2 {
             r0.E0_2.a(T0.f_2.icon(checked ? "Filled.FlashOn" : "Filled.FlashOff"),
                     t5.a_2.d0(checked ? app.R.string.torch_off : app.R.string.torch_on, composer), null, 0L, composer, 0, 12);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

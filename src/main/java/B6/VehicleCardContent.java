@@ -21,6 +21,6 @@ public final class VehicleCardContent implements q5.e_2 {
             r0.l3_2.b(item.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             r0.U2_2.b(onDelete, null, true, null, 0L, 0L, 0.0F, null, null, A6.SavedCardContent.DELETE_ICON, composer, 0, 0);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

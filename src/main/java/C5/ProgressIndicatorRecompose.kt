@@ -6,6 +6,6 @@ import app.ui.util.ComposeUtils
 class ProgressIndicatorRecompose(private val changed: Int, private val kind: Int) : q5.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, flags: Any?): Any? {
         ComposeUtils.ProgressIndicator(u0.b_2.B(changed or 1), composer as u0.n_2)
-        return b5.z_2.a
+        return Unit
     }
 }

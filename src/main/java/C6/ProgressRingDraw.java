@@ -16,6 +16,6 @@ public final class ProgressRingDraw implements q5.c_2 {
         long size = scope.d();
         float width = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
         scope.F(color, -90.0F, 270.0F, 0L, size, new P0.h(width * 0.1F, 0.0F, 1, 0, 10));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ class ScanFlowRecompose(
 ) : q5.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, flags: Any?): Any? {
         ComposeUtils.ScanFlow(resolve, onResolved, onUnrecognized, onManualEntry, onClose, composer as u0.n_2, u0.b_2.B(changed or 1))
-        return b5.z_2.a
+        return Unit
     }
 }

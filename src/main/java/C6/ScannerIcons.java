@@ -9,7 +9,7 @@ public final class ScannerIcons {
         } else {
             r0.E0_2.a(T0.f_2.icon("Filled.PhotoCamera"), null, null, 0L, composer, 48, 12);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 903745137);
 
     public static final C0.f_2 BACK = app.ui2.ComposableSingletons.CachedContent;

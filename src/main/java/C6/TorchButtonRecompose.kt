@@ -6,6 +6,6 @@ import app.ui.util.ComposeUtils
 class TorchButtonRecompose(private val checked: Boolean, private val onClick: q5.a_2<*>, private val changed: Int, private val kind: Int) : q5.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, flags: Any?): Any? {
         ComposeUtils.TorchButton(checked, onClick, composer as u0.n_2, u0.b_2.B(changed or 1))
-        return b5.z_2.a
+        return Unit
     }
 }

@@ -27,7 +27,7 @@ public final class VehiclesContent implements q5.f_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x13) == 18 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List<Vehicle> vehicles = (List<Vehicle>) itemsState.getValue();
         composer.V(-1951271025);
@@ -41,22 +41,22 @@ public final class VehiclesContent implements q5.f_2 {
                     + " · " + vehicle.getType().label, vehicle == car, vehicle.getId());
             q5.a_2<Object> onDelete = () -> {
                 selectedState.setValue(option);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             // A tap picks the card's vehicle as the person's car.
             q5.a_2<Object> onClick = () -> {
                 C5.E_2.x(androidx.lifecycle.X_2.g(viewModel), null, null, (q5.e_2) (scope, continuation) ->
                         viewModel.repository.select(vehicle.getId(), (kotlin.coroutines.Continuation) continuation), 3);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui.util.ComposeUtils.VehicleItem(option, onClick, onDelete, composer, 0);
         }
         composer.q(false);
         q5.a_2<Object> onAdd = () -> {
             dialogVisibleState.setValue(Boolean.TRUE);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.R1_2.k(onAdd, null, true, null, null, null, app.ui.ButtonLambdas.actionButtonText, composer, 805306368, 126);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

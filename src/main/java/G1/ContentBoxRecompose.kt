@@ -6,6 +6,6 @@ import app.ui.util.ComposeUtils
 class ContentBoxRecompose(private val changed: Int, private val kind: Int, private val modifier: G0.p_2, private val content: C0.f_2) : q5.e_2<Any?, Any?, Any?> {
     override fun h(composer: Any?, flags: Any?): Any? {
         ComposeUtils.ContentBox(modifier, content, composer as u0.n_2, u0.b_2.B(changed or 1))
-        return b5.z_2.a
+        return Unit
     }
 }

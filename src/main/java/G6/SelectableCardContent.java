@@ -27,6 +27,6 @@ public final class SelectableCardContent implements q5.e_2 {
         components.InfoRowKt.startLayout(b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0), faded, composer);
         this.content.g(b0.v_2.a, composer, 6);
         composer.q(true);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ItemAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.selectedState.setValue(this.item);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ReserveCardAction implements functions.Lambda0 {
     @Override
     public final Object invoke() {
         ((u0.V_2) state).setValue(kind == 20 ? null : Boolean.TRUE);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ClickAction implements q5.a_2 {
             return new app.orders.DeferredAction(kind, first, second).a();
         }
         ((q5.c_2) first).k(((app.model.PaymentMethod) second).id);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ContentRestart implements q5.e_2 {
         ChargeLimitComposables.ChargeLimitContent(state, pendingAmount, errorMessage, onSelectMethod, onSaveCardChange,
                 onEditLimit, onNeedAuth, onToggleReserveOff, onOpenReservePicker, (u0.n_2) composer,
                 u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class IconLabel implements q5.e_2 {
         } else {
             r0.E0_2.a(icon, description, null, 0L, composer, 0, 12);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class NoticeBannerRestart implements q5.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         app.charging2.ChargeLimitComposables.NoticeBanner(text, (u0.n_2) composer, u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

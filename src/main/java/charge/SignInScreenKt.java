@@ -49,7 +49,7 @@ public final class SignInScreenKt {
                 actions[4].invoke();
                 onSignedIn.k(isNewUser);
             }
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         SignInUiState state = (SignInUiState) stateHolder.getValue();
         C0.f_2 content = C0.g_2.e(-1401651877, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
@@ -69,7 +69,7 @@ public final class SignInScreenKt {
                         : state.error == SignInFailure.DELIVERY_UNAVAILABLE ? t5.a_2.d0(R.string.login_error_delivery, inner)
                         : t5.a_2.e0(R.string.login_error_rate_limited, new Object[] {cooldown}, inner), inner);
             }
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         r0.X1.a(null, C0.g_2.e(-1401638547, new TopBarContent(2, onBack), composer), null, null, null, 0, 0L, 0L, null,
                 content, composer, 805306416, 445);
@@ -77,7 +77,7 @@ public final class SignInScreenKt {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 SignInScreen(onSignedIn, onBack, viewModel, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -88,7 +88,7 @@ public final class SignInScreenKt {
             String label = t5.a_2.d0(method == ContactMethod.PHONE ? R.string.registration_phone : R.string.registration_email, c);
             r0.c0_2.a(state.contactMethod == method, () -> {
                 vm.setContactMethod(method);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, C0.g_2.e(method.ordinal(), new ChipLabel(label, state.contactMethod == method, 3), c), null, true,
                     null, null, null, null, null, c, 0, 1016);
         }
@@ -144,7 +144,7 @@ public final class SignInScreenKt {
             u0.n_2 c) {
         r0.E1_2.a(value, (q5.c_2) text -> {
             onChange.accept((String) text);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, false, null, C0.g_2.e(label.hashCode(), new ChipLabel(label, false, 3), c), null, null,
                 isError, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
     }

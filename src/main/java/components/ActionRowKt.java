@@ -37,7 +37,7 @@ public final class ActionRowKt {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 ActionRow(label, onClick, modifier, enabled, showArrow, (u0.n_2) c, changed | 1, defaults);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -40,7 +40,7 @@ public final class InfoRowKt {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 InfoRow(label, value, modifier, emphasized, valueColor, labelAlpha, (u0.n_2) c, changed | 1,
                         defaults);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -16,7 +16,7 @@ public final class VehicleDeleteBlock extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((VehicleDeleteBlock) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((VehicleDeleteBlock) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class VehicleDeleteBlock extends h5.i_2 implements q5.e_2 {
                 return deleted;
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ActionButtons {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 primary(text, onClick, modifier, enabled, loading, (u0.n_2) c, changed | 1, defaults);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -48,7 +48,7 @@ public final class ActionButtons {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 secondary(text, onClick, modifier, enabled, contentColor, loading, (u0.n_2) c, changed | 1, defaults);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -72,7 +72,7 @@ public final class ActionButtons {
                         61402);
             }
             labelComposer.q(false);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -12,6 +12,6 @@ public final class TickMarks implements q5.c_2 {
 
     @Override
     public final Object k(Object drawScope) {
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class TabNavOptions implements q5.c_2<Object, Object> {
         }
         options.popUpTo(start.route.id, popUpTo -> {
             popUpTo.saveState = true;
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         options.launchSingleTop = true;
         options.restoreState = true;
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class BackToLimitAction implements functions.Lambda0 {
     @Override
     public final Object invoke() {
         page.setIntValue(0);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

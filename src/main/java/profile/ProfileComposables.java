@@ -10,10 +10,10 @@ public final class ProfileComposables {
         u0.n_2 composer = (u0.n_2) c;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r0.l3_2.b(t5.a_2.d0(app.R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1470632163);
 }

@@ -35,19 +35,19 @@ public final class ProfileScreenKt {
         ContactInfoContent body = new ContactInfoContent(vm, (String) session.getValue(), failed, contacts, context);
         q5.a_2 onSignOut = () -> {
             orders.signOut();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         q5.a_2 onDelete = () -> {
             orders.deleteAccount();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         q5.a_2 onConfirm = () -> {
             orders.confirmingDeletion.setValue(Boolean.TRUE);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         q5.a_2 onDismiss = () -> {
             orders.confirmingDeletion.setValue(Boolean.FALSE);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C0.f_2 content = C0.g_2.e(-1027395877, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
             u0.n_2 inner = (u0.n_2) c;
@@ -62,12 +62,12 @@ public final class ProfileScreenKt {
                 r0.l3_2.b(t5.a_2.d0(R.string.account_delete_failed, inner), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, r0.R1_2.o(inner).k, inner, 0, 0, 65534);
             }
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         C0.f_2 topBar = C0.g_2.e(-1027386338, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
             r0.l3_2.b(t5.a_2.e0(R.string.profile_user_id, new Object[] {user.id}, (u0.n_2) c), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 1, 0, r0.R1_2.o((u0.n_2) c).g, (u0.n_2) c, 0, 3072, 57342);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         r0.X1.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 445);
         if ((Boolean) confirming.getValue()) {
@@ -82,7 +82,7 @@ public final class ProfileScreenKt {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 ProfileScreen(user, onOpen, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -94,7 +94,7 @@ public final class ProfileScreenKt {
     private static C0.f_2 button(int key, C0.f_2 label, q5.a_2 onClick, u0.n_2 composer) {
         return C0.g_2.e(key, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
             r0.R1_2.k(onClick, null, true, null, null, null, label, (u0.n_2) c, 0, 122);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -18,6 +18,6 @@ public final class InfoCardBody implements q5.e_2 {
         } else {
             app.charging2.ChargeLimitComposables.SessionInfoRow(info, composer, 0);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DismissAction implements functions.Lambda0 {
         if (!((app.charging2.SetupUiState) uiState.getValue()).isStarting) {
             ((u0.V_2) visible).setValue(Boolean.FALSE);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BackAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.navigateBack.a();
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class CardBody implements q5.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         this.content.h(composerArg, Integer.valueOf(((Number) changedArg).intValue() & 0xe));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ConnectorTiles {
             app.charging2.SheetSectionsKt.column(androidx.compose.foundation.layout.a_2.i(G0.m_2.b, Spacing.itemSpacing),
                     2, new FlowRowContentLambda(info, colors.q, amount, colors.s, info.state, !enabled, AppColors.base),
                     tileComposer);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 122);
         u0.l0_2 scope = composer.s();
         if (scope != null) {

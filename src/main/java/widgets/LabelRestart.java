@@ -19,6 +19,6 @@ public final class LabelRestart implements q5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ChargeLimitComposables.InfoLine(this.label, this.value, (u0.n_2) composerArg, u0.b_2.B(this.changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

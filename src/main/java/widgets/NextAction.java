@@ -16,6 +16,6 @@ public final class NextAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.page.h(this.page.g() + 1);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class PayAction implements q5.a_2 {
         } else {
             this.processing.setValue(Boolean.TRUE);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SliderSemantics implements q5.c_2 {
         n1.j_2 semantics = (n1.j_2) receiver;
         r5.k_2.f(semantics, "$this$semantics");
         n1.s_2.d(semantics, this.description);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

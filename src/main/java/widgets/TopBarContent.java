@@ -24,7 +24,7 @@ public final class TopBarContent implements q5.e_2 {
             bar(onNavigateBack, t5.a_2.d0(onPaymentStep ? app.R.string.setup_title_payment
                     : app.R.string.setup_title_limit, composer), composer);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A back button and the title (also the list screens' top bar, A6.ListTopBar). */

@@ -46,14 +46,14 @@ public class ComposerRuntimeTest {
             ((UiNode) node).setText((String) text);
             ((UiNode) node).setOnClick((q5.a_2<Object>) () -> {
                 count.setValue(value + 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.q(true);
         composer.V(-2);
         if (value < 2) {
-            u0.b_2.h(b5.z_2.a, (Function2) (scope, continuation) -> {
+            u0.b_2.h(kotlin.Unit.INSTANCE, (Function2) (scope, continuation) -> {
                 effectStarts.incrementAndGet();
                 effectJob = JobKt.getJob(((CoroutineScope) scope).getCoroutineContext());
                 return DelayKt.awaitCancellation((Continuation) continuation);
@@ -61,7 +61,7 @@ public class ComposerRuntimeTest {
         }
         composer.q(false);
         composer.s();
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     @Test

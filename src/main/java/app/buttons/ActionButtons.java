@@ -16,7 +16,7 @@ public final class ActionButtons {
                     C0.g_2.e(-1043277990, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
                         r0.l3_2.b(label, null, N0.p_2.g, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0, null,
                                 (u0.n_2) c, 0, 3072, 61402);
-                        return b5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0, 314);
         } else {
             app.camera.ui.LabelButtons.LabelButton(label, onClick, null, composer, 0);
@@ -25,7 +25,7 @@ public final class ActionButtons {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 ActionButton(onClick, kind, label, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -36,13 +36,13 @@ public final class ActionButtons {
         composer.X(1470815372);
         r0.R1_2.g(onClick, null, true, null, C0.g_2.e(1470816480, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
             r0.E0_2.a(icon, label, null, 0L, (u0.n_2) c, 0, 12);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 14);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 IconActionButton(icon, label, onClick, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -19,6 +19,6 @@ public final class ResultTitle implements q5.e_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         r0.l3_2.b(t5.a_2.d0(this.succeeded ? R.string.report_sent : R.string.report_failed, composer), null, 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

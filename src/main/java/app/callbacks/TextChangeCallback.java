@@ -16,6 +16,6 @@ public final class TextChangeCallback implements q5.c_2 {
     public final Object k(Object text) {
         r5.k_2.f((String) text, "it");
         this.state.setValue(text);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SessionCardRestart implements q5.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ChargeScreens.sessionCard(info, startTs, stopPending, onStopRequest, (u0.n_2) composerArg, u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

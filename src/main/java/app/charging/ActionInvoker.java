@@ -52,6 +52,6 @@ public final class ActionInvoker implements q5.e_2 {
                 break;
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class AmountTextContent implements q5.e_2
                     l3_2.b(timeText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, font, composer, 0, 0, 65530);
                 }
 
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -74,7 +74,7 @@ public final class AmountTextContent implements q5.e_2
                     l3_2.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, font, composer, 0, 0, 65530);
                 }
 
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

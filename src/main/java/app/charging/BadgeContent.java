@@ -23,12 +23,12 @@ public final class BadgeContent implements q5.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = suspended ? "Пауза" : t5.a_2.d0(R.string.charging_in_progress, composer);
         G0.p_2 padding = androidx.compose.foundation.layout.a_2.j(G0.m_2.b, 12, 4);
         r0.l3_2.b(text, padding, suspended ? colors.s : colors.o, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 1, 0,
                 r0.R1_2.o(composer).m, composer, 0, 3072, 57298);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,6 +100,6 @@ public final class BalanceDetailsContent implements q5.e_2
             composer.q(true);
         }
 
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

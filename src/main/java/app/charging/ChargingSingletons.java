@@ -10,7 +10,7 @@ public final class ChargingSingletons {
             (q5.f_2<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
                 r0.l3_2.b(t5.a_2.d0(R.string.cancel, (u0.n_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 1, 0, null, (u0.n_2) composer, 0, 3072, 122878);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, -1725880913);
 
     private ChargingSingletons() {

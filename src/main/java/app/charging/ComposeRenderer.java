@@ -76,6 +76,6 @@ public final class ComposeRenderer implements q5.e_2 {
                 break;
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

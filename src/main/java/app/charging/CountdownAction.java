@@ -16,6 +16,6 @@ public final class CountdownAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.counter.h(this.counter.g() + (this.kind == 4 ? 1 : -1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DelegatingAction implements q5.a_2 {
             case 2: delegate.a(); break;
             default: delegate.a(); break;
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

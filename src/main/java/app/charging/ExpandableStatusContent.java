@@ -77,7 +77,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
     public final Object h(Object composerArg, Object changed) {
         u0.Q_2 emptyMarker = u0.k_2.a;
         G0.m_2 companion = G0.m_2.b;
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = second;
         Object stateArg = state;
         Object firstArg = first;

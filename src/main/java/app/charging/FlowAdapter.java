@@ -206,6 +206,6 @@ public final class FlowAdapter implements q5.e_2 {
                 break;
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -283,6 +283,6 @@ public final class OrderSummaryContent implements q5.e_2
             composer.q(false);
         }
 
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

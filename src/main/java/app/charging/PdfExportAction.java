@@ -74,6 +74,6 @@ public final class PdfExportAction implements q5.a_2 {
                 break;
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,6 +171,6 @@ public final class PermissionHandler implements q5.c_2 {
                 }
                 break;
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class PriceDetailsContent implements q5.e_2
             }
         }
 
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ProgressRingContent implements q5.e_2 {
         // what get passed on.
         int changedFlags = u0.b_2.B(flags | 1);
         ChargeScreens.statValue(power, percent, caption, modifier, compact, composer, changedFlags, defaults);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,6 +125,6 @@ public final class ProgressRingDrawer implements q5.c_2 {
                 A.e_2.w(drawContext, savedSize);
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

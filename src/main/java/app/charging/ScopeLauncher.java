@@ -51,6 +51,6 @@ public final class ScopeLauncher implements q5.a_2 {
                 }
                 break;
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

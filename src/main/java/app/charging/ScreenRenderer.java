@@ -31,6 +31,6 @@ public final class ScreenRenderer implements q5.e_2 {
         // becomes 7.
         int changed = u0.b_2.B(flags | 1);
         CommonUtils.ShowDetailsCard(session, onClose, onOpenStation, onOpenReceipt, showStation, composer, changed);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SectionContent implements q5.e_2
     @Override
     public final Object h(Object arg1, Object arg2)
     {
-        final b5.z_2 unit = b5.z_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final G0.m_2 modifier = G0.m_2.b;
         final boolean compact = this.compact;
         final Object primary = this.primary;

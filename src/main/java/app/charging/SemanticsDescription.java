@@ -15,6 +15,6 @@ public final class SemanticsDescription implements q5.c_2 {
     @Override
     public final Object k(Object receiver) {
         n1.s_2.g((n1.j_2) receiver, text);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,13 +90,13 @@ public final class SessionScreenKt {
                 q5.a_2 onCloseFinished = () -> {
                     vm.clearFinishedSession();
                     onClose.a();
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 q5.a_2 onOpenReceipt = new PdfExportAction(session, receiptLauncher, pendingReceipt, receiptFailed,
                         receiptSaving);
                 q5.a_2 onToggleDetails = () -> {
                     expandedState.setValue(!(Boolean) expandedState.getValue());
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 CommonUtils.ShowReceiptDetails(session, onCloseFinished, onOpenReceipt, onToggleDetails,
                         (Boolean) expandedState.getValue(), (Boolean) receiptSaving.getValue(), contentComposer, 0);
@@ -110,7 +110,7 @@ public final class SessionScreenKt {
                 q5.a_2 onStopRequest = () -> {
                     stopRequested.setValue(System.currentTimeMillis());
                     new ScopeLauncher(vm, 0).a();
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Long stopAt = (Long) stopRequested.getValue();
                 boolean stopPending = stopAt != null || session.state == SessionState.STOPPING;
@@ -124,14 +124,14 @@ public final class SessionScreenKt {
                 contentComposer.q(false);
                 contentComposer.q(false);
             }
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         CommonUtils.ShowScaffold(content, composer, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 SessionScreen(onClose, viewModel, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -20,7 +20,7 @@ public final class StatusReloadEffect extends h5.i_2 implements q5.e_2 {
         C5.B_2 scope = (C5.B_2) o;
         // Each call builds a fresh instance through m and runs it at once with unit as the result.
         StatusReloadEffect effect = (StatusReloadEffect) m((f5.c_2) obj, scope);
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class StatusReloadEffect extends h5.i_2 implements q5.e_2 {
         if ((Boolean) this.visible.getValue() && ((F5.g0_2) this.viewModel.sessionState.K).getValue() == null) {
             this.onReload.a();
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TextRenderer implements q5.e_2 {
         ((Integer) changedArg).getClass();
         int changed = u0.b_2.B(196609);
         CommonUtils.ShowChip(text, modifier, icon, color, filled, trailing, composer, changed);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

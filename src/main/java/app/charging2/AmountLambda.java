@@ -19,6 +19,6 @@ public final class AmountLambda implements q5.e_2 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         SetupScreen.amount(this.text, this.color, this.background, this.content, (u0.n_2) composer, u0.b_2.B(3073));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -901,7 +901,7 @@ public abstract class ChargeLimitComposables {
             composer.q(false);
             u0.a0_2 page = (u0.a0_2) y.d_2.I(pageInputs, null, pageFactory, composer, 3072, 6);
             app.auth.ChargeInfo info = ((SetupUiState) uiState.getValue()).info;
-            b5.z_2 unit = b5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1224400529);
             // flags & 0x70 is onNeedAuth's field and flags & 0x380 is onSessionStarted's. onBack
             // is not a key because the start block does not receive it.

@@ -35,7 +35,7 @@ final class SectionRecomposer implements q5.e_2 {
             ChargeLimitComposables.ChargeLimitSection((SetupUiState) first, flag, (PaymentViewModel) second,
                     (u0.n_2) composer, u0.b_2.B(changed | 1));
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -61,7 +61,7 @@ final class LimitRecomposer implements q5.e_2 {
     public Object h(Object composer, Object flags) {
         ChargeLimitComposables.LimitDialog(state, pendingAmount, onNeedAuth, onToggleReserveOff, onOpenReservePicker,
                 (u0.n_2) composer, u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -91,7 +91,7 @@ final class SliderRecomposer implements q5.e_2 {
     public Object h(Object composer, Object flags) {
         ChargeLimitComposables.LabeledSlider(value, onChange, range, step, minLabel, centerLabel, maxLabel,
                 (u0.n_2) composer, u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -109,7 +109,7 @@ final class CardRecomposer implements q5.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         ChargeLimitComposables.ContentCard(modifier, content, (u0.n_2) composer, u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -132,7 +132,7 @@ final class InfoRecomposer implements q5.e_2 {
         } else {
             ChargeLimitComposables.SessionInfoCard(info, (u0.n_2) composer, u0.b_2.B(changed | 1));
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -180,7 +180,7 @@ final class ControlRecomposer implements q5.e_2 {
             ChargeLimitComposables.PaymentMethodList((List) first, (String) second, enabled, (q5.c_2) action, composer,
                     restart);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -198,6 +198,6 @@ final class SwitchRecomposer implements q5.e_2 {
     @Override
     public Object h(Object composer, Object flags) {
         ChargeLimitComposables.ToggleSwitch(checked, enabled, (u0.n_2) composer, u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class ChargeLimitSingletons {
         String text = value < 0 ? (String) pair.L : value + "\u00a0" + pair.L;
         r0.l3_2.b(text, null, ((r0.d0_2) composer.l(r0.f0_2.a)).q, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 0, 0,
                 ((r0.s3_2) composer.l(r0.t3_2.a)).c, composer, 0, 0, 65514);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1381497302);
 
     /** The slider's round thumb; drawing is all it does. */
-    public static final C0.f_2 sliderThumb = new C0.f_2((q5.f_2) (state, composer, changed) -> b5.z_2.a, false,
+    public static final C0.f_2 sliderThumb = new C0.f_2((q5.f_2) (state, composer, changed) -> kotlin.Unit.INSTANCE, false,
             1069867451);
 
     private ChargeLimitSingletons() {

@@ -72,7 +72,7 @@ public final class ChargeScreenContent implements q5.f_2 {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         // Both modes return this same shared value.
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onSelect = this.onSelect;
         Object extra = this.extra;
         Object pricing = this.pricing;

@@ -7,7 +7,7 @@ public final class ChargingSheetLambdas {
         u0.n_2 composer = (u0.n_2) composerArg;
         r0.E0_2.a(icons.IconCache.electricalServices, null, androidx.compose.foundation.layout.a_2.i(G0.m_2.b, 10),
                 0L, composer, 0, 8);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1823365415);
 
     private ChargingSheetLambdas() {

@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper implements q5.e_2 {
                 q5.c_2 function1 = (q5.c_2) this.first;
                 PaymentViewModel viewModel = (PaymentViewModel) this.second;
                 ChargeLimitComposables.ChargeSessionScreen(this.primaryAction, this.secondaryAction, function1, viewModel, composerImpl, changed);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.n_2 composerImpl2 = (u0.n_2) composer;
@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements q5.e_2 {
                 q5.a_2 function0 = (q5.a_2) this.first;
                 G0.p_2 modifier = (G0.p_2) this.second;
                 StationScreensKt.MapActionBar(this.primaryAction, this.secondaryAction, function0, modifier, composerImpl2, changed2);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,11 +26,11 @@ public final class CounterAction implements q5.a_2 {
         switch (this.kind) {
             case 0: {
                 ((q5.c_2) this.stateHolder).k(this.value - 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((q5.c_2) this.stateHolder).k(this.value + 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The division is in float, so a value of 0 yields infinity or NaN rather than an

@@ -21,6 +21,6 @@ public final class DividerLambda implements q5.e_2 {
             b0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(G0.m_2.b,
                     8), this.color, h0.e_2.a), composer, 0);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class FeedRowContent implements q5.f_2 {
         if ((mask1 & 19) == 18) {
             if (composer.y()) {
                 composer.O();
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -99,6 +99,6 @@ public final class FeedRowContent implements q5.f_2 {
         composer.q(false);
         // Only the second button follows enabled; the first is always passed false and true.
         ButtonsKt.GradientButton(browser, browserCallback, browserModifier, this.enabled, false, 0.0f, composer, 0, 48);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,20 +22,20 @@ public final class FilterList implements q5.f_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object amount : amounts) {
             int minutes = ((Number) amount).intValue();
             q5.a_2 onClick = () -> {
                 ((u0.V_2) pendingAmount).setValue(minutes);
                 ((u0.V_2) visible).setValue(Boolean.FALSE);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.V(minutes);
             r0.U2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), true, null, 0L, 0L, 0.0F,
                     null, null, C0.g_2.e(-1518310640, new TextContent(ChargeLimitComposables.formatDuration(minutes), 0), composer), composer, 0, 0);
             composer.q(false);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

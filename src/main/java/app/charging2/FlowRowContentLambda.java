@@ -134,6 +134,6 @@ public final class FlowRowContentLambda implements q5.f_2 {
                     ((s3_2) composer.l(typography)).l, composer, 196608, 0, 65498);
             composer.q(true);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class InfoLambda implements q5.e_2 {
         SetupScreen.info(this.title, this.subtitle, this.available, this.total, this.price, this.isEnabled, this.connector, this.primaryText
                 , this.secondaryText, this.tertiaryText, this.isLoading, this.onClick, (u0.n_2) composer, u0.b_2
                 .B(1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MapFilterChipRestart implements q5.e_2 {
     public final Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
         StationScreensKt.MapFilterChip(u0.b_2.B(changed | 1), label, onClick, (u0.n_2) composer, selected);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

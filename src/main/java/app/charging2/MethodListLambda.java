@@ -37,11 +37,11 @@ public final class MethodListLambda implements q5.e_2 {
             case 0:
                 ConnectorPickerKt.connectorPicker(this.entries, this.enabled, this.amount, this.selectedId, this.filter, this.onSelect,
                         (u0.n_2) composer, u0.b_2.B(1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ConnectorPickerKt.connectorPicker(this.entries, this.enabled, this.amount, this.selectedId, this.filter, this.onSelect,
                         (u0.n_2) composer, u0.b_2.B(1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

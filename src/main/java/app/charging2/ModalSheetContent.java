@@ -81,7 +81,7 @@ public final class ModalSheetContent implements q5.f_2 {
         if ((changed & 17) == 16) {
             if (composer.y()) {
                 composer.O();
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // This is 94% of the screen height in dp, e.g. 800 gives 752, and it is the size bound
@@ -253,6 +253,6 @@ public final class ModalSheetContent implements q5.f_2 {
         // These two calls close the bottom area and then the outer layout.
         composer.q(true);
         composer.q(true);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ModalSheetSingletons {
         u0.n_2 composer = (u0.n_2) c;
         r0.l3_2.b(t5.a_2.d0(R.string.report_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, 0, 3072, 122878);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1151785403);
 
     private ModalSheetSingletons() {

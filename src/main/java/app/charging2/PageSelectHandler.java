@@ -94,6 +94,6 @@ public final class PageSelectHandler implements q5.c_2 {
             // Only the text path passes true to recalculate.
             vm.recalculate(true);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

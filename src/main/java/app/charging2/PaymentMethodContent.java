@@ -28,6 +28,6 @@ public final class PaymentMethodContent implements q5.e_2 {
                         0, 131066);
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import widgets.ConnectorTiles;
 
 /**
  * Replays ConnectorTiles.connectorCard with the captured arguments whenever h is called with a composer. It
- * returns b5.z_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class SetupBlockLambda implements q5.e_2 {
     public final Connector info;
@@ -35,6 +35,6 @@ public final class SetupBlockLambda implements q5.e_2 {
         // Bit 0 is always set on the stored changed value before it goes through u0.b_2.B.
         ConnectorTiles.connectorCard(info, title, isEnabled, amount, isCustom, isLoading, onClick, (u0.n_2) composer, u0.b_2.B(this.changed
                 | 0x1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

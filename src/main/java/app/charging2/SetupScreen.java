@@ -24,7 +24,7 @@ public final class SetupScreen {
                     pillComposer, 196608, 3072, 57338);
             content.g(b0.l0_2.a, pillComposer, 6);
             pillComposer.q(true);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         r0.U2_2.a(null, h0.e_2.a(AppShapes.pill), N0.p_2.b(0.12F, background), 0L, 0.0F, 0.0F, null, body, composer,
                 12582912, 121);
@@ -46,7 +46,7 @@ public final class SetupScreen {
             r0.l3_2.b(text, null, color, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, r0.R1_2.o(labelComposer).m,
                     labelComposer, 0, 3120, 55290);
             labelComposer.q(true);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         r0.U2_2.a(null, h0.e_2.a(AppShapes.chip), N0.p_2.b(0.12F, background), 0L, 0.0F, 0.0F, null, body, composer,
                 12582912, 121);
@@ -82,7 +82,7 @@ public final class SetupScreen {
                 }
             }
             cardComposer.q(true);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         G0.p_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F),
                 enabled && !loading, null, null, onClick, 6);

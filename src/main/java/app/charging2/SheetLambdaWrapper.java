@@ -52,7 +52,7 @@ public final class SheetLambdaWrapper implements q5.e_2 {
                 int changed = u0.b_2.B(1572865);
                 C0.f_2 lambda = (C0.f_2) this.content;
                 ChargeLimitComposables.ChargeScaffold((SetupUiState) this.state, this.flag, (Integer) this.value, this.firstAction, this.secondAction, (q5.a_2) this.third, lambda, composer, changed);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.n_2 composer = (u0.n_2) value;
@@ -61,7 +61,7 @@ public final class SheetLambdaWrapper implements q5.e_2 {
                 StationMapViewModel viewModel = (StationMapViewModel) this.content;
                 boolean flag = this.flag;
                 StationScreensKt.StationMapScreen((q5.c_2) this.state, this.firstAction, (G0.m_2) this.value, (FilterMode) this.third, this.secondAction, viewModel, flag, composer, changed);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class SheetSectionsKt {
         long color = ((r0.d0_2) composer.l(r0.f0_2.a)).n;
         r0.U2_2.a(cardModifier, null, color, 0L, 0.0f, 0.0f, null, C0.g_2.e(-1290451385, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
             column(androidx.compose.foundation.layout.a_2.i(G0.m_2.b, Dimens.screenPadding), Spacing.itemSpacing, content, (u0.n_2) c);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 122);
     }
 
@@ -28,7 +28,7 @@ public final class SheetSectionsKt {
             u0.n_2 rowComposer = (u0.n_2) c;
             r0.l3_2.b(title, null, 0L, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0,
                     r0.R1_2.o(rowComposer).h, rowComposer, 196608, 3072, 57310);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 504);
     }
 

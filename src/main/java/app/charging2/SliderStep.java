@@ -20,6 +20,6 @@ public final class SliderStep implements q5.a_2 {
     public final Object a() {
         float next = kind == 0 ? value - step : value + step;
         this.onChange.k(Float.valueOf(o0.h.g(next, range.a, range.b)));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SummaryCardContent implements q5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SheetSectionsKt.row(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f), Spacing.itemSpacing,
                 (q5.f_2<Object, Object, Object, Object>) (rowScope, c, ignored) -> {
@@ -55,9 +55,9 @@ public final class SummaryCardContent implements q5.f_2 {
                         r0.E0_2.a(new T0.e_2(this.favorite ? "Filled.Star" : "Outlined.StarBorder", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96).b(), t5.a_2.d0(R.string.filter_favorites, (u0.n_2) ic), null,
                                 this.favorite ? app.theme.AppColors.busy : 0L, (u0.n_2) ic, 0, 4);
-                        return b5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, rowComposer), rowComposer, 0, 12);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
         if (this.subtitle != null) {
             line(this.subtitle, composer);
@@ -69,7 +69,7 @@ public final class SummaryCardContent implements q5.f_2 {
         if (this.distance != null) {
             line(t5.a_2.e0(R.string.distance_km, new Object[] { String.format(new Locale("ru"), "%.1f", this.distance / 1000.0) }, composer), composer);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Whole numbers without decimals: 22.0 is "22", 7.4 stays "7.4". */

@@ -36,6 +36,6 @@ public final class SummaryLambda implements q5.e_2 {
         // share a type, so swapping them still compiles.
         StationSheetKt.StationSheet(this.details, this.onClose, this.onSetup, this.distance, this.favorite, this.onFavorite, this.onShowReport, this.selectedType, (
                 u0.n_2) composer, u0.b_2.B(1572873));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TextContent implements q5.e_2 {
             r0.l3_2.b(text, androidx.compose.foundation.layout.a_2.i(G0.m_2.b, app.theme.Spacing.medium), color, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TimerLambda implements q5.e_2 {
         // The value given to u0.b_2.B is the constant 24577.
         SetupScreen.timer(this.icon, this.text, this.color, this.background, this.maxLines, (u0.n_2) composer, u0.b_2.B
                 (24577));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ValueChangeHandler implements q5.c_2 {
                     }
                 }
                 viewModel.recalculate(false);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 double timeMinutes = o0.h.f(t5.a_2.b0((Float) value), 5.0, 240.0);
@@ -64,7 +64,7 @@ public final class ValueChangeHandler implements q5.c_2 {
                     }
                 }
                 viewModel.recalculate(false);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class NoticeCardRestart implements q5.e_2 {
         ((Integer) flags).getClass();
         StationScreensKt.NoticeCard(title, message, action, onClick, modifier, (u0.n_2) composer,
                 u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class EmptyStates {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 EmptyState(title, modifier, subtitle, icon, (u0.n_2) c, changed | 1, defaults);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

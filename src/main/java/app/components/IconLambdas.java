@@ -8,7 +8,7 @@ public final class IconLambdas {
         long tint = ((r0.d0_2) composer.l(r0.f0_2.a)).a;
         G0.p_2 centred = androidx.compose.foundation.layout.a_2.i(G0.m_2.b, 14);
         r0.E0_2.a(y.d_2.s(), null, androidx.compose.foundation.layout.c_2.k(centred, 28), tint, composer, 48, 0);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1385622491);
 
     private IconLambdas() {

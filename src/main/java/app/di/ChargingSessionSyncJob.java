@@ -47,7 +47,7 @@ public final class ChargingSessionSyncJob extends h5.i_2 implements q5.e_2 {
     public final Object h(Object scope, Object continuation) {
         C5.B_2 coroutineScope = (C5.B_2) scope;
         ChargingSessionSyncJob job = (ChargingSessionSyncJob) m((f5.c_2) continuation, coroutineScope);
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -130,6 +130,6 @@ public final class ChargingSessionSyncJob extends h5.i_2 implements q5.e_2 {
             // Same name as the enqueue above, so both branches act on one unique work entry.
             workManager.a("reservation-watch");
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
     public final Object h(Object scope, Object continuation) {
         C5.B_2 coroutineScope = (C5.B_2) scope;
         NightModeSyncJob job = (NightModeSyncJob) m((f5.c_2) continuation, coroutineScope);
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
             }
             uiModeManager.setApplicationNightMode(mode);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SessionSyncJob extends h5.i_2 implements q5.e_2 {
     public final Object h(Object scope, Object continuation) {
         C5.B_2 coroutineScope = (C5.B_2) scope;
         SessionSyncJob job = (SessionSyncJob) m((f5.c_2) continuation, coroutineScope);
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class SessionSyncJob extends h5.i_2 implements q5.e_2 {
     public final Object r(Object result) {
         b5.a_2.f(result);
         String value = (String) sessionIdState.getValue();
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Early exit keeps j and b from running when there is no session id.
         if (value == null) {
             return unit;

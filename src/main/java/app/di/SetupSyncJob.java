@@ -27,7 +27,7 @@ public final class SetupSyncJob extends h5.i_2 implements q5.e_2 {
     public final Object h(Object scope, Object continuation) {
         C5.B_2 coroutineScope = (C5.B_2) scope;
         SetupSyncJob job = (SetupSyncJob) m((f5.c_2) continuation, coroutineScope);
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.r(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class SetupSyncJob extends h5.i_2 implements q5.e_2 {
     public final Object r(Object result) {
         b5.a_2.f(result);
         Long value = (Long) setupIdState.getValue();
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Example: id 42 becomes route "setup/42"; j(null) runs before the route is passed on.
         if (value != null) {
             long setupId = value;

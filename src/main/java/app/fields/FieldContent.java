@@ -21,6 +21,6 @@ public final class FieldContent implements q5.e_2 {
             r0.l3_2.b(t5.a_2.d0(app.R.string.vehicle_capacity_invalid, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ActionBarContent implements q5.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.a, G0.c_2.U, composer, 48);
         components.InfoRowKt.startLayout(rowPolicy, G0.m_2.b, composer);
@@ -33,13 +33,13 @@ public final class ActionBarContent implements q5.e_2 {
         button(this.onLocate, new T0.e_2("Filled.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
                 t5.a_2.d0(R.string.my_location, composer), composer);
         composer.q(true);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(q5.a_2 onClick, T0.f_2 icon, String description, u0.n_2 composer) {
         r0.R1_2.g(onClick, null, true, null, new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
             r0.E0_2.a(icon, description, null, 0L, (u0.n_2) c, 0, 12);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1021389553), composer, 0, 14);
     }
 }

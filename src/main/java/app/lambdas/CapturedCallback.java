@@ -31,7 +31,7 @@ public final class CapturedCallback implements q5.c_2 {
         if (this.kind == 18) {
             ((StationMapViewModel) this.first).closeStation();
             ((q5.c_2) this.second).k(argument);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Lifecycle lifecycle = ((androidx.lifecycle.w) this.first).getLifecycle();
         MapView mapView = (MapView) this.second;

@@ -25,12 +25,12 @@ public final class ContentLambda implements q5.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             r0.l3_2.b(first != null ? (String) first : "\u2014", androidx.compose.foundation.layout.a_2.i(G0.m_2.b, 14),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         StationMapViewModel viewModel = (StationMapViewModel) this.first;
         G0.m_2 base = G0.m_2.b;
@@ -42,12 +42,12 @@ public final class ContentLambda implements q5.e_2 {
                 0, 0, r0.R1_2.o(composer).l, composer, 0, 0, 65530);
         q5.a_2 onRetry = () -> {
             viewModel.reload();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.R1_2.k(onRetry, null, true, null, null, null,
                 C0.g_2.e(-1994327183, new app.ui.ChipLabel(t5.a_2.d0(app.R.string.retry, composer), false, 3), composer),
                 composer, 0, 122);
         composer.q(true);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

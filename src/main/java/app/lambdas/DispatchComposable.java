@@ -19,7 +19,7 @@ public final class DispatchComposable implements q5.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 4) {
             throw new IllegalStateException("kind " + kind);
@@ -27,6 +27,6 @@ public final class DispatchComposable implements q5.e_2 {
         G0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F);
         r0.R1_2.k(action, buttonModifier, true, null, null, null,
                 C0.g_2.e(-1453201587, new app.ui.ChipLabel("Остановить зарядку", false, 3), composer), composer, 0, 0);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

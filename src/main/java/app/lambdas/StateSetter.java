@@ -15,6 +15,6 @@ public final class StateSetter implements q5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 27 ? Boolean.TRUE : Boolean.FALSE);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class UnaryFunctionRef extends r5.i_2 implements q5.c_2 {
         } else {
             viewModel.openStation(((Number) argument).longValue());
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class ListContentLambda implements q5.c_2 {
                     Station station = list.get((Integer) index);
                     q5.a_2 onClick = () -> {
                         this.viewModel.openStation(station.id);
-                        return b5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     StationScreensKt.StationCard(station, onClick, G0.m_2.b, current.myCar, current.liveEnabled,
                             (u0.n_2) composer, 0);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
         ((d0.g_2) scope).b(list.size(), key, null, itemContent);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

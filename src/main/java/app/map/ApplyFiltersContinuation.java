@@ -23,7 +23,7 @@ public final class ApplyFiltersContinuation extends h5.i_2 implements q5.h {
         lambda.myCar = (ConnectorType) myCar;
         lambda.refreshing = (Boolean) refreshing;
         lambda.failed = (Boolean) failed;
-        return lambda.r(b5.z_2.a);
+        return lambda.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CameraEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((CameraEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((CameraEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class CameraEffect extends h5.i_2 implements q5.e_2 {
             this.cameraMoved.setValue(Boolean.TRUE);
             this.lastRecenterRequest.h(this.recenterRequest);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

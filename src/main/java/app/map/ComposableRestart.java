@@ -49,6 +49,6 @@ public final class ComposableRestart implements q5.e_2 {
             StationScreensKt.StationCard((Station) this.first, (q5.a_2) this.second, (G0.m_2) this.third,
                     (ConnectorType) this.fourth, (Boolean) this.fifth, (u0.n_2) composer, changed);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ConnectorCodeSheetContent implements q5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G0.m_2 base = G0.m_2.b;
         r0.l3_2.b(t5.a_2.d0(R.string.connector_code_title, composer), null, r0.R1_2.n(composer).q, 0L, u1.s_2.R, 0L,
@@ -37,7 +37,7 @@ public final class ConnectorCodeSheetContent implements q5.f_2 {
         C0.f_2 hint = new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
             r0.l3_2.b(t5.a_2.d0(R.string.connector_code_hint, (u0.n_2) c), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, (u0.n_2) c, 0, 3072, 122878);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -615320411);
         r0.h3_2.a(this.code, new app.state.DispatchFunction1(21, this.onCodeChange),
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F), this.busy, null, hint, null, null, null, null,
@@ -45,7 +45,7 @@ public final class ConnectorCodeSheetContent implements q5.f_2 {
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, 16), composer);
         q5.a_2 onContinueClick = () -> {
             this.onContinue.k(this.code);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.R1_2.k(onContinueClick, androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                 !this.busy && !this.code.isEmpty(), null, null, null,
@@ -55,6 +55,6 @@ public final class ConnectorCodeSheetContent implements q5.f_2 {
         r0.R1_2.k(this.onDismiss, androidx.compose.foundation.layout.c_2.c(base, 1.0F), true, null, null, null,
                 C0.g_2.e(1380253517, new app.ui.ChipLabel(t5.a_2.d0(R.string.cancel, composer), false, 3), composer),
                 composer, 0, 122);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

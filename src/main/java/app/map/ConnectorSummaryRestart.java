@@ -33,6 +33,6 @@ public final class ConnectorSummaryRestart implements q5.e_2 {
         ((Integer) flags).getClass();
         StationScreensKt.ConnectorSummary(station, defaultType, selectedType, liveEnabled, statusText, statusColor,
                 showStatus, (u0.n_2) composer, u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DetailsFailedEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((DetailsFailedEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((DetailsFailedEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class DetailsFailedEffect extends h5.i_2 implements q5.e_2 {
         } else {
             b5.a_2.f(result);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

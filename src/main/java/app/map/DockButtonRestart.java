@@ -32,6 +32,6 @@ public final class DockButtonRestart implements q5.e_2 {
         ((Integer) flags).getClass();
         StationScreensKt.DockButton(label, icon, modifier, badgeCount, selected, active, onClick, (u0.n_2) composer,
                 u0.b_2.B(changed | 1), defaults);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class FilterModeEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((FilterModeEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((FilterModeEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class FilterModeEffect extends h5.i_2 implements q5.e_2 {
             this.codeSheetVisible.setValue(Boolean.TRUE);
             this.onFilterHandled.a();
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

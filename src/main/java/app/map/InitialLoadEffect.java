@@ -21,7 +21,7 @@ public final class InitialLoadEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((InitialLoadEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((InitialLoadEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class InitialLoadEffect extends h5.i_2 implements q5.e_2 {
             this.permissionRequested.setValue(Boolean.TRUE);
             this.launcher.launch(StationScreensKt.LOCATION_PERMISSIONS);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

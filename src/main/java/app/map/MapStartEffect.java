@@ -16,7 +16,7 @@ public final class MapStartEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((MapStartEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((MapStartEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class MapStartEffect extends h5.i_2 implements q5.e_2 {
         b5.a_2.f(result);
         MapKitFactory.getInstance().onStart();
         this.mapView.onStart();
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

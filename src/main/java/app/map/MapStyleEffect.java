@@ -17,7 +17,7 @@ public final class MapStyleEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((MapStyleEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((MapStyleEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class MapStyleEffect extends h5.i_2 implements q5.e_2 {
     public final Object r(Object result) {
         b5.a_2.f(result);
         this.mapView.getMapWindow().getMap().setNightModeEnabled(this.isDark);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

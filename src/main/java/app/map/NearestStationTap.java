@@ -70,6 +70,6 @@ public final class NearestStationTap implements q5.c_2 {
                 onNearest.k(id);
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class OpenSheetAction implements q5.a_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> expand.invoke((kotlinx.coroutines.CoroutineScope) scope,
                         (kotlin.coroutines.Continuation) continuation));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

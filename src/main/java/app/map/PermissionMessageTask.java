@@ -19,7 +19,7 @@ public final class PermissionMessageTask extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((PermissionMessageTask) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((PermissionMessageTask) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class PermissionMessageTask extends h5.i_2 implements q5.e_2 {
                 return shown;
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PlacemarksEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((PlacemarksEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((PlacemarksEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class PlacemarksEffect extends h5.i_2 implements q5.e_2 {
             placemark.addTapListener(this.tapListener);
         }
         this.collection.clusterPlacemarks(CLUSTER_RADIUS_DP * this.density, CLUSTER_MIN_ZOOM);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ReportConfirmButton implements q5.e_2 {
         String label = t5.a_2.d0(R.string.close, composer);
         q5.a_2 onClick = () -> {
             this.viewModel.clearReportResult();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.R1_2.k(onClick, null, true, null, null, null,
                 C0.g_2.e(-1302114151, new app.ui.ChipLabel(label, false, 3), composer), composer, 0, 122);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ResolveAction implements q5.a_2 {
         } else {
             this.viewModel.reload();
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -284,6 +284,6 @@ public final class StationInfoCard implements q5.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

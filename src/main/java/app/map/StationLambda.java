@@ -20,13 +20,13 @@ public final class StationLambda implements q5.e_2 {
         String description = t5.a_2.d0(R.string.clear, composer);
         q5.a_2 onClear = () -> {
             this.viewModel.updateQuery("");
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.R1_2.g(onClear, null, true, null, new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
             r0.E0_2.a(new T0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), description,
                     null, 0L, (u0.n_2) c, 0, 12);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 707212154), composer, 0, 14);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

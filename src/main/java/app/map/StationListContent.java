@@ -383,6 +383,6 @@ public final class StationListContent implements q5.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class StationMapRestart implements q5.e_2 {
         ((Integer) flags).getClass();
         StationScreensKt.StationMap(stations, onStationTap, userLocation, recenterRequest, zoomRequest, modifier,
                 (u0.n_2) composer, u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

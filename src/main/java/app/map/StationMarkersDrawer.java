@@ -111,6 +111,6 @@ public final class StationMarkersDrawer implements q5.c_2 {
             paint.setFakeBoldText(true);
             nativeCanvas.drawText(label, textX, textY, paint);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -606,7 +606,7 @@ public abstract class StationScreensKt {
             u0.V_2 reportDialogVisible = (u0.V_2) rememberedReportDialog;
             composer.q(false);
             O0_2 reportResultState = T3.a_2.q(actualViewModel.reportFlow, composer, 0);
-            b5.z_2 unit = b5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1224400529);
             boolean loadChanged = composer.j(actualViewModel) | composer.h(permissionRequested)
                     | composer.j(permissionLauncher);
@@ -1454,7 +1454,7 @@ public abstract class StationScreensKt {
             q5.e_2 styleEffect = (q5.e_2) rememberedStyle;
             composer.q(false);
             u0.b_2.h(darkMode, styleEffect, composer);
-            b5.z_2 unit = b5.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(5004770);
             boolean startChanged = composer.j(mapView);
             Object rememberedStart = composer.I();

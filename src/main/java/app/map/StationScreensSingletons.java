@@ -10,7 +10,7 @@ public final class StationScreensSingletons {
         G0.p_2 bar = androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.c_2.l(G0.m_2.b, 32, 4), 0.0F, 10, 1);
         b0.o_2.a(bar, composer, 0);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1164432474);
 
     private StationScreensSingletons() {

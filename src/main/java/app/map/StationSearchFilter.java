@@ -32,7 +32,7 @@ public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
         lambda.query = (String) query;
         lambda.favorites = (Set) favorites;
         lambda.location = (UserLocation) location;
-        return lambda.r(b5.z_2.a);
+        return lambda.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

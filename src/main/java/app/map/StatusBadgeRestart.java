@@ -22,6 +22,6 @@ public final class StatusBadgeRestart implements q5.e_2 {
     public final Object h(Object composer, Object flags) {
         ((Integer) flags).getClass();
         StationScreensKt.StatusBadge(text, color, background, bold, (u0.n_2) composer, u0.b_2.B(changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TapHandler implements PointerInputEventHandler {
         if (o == g5.a_2.COROUTINE_SUSPENDED) {
             return o;
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

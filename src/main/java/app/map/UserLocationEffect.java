@@ -20,7 +20,7 @@ public final class UserLocationEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((UserLocationEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((UserLocationEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class UserLocationEffect extends h5.i_2 implements q5.e_2 {
             this.marker.setGeometry(new Point(location.latitude, location.longitude));
             this.marker.setVisible(true);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

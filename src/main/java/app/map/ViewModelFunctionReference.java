@@ -15,6 +15,6 @@ public final class ViewModelFunctionReference extends r5.i_2 implements q5.a_2 {
     @Override
     public final Object a() {
         ((StationMapViewModel) this.receiver).closeStation();
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ZoomEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((ZoomEffect) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((ZoomEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class ZoomEffect extends h5.i_2 implements q5.e_2 {
                     camera.getTilt()));
             this.lastZoomRequest.h(this.zoomRequest);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

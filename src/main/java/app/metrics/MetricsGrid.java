@@ -22,7 +22,7 @@ public final class MetricsGrid {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 metricsGrid(metrics, compact, modifier, (u0.n_2) c, changed | 1, defaults);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,17 +18,17 @@ public final class OptionsContent implements q5.f_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (ConnectorType type : ConnectorType.values()) {
             q5.a_2<Object> onClick = () -> {
                 selectedState.setValue(type);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             boolean selected = selectedState.getValue() == type;
             r0.c0_2.a(selected, onClick, C0.g_2.e(-1488376823, new app.ui.ChipLabel(type.label, selected, 3), composer),
                     null, true, null, null, null, null, null, composer, 0, 0);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

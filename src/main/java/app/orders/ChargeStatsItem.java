@@ -32,6 +32,6 @@ public final class ChargeStatsItem implements q5.f_2 {
         } else {
             composer.O();
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class CloseWhenSentEffect extends h5.i_2 implements q5.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         CloseWhenSentEffect job = (CloseWhenSentEffect) m((f5.c_2) continuation, scope);
-        return job.r(b5.z_2.a);
+        return job.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class CloseWhenSentEffect extends h5.i_2 implements q5.e_2 {
         if (((Boolean) sentState.getValue()).booleanValue()) {
             onBack.a();
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,15 +26,15 @@ public final class ContentLambda implements q5.e_2 {
             case 0:
                 int changed1 = u0.b_2.B(1);
                 OrderScreens.SessionItem(this.item, this.onAction, composer, changed1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = u0.b_2.B(1);
                 CommonUtils.ShowErrorDetails(this.item, this.onAction, composer, changed2);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed3 = u0.b_2.B(1);
                 CommonUtils.ShowAmountDetails(this.item, this.onAction, composer, changed3);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class DayListBuilder implements q5.c_2 {
         r0.d0_2 colorScheme = this.theme;
         OrderLabels heading = new OrderLabels(1, colorScheme);
         C0.f_2 composable = new C0.f_2(heading, true, -1991431558);
-        b5.z_2 kotlinUnit = b5.z_2.a;
+        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
         d0.g_2.a(LazyColumn, null, composable, 3);
         ChargeStatsItem chargeStatsItem = new ChargeStatsItem(this.energy, this.cost);
         d0.g_2.a(LazyColumn, null, new C0.f_2(chargeStatsItem, true, 1026603441), 3);

@@ -254,7 +254,7 @@ public final class DeferredAction implements q5.a_2 {
                 break;
             case 19:
                 // Kinds 13, 14, 19 and 21 return their own result; every other kind returns
-                // b5.z_2.a.
+                // kotlin.Unit.INSTANCE.
                 return ((WorkDatabaseCallback) this.target).k((WorkDatabase) this.argument);
             case 20:
                 ((PlatformService) this.target).getLocationManager().removeUpdates((LocationListener) this.argument);
@@ -282,6 +282,6 @@ public final class DeferredAction implements q5.a_2 {
                 }
                 break;
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class ListLambda implements q5.e_2 {
             case 0:
                 int changed1 = u0.b_2.B(1);
                 OrderScreens.HistoryScreen(this.modifier, this.viewModel, composer, changed1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = u0.b_2.B(1);
                 OrderScreens.HistoryScreen(this.modifier, this.viewModel, composer, changed2);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

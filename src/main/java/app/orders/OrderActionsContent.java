@@ -54,6 +54,6 @@ public final class OrderActionsContent implements q5.e_2 {
         } else {
             composer.O();
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

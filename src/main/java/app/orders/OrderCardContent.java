@@ -72,7 +72,7 @@ public final class OrderCardContent implements q5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G0.m_2 companion = G0.m_2.b;
         r0.d0_2 colors = this.palette;
         switch (this.mode) {

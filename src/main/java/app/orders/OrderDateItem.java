@@ -52,6 +52,6 @@ public final class OrderDateItem implements q5.f_2 {
         } else {
             composer.O();
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class OrderLabels implements q5.f_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s3_2 typography = (s3_2) composer.l(t3_2.a);
         if (kind == 1) {
@@ -31,6 +31,6 @@ public final class OrderLabels implements q5.f_2 {
             l3_2.b(t5.a_2.d0(R.string.close, composer), null, colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.m, composer, 0, 0, 65530);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class OrderListItemContent extends r5.l_2 implements q5.g_2 {
                 } else {
                     composer.O();
                 }
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Arguments arrive in the order left, top, right, bottom.
@@ -79,7 +79,7 @@ public final class OrderListItemContent extends r5.l_2 implements q5.g_2 {
                 autofill.f.set(left, top, right, bottom);
                 int id = ((f1.H_2) this.state).L;
                 ((AutofillManager) autofill.a.L).requestAutofill(autofill.c, id, autofill.f);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -69,7 +69,7 @@ public final class OrderScreens {
             if (loggedIn) {
                 orders.load();
             }
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         c.k_2 launcher = t5.a_2.Y(new ActivityResultContracts.CreateDocument("application/pdf"),
                 new ReceiptDestinationCallback(scope, pendingReceipt, receipts, context, t5.a_2.d0(R.string.receipt_saved, composer),
@@ -82,7 +82,7 @@ public final class OrderScreens {
                     composer, 0, 0, 65534);
             r0.R1_2.k((q5.a_2) () -> {
                 orders.load();
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, C0.g_2.e(1590363257, new ChipLabel(t5.a_2.d0(R.string.retry, composer), false,
                     3), composer), composer, 0, 122);
             composer.q(false);
@@ -106,19 +106,19 @@ public final class OrderScreens {
             MainActivity activity = (MainActivity) composer.l(c.h.a);
             new OrderCardContent(colors, order, order.bonus, new ActionTask(order, launcher, pendingReceipt, 1), () -> {
                 selected.setValue(null);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 orders.repeat(order, id -> {
                     activity.pendingSetupId.setValue(id);
                     return kotlin.Unit.INSTANCE;
                 });
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }).h(composer, 0);
             // The delete button gives way to its confirmation while that is open.
             if (confirm.getValue() == null) {
                 r0.R1_2.k((q5.a_2) () -> {
                     confirm.setValue(order);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
             } else {
                 r0.R1_2.a(new A6.ListDialogDismiss(confirm, 0), C0.g_2.e(1590378517, new OrderActionsContent(orders, scope, context,
@@ -128,7 +128,7 @@ public final class OrderScreens {
                             r0.l3_2.b(t5.a_2.e0(R.string.delete_confirm_title, new Object[] {order.stationName},
                                     (u0.n_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0,
                                     131070);
-                            return b5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             }
             composer.q(false);

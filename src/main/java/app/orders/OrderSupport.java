@@ -59,13 +59,13 @@ public final class OrderSupport {
                     }
                     l3_2.b(details, null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, rowComposer,
                             0, 0, 65530);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 OrderListRow(session, onClick, (u0.n_2) c, u0.b_2.B(changed | 1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -35,6 +35,6 @@ public final class ReceiptDestinationCallback implements q5.c_2 {
         if (uri != null && pending != null) {
             C5.E_2.x(this.scope, null, null, new SaveReceiptToastJob(this.viewModel, pending, this.context, uri, this.successMessage, this.errorMessage, null), 3);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

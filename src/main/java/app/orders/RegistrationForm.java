@@ -49,7 +49,7 @@ public final class RegistrationForm implements q5.f_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f);
         field(firstNameState, R.string.registration_first_name, 0, false, false, 0, fieldModifier, composer);
@@ -92,7 +92,7 @@ public final class RegistrationForm implements q5.f_2 {
         boolean busy = ((Boolean) busyState.getValue()).booleanValue();
         controls.ActionButtons.primary(t5.a_2.d0(R.string.registration_submit, composer), (q5.a_2) onSubmit,
                 fieldModifier, !dateInvalid && !emailInvalid, busy, composer, 0, 0);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One text field; filterKind picks the StateSetterLambda input filter, read-only fields take no input. */
@@ -129,7 +129,7 @@ public final class RegistrationForm implements q5.f_2 {
         @Override
         public Object h(Object composer, Object changed) {
             text(value, (u0.n_2) composer);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class RegistrationPrefill extends h5.i_2 implements q5.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         RegistrationPrefill job = (RegistrationPrefill) m((f5.c_2) continuation, scope);
-        return job.r(b5.z_2.a);
+        return job.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RegistrationPrefill extends h5.i_2 implements q5.e_2 {
             fill(emailState, user.email);
             fill(phoneState, user.phone);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void fill(u0.V_2 state, String value) {

@@ -29,19 +29,19 @@ public final class ReportDialogKt {
         composer.q(false);
         q5.a_2 onSend = () -> {
             onSubmit.h(kind.getValue(), comment.getValue());
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C0.f_2 confirm = C0.g_2.e(-1960177432, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
             r0.R1_2.k(onSend, null, true, null, null, null, C0.g_2.e(-1960175046,
                     new app.ui.ChipLabel(t5.a_2.d0(R.string.report_send, (u0.n_2) c), false, 3), (u0.n_2) c),
                     (u0.n_2) c, 0, 122);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         C0.f_2 dismiss = C0.g_2.e(-1960170127, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
             r0.R1_2.k(onDismiss, null, true, null, null, null, C0.g_2.e(-1960167741,
                     new app.ui.ChipLabel(t5.a_2.d0(R.string.cancel, (u0.n_2) c), false, 3), (u0.n_2) c),
                     (u0.n_2) c, 0, 122);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         C0.f_2 title = C0.g_2.e(-1960162822, new app.ui.ChipLabel(t5.a_2.d0(R.string.report_title, composer), true, 3),
                 composer);
@@ -50,7 +50,7 @@ public final class ReportDialogKt {
             for (EventType option : EventType.values()) {
                 q5.a_2 onChoose = () -> {
                     kind.setValue(option);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 r0.c0_2.a(kind.getValue() == option, onChoose,
                         C0.g_2.e(option.ordinal(), new app.ui.ChipLabel(t5.a_2.d0(label(option), inner), false, 3),
@@ -60,20 +60,20 @@ public final class ReportDialogKt {
             C0.f_2 placeholder = new C0.f_2((q5.e_2<Object, Object, Object>) (p, unused) -> {
                 r0.l3_2.b(t5.a_2.d0(R.string.report_comment, (u0.n_2) p), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         1, 0, null, (u0.n_2) p, 0, 3072, 122878);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, -1960151321);
             r0.h3_2.a((String) comment.getValue(), (q5.c_2) value -> {
                 comment.setValue(value);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, placeholder, null, null, null, null, null, false, 3, 0, null, null, inner, 0);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         r0.R1_2.a(onDismiss, confirm, null, dismiss, null, title, text, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 ReportDialog(onDismiss, onSubmit, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

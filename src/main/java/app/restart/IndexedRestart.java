@@ -27,6 +27,6 @@ public final class IndexedRestart implements q5.e_2 {
             default:
                 throw new IllegalStateException("index " + index);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CodeSubmitCallback implements q5.c_2 {
             this.visible.setValue(Boolean.FALSE);
             this.onOpenSetup.k(Long.valueOf(typed));
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ActionTask implements q5.a_2 {
                     // waiting for the block to finish.
                     C5.E_2.x(X_2.g(viewModel), null, null, new DeleteChargeBlock(viewModel, id, null), 3);
                     ((V_2) this.holder).setValue(null);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class ActionTask implements q5.a_2 {
                     // suffix.
                     String fileName = A.e_2.l("\u041f\u0440\u0438\u043c\u0435\u0440-\u0447\u0435\u043a-", z5.k_2.e0(8, id), ".pdf");
                     ((c.k_2) this.subject).T(fileName);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -103,7 +103,7 @@ public final class ActionTask implements q5.a_2 {
                     String sessionId = session.id;
                     r5.k_2.f(sessionId, "sessionId");
                     C5.E_2.x(X_2.g(viewModel), null, null, new SessionSyncTask(viewModel, sessionId, callback, null), 3);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,7 +115,7 @@ public final class ActionTask implements q5.a_2 {
                     // id, and the holder is cleared right after the launch.
                     C5.E_2.x(X_2.g(vehiclesViewModel), null, null, new VehicleDeleteBlock(vehiclesViewModel, id, null), 3);
                     ((V_2) this.holder).setValue(null);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 // The callback is unregistered only when the owner's K flag is set; otherwise
@@ -124,7 +124,7 @@ public final class ActionTask implements q5.a_2 {
                     d3.y_2.e().a(h3.n_2.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.subject).unregisterNetworkCallback((h3.d_2) this.holder);
                 }
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     m3.p_2 progressUpdater = (m3.p_2) this.owner;
@@ -184,13 +184,13 @@ public final class ActionTask implements q5.a_2 {
                     if (destination.equals(SessionKeys.SESSION_TAB)) {
                         ChargeSessionInfo sessionInfo = (ChargeSessionInfo) this.subject;
                         if (sessionInfo == null) {
-                            return b5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         String sessionId = sessionInfo.id;
                         r5.k_2.f(sessionId, "sessionId");
                         key = "session/".concat(sessionId);
                         if (key == null) {
-                            return b5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } else {
                         key = (String) destination.route;
@@ -198,7 +198,7 @@ public final class ActionTask implements q5.a_2 {
                     F2.B_2 navigator = (F2.B_2) this.holder;
                     // Navigates with a TabNavOptions bound to the same navigator.
                     navigator.b(key, new TabNavOptions(navigator, 0));
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Any kind outside 0 to 6 lands here. Mode ordinal 0 runs the subject action, 1
@@ -216,7 +216,7 @@ public final class ActionTask implements q5.a_2 {
                     default:
                         throw new C5.u_2();
                 }
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

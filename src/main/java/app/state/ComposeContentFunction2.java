@@ -79,7 +79,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                 } else {
                     composer.O();
                 }
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.n_2 composer2 = (u0.n_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -89,7 +89,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                 } else {
                     composer2.O();
                 }
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -108,7 +108,7 @@ public final class ContactInfoContent implements q5.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        b5.z_2 unit = b5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object ownerValue = owner;
         Object extraValue = extra;
         Object targetValue = target;

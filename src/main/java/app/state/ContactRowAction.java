@@ -47,7 +47,7 @@ public final class ContactRowAction implements q5.c_2 {
                             t5.a_2.d0(app.R.string.cards_empty_subtitle, composer), ComposeUtils.getCreditCardIcon(),
                             composer, 0, 2);
                 }
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, -1415792106), 3);
         }
         for (PaymentMethod card : cards) {
@@ -55,17 +55,17 @@ public final class ContactRowAction implements q5.c_2 {
                 continue;
             }
             SavedCardOption option = option(card);
-            q5.a_2<Object> onClick = () -> b5.z_2.a;
+            q5.a_2<Object> onClick = () -> kotlin.Unit.INSTANCE;
             q5.a_2<Object> onDelete = () -> {
                 selectedState.setValue(option);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             d0.g_2.a(scope, card.id, new C0.f_2((q5.f_2<Object, Object, Object, Object>) (item, c, changed) -> {
                 ComposeUtils.SavedCardItem(option, onClick, onDelete, (u0.n_2) c, 0);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, 1280946243), 2);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class DeleteChargeBlock extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((DeleteChargeBlock) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((DeleteChargeBlock) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DeleteChargeBlock extends h5.i_2 implements q5.e_2 {
                 return deleted;
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

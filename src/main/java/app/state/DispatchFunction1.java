@@ -66,7 +66,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 r5.k_2.f(semanticsReceiver, "$this$semantics");
                 n1.s_2.g(semanticsReceiver, ((SavedCardOption) this.value).description);
                 n1.s_2.f(semanticsReceiver, 3);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r5.k_2.f((Context) obj, "it");
                 return (O.k_2) this.value;
@@ -77,7 +77,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 // whatever that call draws. Case 4 wraps its gradient in this branch.
                 contentDrawScope.a();
                 P0.d_2.y(contentDrawScope, (N0.A_2) this.value, 0L, 0L, 0.0f, null, 126);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 n1.j_2 progressReceiver = (n1.j_2) obj;
                 r5.k_2.f(progressReceiver, "$this$semantics");
@@ -86,7 +86,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 if (progress != null) {
                     n1.s_2.e(progressReceiver, new n1.f_2(progress, 0, new w5.a_2(0.0f, 1.0f)));
                 }
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K0.d_2 cacheDrawScope = (K0.d_2) obj;
                 r5.k_2.f(cacheDrawScope, "$this$drawWithCache");
@@ -129,7 +129,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return r5.k_2.b(navigated, destination) ? backStackEntry : ((F2.I_2) this.value).b().b(navigated, navigated.c(entryState.a()));
             case 7:
                 ((a0_2) this.value).h(((Integer) obj).intValue());
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Creates the nav controller and restores its state from the saved bundle.
                 Bundle savedState = (Bundle) obj;
@@ -234,12 +234,12 @@ public final class DispatchFunction1 implements q5.c_2 {
                 r5.k_2.f(colorReceiver, "$this$semantics");
                 n1.s_2.g(colorReceiver, ((VehicleOption) this.value).description);
                 n1.s_2.f(colorReceiver, 3);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 W2.a_2 db = (W2.a_2) obj;
                 r5.k_2.f(db, "db");
                 ((K2.z_2) this.value).g = db;
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 N5.a_2 polymorphicBuilder = (N5.a_2) obj;
                 r5.k_2.f(polymorphicBuilder, "$this$buildSerialDescriptor");
@@ -247,11 +247,11 @@ public final class DispatchFunction1 implements q5.c_2 {
                 // Adds two elements, "type" then "value". The value's name wraps c(), e.g. "X"
                 // becomes "kotlinx.serialization.Polymorphic<X>".
                 N5.a_2.a(polymorphicBuilder, "value", z3.g_2.m("kotlinx.serialization.Polymorphic<" + ((L5.d_2) this.value).a_3.c() + ">", N5.k_2.f, new N5.g_2[0]));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 r5.k_2.f((N5.a_2) obj, "$this$buildSerialDescriptor");
                 ((S_2) this.value).getClass();
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 int intValue = ((Integer) obj).intValue();
                 N5.g_2 descriptor = (N5.g_2) this.value;
@@ -267,7 +267,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 N5.a_2.a(tripleBuilder, "first", tripleSerializer.a.d());
                 N5.a_2.a(tripleBuilder, "second", tripleSerializer.b.d());
                 N5.a_2.a(tripleBuilder, "third", tripleSerializer.c.d());
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // A collection that contains itself prints a marker instead of recursing without
                 // end.
@@ -286,7 +286,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return sb2.toString();
             case 17:
                 ((t3.e_2) this.value).V = true;
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((Boolean) obj).getClass();
                 SignInViewModel viewModel = (SignInViewModel) this.value;
@@ -298,7 +298,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                     Object current = stateFlow.getValue();
                     SignInUiState uiState = (SignInUiState) current;
                     if (stateFlow.i(current, SignInUiState.copy$default(uiState, null, null, false, false, false, false, false, null, null, false, !uiState.isReady, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 134216703))) {
-                        return b5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 19:
@@ -349,7 +349,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                     }
                     ThemeModeViews.drawThemePreview(drawScope, dark);
                 }
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return ((z0.i_2) this.value).e(((Integer) obj).intValue());
             case 21:
@@ -363,7 +363,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                     }
                 }
                 ((q5.c_2) this.value).k(z5.k_2.e0(12, digits.toString()));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Station station = (Station) obj;
                 r5.k_2.f(station, "station");

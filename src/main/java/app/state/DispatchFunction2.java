@@ -84,48 +84,48 @@ public final class DispatchFunction2 implements q5.e_2 {
                 u0.n_2 composer = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.SavedCardItem((SavedCardOption) this.first, (q5.a_2) this.third, (q5.a_2) this.second, composer, u0.b_2.B(9));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.n_2 composer2 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ActionButtons.ActionButton((q5.a_2) this.third, (ActionKind) this.first, (String) this.second, composer2, u0.b_2.B(1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u0.n_2 composer3 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ActionButtons.IconActionButton((T0.f_2) this.first, (String) this.second, (q5.a_2) this.third, composer3, u0.b_2.B(1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u0.n_2 composer4 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 C.k_2.p((F2.k_2) this.first, (D0.i_2) this.third, (C0.f_2) this.second, composer4, u0.b_2.B(385));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
                 // Uses the first float. The second is only null-checked.
                 C5.E_2.x((C5.B_2) this.first, null, null, new G2.u_2(floatValue, (e0_2) this.third, (F2.k_2) this.second, null), 3);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 u0.n_2 composer5 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils.VehicleItem((VehicleOption) this.first, (q5.a_2) this.third, (q5.a_2) this.second, composer5, u0.b_2.B(1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 u0.n_2 composer6 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 RootNavigation.RootScreen((g0_2) this.first, (g0_2) this.third, (g0_2) this.second, composer6, u0.b_2.B(1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 u0.n_2 composer7 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 LabelButtons.LabelButton((String) this.first, (q5.a_2) this.third, (G0.m_2) this.second, composer7, u0.b_2.B(1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 u0.n_2 composer8 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ThemeModeViews.ThemeModeSelector((ThemeMode) this.first, (q5.c_2) this.third, (G0.m_2) this.second, composer8, u0.b_2.B(1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 EventType kind = (EventType) obj;
                 String comment = (String) obj2;
@@ -136,12 +136,12 @@ public final class DispatchFunction2 implements q5.e_2 {
                 ReportStationAction report = new ReportStationAction(viewModel, station.id, kind, comment);
                 C5.E_2.x(X_2.g(viewModel), null, null, (q5.e_2) (scope, continuation) -> report.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 ((V_2) this.second).setValue(Boolean.FALSE);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.n_2 composer9 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
                 StationScreensKt.StationDotsMap((List) this.first, (q5.c_2) this.third, (G0.m_2) this.second, composer9, u0.b_2.B(1));
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,14 +28,14 @@ public final class ItemSelectHandler implements q5.c_2 {
             u0.n_2 composer = (u0.n_2) c;
             q5.a_2 onClick = () -> {
                 this.selectedIndex.h(index);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             boolean selected = this.selectedIndex.g() == index;
             r0.c0_2.a(selected, onClick, C0.g_2.e(-1720937210,
                     new app.ui.ChipLabel(groups.get(index).label, selected, 3), composer), null, true, null, null, null,
                     null, null, composer, 0, 1008);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import b0.t_2;
 import b0.u_2;
 import b0.v_2;
 
-import b5.z_2;
+import kotlin.Unit;
 
 import b6.l_2;
 
@@ -65,7 +65,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
         if ((changed & 17) == 16) {
             if (composer.y()) {
                 composer.O();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -191,6 +191,6 @@ public final class AddVehicleSheetContent implements q5.f_2 {
         // emitted. Keep it after the last child.
         composer.q(true);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

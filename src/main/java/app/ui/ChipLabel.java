@@ -25,7 +25,7 @@ public final class ChipLabel implements q5.e_2, q5.f_2 {
             r0.l3_2.b(this.label, null, 0L, 0L, this.selected ? u1.s_2.Q : null, 0L, null, 0L, 0, false, 1, 0,
                     r0.R1_2.o(composer).m, composer, 0, 3072, 57342);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

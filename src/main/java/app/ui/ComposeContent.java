@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.R;
-import b5.z_2;
+import kotlin.Unit;
 
 import r0.E0_2;
 import r0.l3_2;
@@ -36,63 +36,63 @@ public final class ComposeContent implements q5.e_2 {
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 l3_2.b(t5.a_2.d0(R.string.vehicle_capacity, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (n_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 l3_2.b(t5.a_2.d0(R.string.vehicle_capacity, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (n_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 l3_2.b(t5.a_2.d0(R.string.vehicle_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (n_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the only branch that calls E0_2.a instead of l3_2.b.
                 E0_2.a(y.d_2.s(), t5.a_2.d0(R.string.add, composer), null, 0L, composer, 0, 12);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (n_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This branch passes the literal "60" instead of a resource lookup, and 6 where
                 // the other branches pass 0.
                 l3_2.b("60", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (n_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
                 if ((changed & 3) == 2 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 l3_2.b(t5.a_2.d0(R.string.vehicle_name_placeholder, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Id 0 has no body of its own, so it falls out of the switch into the block below.
             case 0: 
@@ -101,9 +101,9 @@ public final class ComposeContent implements q5.e_2 {
         int changed = ((Number)changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         l3_2.b(t5.a_2.d0(R.string.vehicle_delete_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

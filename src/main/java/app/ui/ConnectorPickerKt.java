@@ -29,12 +29,12 @@ public final class ConnectorPickerKt {
                         && connector.state == ConnectorState.READY && !connector.reserved;
                 q5.a_2 onClick = () -> {
                     onSelect.k(connector.id);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 widgets.ConnectorTiles.connectorCard(connector, connector.type.label + " · №" + connector.number, pickable, amount,
                         selectedId != null && selectedId == connector.id, false, onClick, rowComposer, 0);
             }
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         b0.b_2.c(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f), b0.j_2.g(Spacing.itemSpacing),
                 b0.j_2.g(Spacing.itemSpacing), null, 2, 0, tiles, composer, 1572864, 40);

@@ -7,7 +7,7 @@ import app.theme.Spacing;
 
 import b0.k0_2;
 
-import b5.z_2;
+import kotlin.Unit;
 
 import r0.l3_2;
 
@@ -47,10 +47,10 @@ public final class DialogButtonContent implements q5.f_2 {
                 // clear, so 16 or 18 pass but 17 does not.
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(m_2.b, Spacing.sectionSpacing), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 scope = (d0.d_2)scopeArg;
@@ -59,10 +59,10 @@ public final class DialogButtonContent implements q5.f_2 {
                 k_2.f((d0.d_2)scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.d(m_2.b, Spacing.sectionSpacing), composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 scope = (k0_2)scopeArg;
@@ -71,10 +71,10 @@ public final class DialogButtonContent implements q5.f_2 {
                 k_2.f((k0_2)scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 l3_2.b(t5.a_2.d0(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 scope = (d0.d_2)scopeArg;
@@ -83,13 +83,13 @@ public final class DialogButtonContent implements q5.f_2 {
                 k_2.f((d0.d_2)scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 String title = t5.a_2.d0(R.string.vehicles_empty_title, composer);
                 String subtitle = t5.a_2.d0(R.string.vehicles_empty_subtitle, composer);
                 T0.f_2 icon = z3.g_2.u();
                 app.components.EmptyStates.EmptyState(title, androidx.compose.foundation.layout.a_2.k(m_2.b, 0.0f, Spacing.contentPadding, 1), subtitle, icon, composer, 0, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Id 0 falls out of the switch into the trailing block.
             case 0: 
@@ -100,9 +100,9 @@ public final class DialogButtonContent implements q5.f_2 {
         k_2.f((k0_2)scope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         l3_2.b(t5.a_2.d0(R.string.add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

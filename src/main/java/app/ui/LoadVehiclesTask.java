@@ -12,7 +12,7 @@ public final class LoadVehiclesTask extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((LoadVehiclesTask) m((f5.c_2) completion, scope)).r(b5.z_2.a);
+        return ((LoadVehiclesTask) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadVehiclesTask extends h5.i_2 implements q5.e_2 {
                 return loaded;
             }
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NoticeCardContent implements q5.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
             composer.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G0.m_2 base = G0.m_2.b;
         b0.u_2 columnPolicy = b0.t_2.a(b0.j_2.c, G0.c_2.V, composer, 0);
@@ -36,6 +36,6 @@ public final class NoticeCardContent implements q5.e_2 {
         r0.R1_2.k(this.onClick, null, true, null, null, null,
                 C0.g_2.e(-1130861402, new ChipLabel(this.action, false, 3), composer), composer, 0, 122);
         composer.q(true);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

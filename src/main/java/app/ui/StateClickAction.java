@@ -15,6 +15,6 @@ public final class StateClickAction implements q5.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.X_2;
 
 import app.model.ConnectorType;
 
-import b5.z_2;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -46,13 +46,13 @@ public final class SubmitAction implements q5.f_2 {
                 E_2.x(X_2.g(vm), null, null, new AddVehicleTask(vm, title, capacity, type, null), 3);
                 
                 ((V_2) loadingState).setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here. viewModel and loadingState are cast to K5.c_2 and
             // K5.b_2, and the three arguments are cast but not otherwise used.
             default: {
                 Throwable cause = (Throwable) first;
-                z_2 unit = (z_2) second;
+                Unit unit = (Unit) second;
                 f5.h context = (f5.h) third;
                 
                 AtomicReferenceFieldUpdater updater = K5.c_2.R;
@@ -62,7 +62,7 @@ public final class SubmitAction implements q5.f_2 {
                 // order.
                 updater.set(job, null);
                 job.g(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,19 +26,19 @@ public final class CameraPanelRestart implements q5.e_2 {
             case 0:
                 int topFlags = u0.b_2.B(this.changed | 1);
                 CameraPanel.setTopRow(this.modifier, composer, topFlags);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int middleFlags = u0.b_2.B(this.changed | 1);
                 CameraPanel.setMiddleRow(this.modifier, composer, middleFlags);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int bottomFlags = u0.b_2.B(this.changed | 1);
                 CameraPanel.setBottomRow(this.modifier, composer, bottomFlags);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int statusFlags = u0.b_2.B(this.changed | 1);
                 CameraStatusBar.show(this.modifier, composer, statusFlags);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,9 +66,9 @@ public final class ChargeGradientHeader implements q5.e_2 {
             // q(true).
             this.style.g(b0.v_2.a, composer, Integer.valueOf(6));
             composer.q(true);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.O();
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

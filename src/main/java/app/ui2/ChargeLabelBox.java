@@ -93,9 +93,9 @@ public final class ChargeLabelBox implements q5.e_2 {
             B1.k_2 alignment = new B1.k_2(3);
             l3_2.b(this.label, null, textColor, 0L, weight, 0L, alignment, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 64986);
             composer.q(true);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.O();
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.model.ConnectorType;
 import app.collections.k_2;
-import b5.z_2;
+import kotlin.Unit;
 
 /**
  * Canvas callback for the indicator. The captured colour is used only when disabled; enabled
@@ -26,6 +26,6 @@ public final class DrawLambda implements q5.c_2 {
         // Faded copy of the colour when not enabled
         long base = enabled ? IndicatorKt.HighlightColor : N0.p_2.b(0.45F, color);
         IndicatorKt.drawIndicator(canvas, state, base);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class GradientBoxRestart implements q5.e_2 {
         // Bit 0 of changed is always set, so 4 becomes 5.
         int changedFlags = u0.b_2.B(1 | this.changed);
         ButtonsKt.GradientBox(this.modifier, this.style, composer, changedFlags, this.flags);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

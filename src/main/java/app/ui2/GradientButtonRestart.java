@@ -32,6 +32,6 @@ public final class GradientButtonRestart implements q5.e_2 {
         // Bit 0 of changed is always set. flags passes through untouched.
         int changedFlags = u0.b_2.B(1 | this.changed);
         ButtonsKt.GradientButton(this.label, this.action, this.modifier, this.enabled, this.selected, this.width, composer, changedFlags, this.flags);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

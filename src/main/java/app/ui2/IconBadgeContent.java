@@ -19,9 +19,9 @@ public final class IconBadgeContent implements q5.e_2 {
         u0.n_2 c = (u0.n_2) composer;
         if ((((Integer) changed).intValue() & 3) == 2 && c.y()) {
             c.O();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         r0.E0_2.a(this.icon, null, androidx.compose.foundation.layout.a_2.i(G0.m_2.b, this.padding), this.tint, c, 48, 0);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

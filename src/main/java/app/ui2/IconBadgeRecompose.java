@@ -29,6 +29,6 @@ public final class IconBadgeRecompose implements q5.e_2 {
         ((Integer) flags).getClass();
         CameraUiHelper.iconBadge(this.icon, this.modifier, this.size, this.background, this.tint, this.padding,
                 (u0.n_2) composer, u0.b_2.B(this.changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

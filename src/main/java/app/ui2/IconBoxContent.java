@@ -52,6 +52,6 @@ public final class IconBoxContent implements q5.e_2 {
             // Closes the node group opened by Z() above.
             composer.q(true);
         }
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

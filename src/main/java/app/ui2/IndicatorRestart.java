@@ -34,14 +34,14 @@ public final class IndicatorRestart implements q5.e_2 {
                 int changedFlags = u0.b_2.B(this.changedFlags | 1);
                 float paddingEnd = this.paddingEnd;
                 IndicatorKt.Indicator(this.type, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.n_2 composer = (u0.n_2) obj;
                 int changedFlags = u0.b_2.B(this.changedFlags | 1);
                 float paddingEnd = this.paddingEnd;
                 IndicatorKt.Indicator(this.type, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class LabelChipRecompose implements q5.e_2 {
         ((Integer) flags).getClass();
         CameraUiHelper.labelChip(this.text, this.modifier, this.icon, this.containerColor, this.contentColor,
                 this.spacing, (u0.n_2) composer, u0.b_2.B(this.changed | 1), this.defaults);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class MetricPanelRestart implements q5.e_2 {
         // flags goes through as it is.
         int changedFlags = u0.b_2.B(1 | this.changed);
         ChargeCard.metricPanel(this.label, this.action, this.modifier, this.highlighted, this.duration, this.animated, composer, changedFlags, this.flags);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

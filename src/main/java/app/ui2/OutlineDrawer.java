@@ -57,6 +57,6 @@ public final class OutlineDrawer implements q5.c_2 {
         long endCornerRadius = ((long) Float.floatToRawIntBits(endCorner) << 32) | (Float.floatToRawIntBits(endCorner) & 4294967295L);
         P0.h stroke2 = new P0.h(endWidth, 0.0f, 0, 0, 30);
         P0.d_2.x0(contentDrawScope, this.brushEnd, endTopLeft, endSize, endCornerRadius, stroke2, 208);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SelectableCardRecompose implements q5.e_2 {
         ((Integer) flags).getClass();
         CameraUiHelper.selectableCard(this.modifier, this.selected, this.enabled, this.onClick, this.interactionSource,
                 this.content, (u0.n_2) composer, u0.b_2.B(this.changed | 1), this.defaults);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.model.ConnectorType;
 import n1.j_2;
 import n1.s_2;
 import app.collections.k_2;
-import b5.z_2;
+import kotlin.Unit;
 
 /**
  * Semantics callback that sets the item's label on the node. Every variant behaves the same.
@@ -31,6 +31,6 @@ public final class SemanticsLambda implements q5.c_2 {
                 s_2.d(semantics, this.state.label);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StatsGridRestart implements q5.e_2 {
         // Bit 0 of changed is always set, so 2 becomes 3. flags passes through unchanged.
         int changedFlags = u0.b_2.B(1 | this.changed);
         StatsGridKt.StatsGrid(this.items, this.enabled, this.modifier, composer, changedFlags, this.flags);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

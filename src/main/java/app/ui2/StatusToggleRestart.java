@@ -24,6 +24,6 @@ public final class StatusToggleRestart implements q5.e_2 {
         ((Integer) changedArg).intValue();
         int changedFlags = u0.b_2.B(this.changed | 1);
         StatusToggle.toggle(this.modifier, this.enabled, composer, changedFlags, this.count);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

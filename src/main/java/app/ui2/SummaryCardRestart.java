@@ -32,6 +32,6 @@ public final class SummaryCardRestart implements q5.e_2 {
         // unchanged.
         int changedFlags = u0.b_2.B(1 | this.changed);
         ChargeCard.summaryCard(this.label, this.action, this.modifier, this.selected, this.enabled, composer, changedFlags, this.flags);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

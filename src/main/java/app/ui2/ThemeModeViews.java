@@ -73,11 +73,11 @@ public final class ThemeModeViews {
             store.setThemeMode((ThemeMode) chosen);
             boolean dark = chosen == ThemeMode.DARK || chosen == ThemeMode.AUTO && !DayTime.isDaytime();
             labels.pendingTheme.setValue(dark ? ThemeState.SYSTEM_DARK : ThemeState.SYSTEM_LIGHT);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C0.f_2 content = C0.g_2.e(-1734229763, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
             ThemeModeSelector((ThemeMode) mode.getValue(), onSelect, G0.m_2.b, (u0.n_2) c, 0);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         r0.X1.a(null, C0.g_2.e(-1734226979, new TopBarContent(3, onBack), composer), null,
                 C0.g_2.e(-1734225315, new A6.SnackbarOrDeleteTitle(0, snackbars), composer), null, 0, 0L, 0L, null, content, composer,
@@ -86,7 +86,7 @@ public final class ThemeModeViews {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 ThemeScreen(onBack, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -108,7 +108,7 @@ public final class ThemeModeViews {
         public Object h(Object composer, Object changed) {
             T3.a_2.a(0, androidx.compose.foundation.layout.c_2.k(G0.m_2.b, 24.0f), new DispatchFunction1(19, this.mode),
                     (u0.n_2) composer);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

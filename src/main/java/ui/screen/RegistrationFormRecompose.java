@@ -24,6 +24,6 @@ public final class RegistrationFormRecompose implements q5.e_2 {
         ((Integer) flags).getClass();
         RegistrationScreen.RegistrationContent(this.onBack, (AuthViewModel) this.viewModel, (u0.n_2) composer,
                 u0.b_2.B(this.changed | 1));
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

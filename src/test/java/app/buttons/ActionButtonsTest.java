@@ -26,7 +26,7 @@ public class ActionButtonsTest {
             ActionButtons.ActionButton(() -> stops.incrementAndGet(), ActionKind.SECONDARY, "Stop", (u0.n_2) c, 0);
             ActionButtons.IconActionButton(new T0.e_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
                     "Favourite", () -> favourites.incrementAndGet(), (u0.n_2) c, 0);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String screen = host.screen();
         assertTrue(screen, screen.contains("Button") && screen.contains("Stop") && screen.contains("Favourite"));

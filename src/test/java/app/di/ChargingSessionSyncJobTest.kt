@@ -22,7 +22,7 @@ class ChargingSessionSyncJobTest {
     @After
     fun close() = backend.close()
 
-    private fun sync(session: ChargeSessionInfo?) = ChargingSessionSyncJob(app, u0.b_2.t(session), null).r(b5.z_2.a)
+    private fun sync(session: ChargeSessionInfo?) = ChargingSessionSyncJob(app, u0.b_2.t(session), null).r(Unit)
 
     private fun watch() = e3.t_2.c(app).getUniqueWork("reservation-watch").lastOrNull()
 

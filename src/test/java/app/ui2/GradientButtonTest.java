@@ -50,9 +50,9 @@ public class GradientButtonTest {
         ButtonsKt.GradientButton(label, () -> {
             taps.incrementAndGet();
             count.setValue(value + 1);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, value < 3, false, 0.0F, composer, 0, 52);
-        return b5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     @Test

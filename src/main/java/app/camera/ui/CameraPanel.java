@@ -62,7 +62,7 @@ public final class CameraPanel {
                             r0.l3_2.b(hint, androidx.compose.foundation.layout.a_2.i(G0.m_2.b, Spacing.large),
                                     N0.p_2.c, 0L, null, 0L, new B1.k_2(3), 0L, 0, false, 0, 0,
                                     ((r0.s3_2) ((u0.n_2) c).l(r0.t3_2.a)).j, (u0.n_2) c, 0, 0, 65018);
-                            return b5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {

@@ -23,7 +23,7 @@ public final class ChargeCard {
             u0.n_2 inner = (u0.n_2) c;
             r0.l3_2.b(label, null, ((r0.d0_2) inner.l(r0.f0_2.a)).q, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 0, 0,
                     ((r0.s3_2) inner.l(r0.t3_2.a)).j, inner, 0, 0, 65498);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         CameraUiHelper.selectableCard(cardModifier, isSelected, isEnabled, action, null, content, composer, 0, 16);
         u0.l0_2 scope = composer.s();
@@ -44,7 +44,7 @@ public final class ChargeCard {
         C0.f_2 content = C0.g_2.e(1409189012, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
             MetricItemKt.labelOverValue(label, CommonUtils.formatDuration((int) duration), G0.c_2.V, G0.m_2.b,
                     (u0.n_2) c);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         CameraUiHelper.selectableCard(panelModifier, isHighlighted, true, action, null, content, composer, 0, 20);
         u0.l0_2 scope = composer.s();

@@ -30,7 +30,7 @@ public final class ConnectorIcons {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 mark(key, description, modifier, (u0.n_2) c);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -14,13 +14,13 @@ public final class LabelButtons {
                 null, C0.g_2.e(-702410721, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
                     r0.l3_2.b(label, null, primary, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0, null, (u0.n_2) c, 0,
                             3072, 61402);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 296);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 LabelButton(label, onClick, modifier, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -15,7 +15,7 @@ public final class MetricItemKt {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 MetricItem(metric, modifier, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -21,7 +21,7 @@ public final class StatusToggle {
                     r0.l3_2.b(status, androidx.compose.foundation.layout.a_2.j(G0.m_2.b, app.theme.Spacing.small,
                             app.theme.Spacing.tiny), content, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((r0.s3_2) ((u0.n_2) c).l(r0.t3_2.a)).l, (u0.n_2) c, 0, 0, 65530);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {

@@ -38,7 +38,7 @@ public final class CommonUtils {
         if (scope != null) {
             scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
                 DetailRow(title, value, (u0.n_2) c, changed | 1);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -78,7 +78,7 @@ public final class CommonUtils {
             }
             chipComposer.q(false);
             chipComposer.q(true);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         r0.U2_2.a(modifier, h0.e_2.a(AppShapes.chip), fill, 0L, 0.0F, 0.0F, outline, content, composer, 12582912, 56);
         u0.l0_2 scope = composer.s();
@@ -102,7 +102,7 @@ public final class CommonUtils {
             InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, bodyComposer, 0), padded, bodyComposer);
             content.g(b0.v_2.a, bodyComposer, 6);
             bodyComposer.q(true);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         r0.U2_2.a(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), null, colors.n, 0L, 0.0F, 0.0F, null, body,
                 composer, 12582912, 122);
@@ -187,7 +187,7 @@ public final class CommonUtils {
             u0.n_2 detailsComposer = (u0.n_2) c;
             new app.charging.PriceDetailsContent(showStation, session, refund(session)).h(detailsComposer, 0);
             new app.charging.BalanceDetailsContent(session.balance, session, colors.a).h(detailsComposer, 0);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         card(C0.g_2.e(2047124180, new app.charging.ExpandableStatusContent((u0.V_2) expanded,
                 t5.a_2.d0(app.R.string.details_header, composer), colors, details), composer), composer);
@@ -195,7 +195,7 @@ public final class CommonUtils {
         if (showStation) {
             ShowChip(session.stationName, androidx.compose.foundation.a_2.e(G0.m_2.b, false, null, null, () -> {
                 onOpenStation.k(session.stationId);
-                return b5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 7), a.a_2.x(), colors.a, false, null, composer, 0);
         }
         composer.q(false);
@@ -223,7 +223,7 @@ public final class CommonUtils {
                             androidx.compose.foundation.layout.a_2.i(G0.m_2.b, Spacing.large), cardComposer);
                     content.h(cardComposer, 0);
                     cardComposer.q(true);
-                    return b5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 12582912, 120);
     }
 

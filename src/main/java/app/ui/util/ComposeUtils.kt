@@ -49,7 +49,6 @@ import androidx.lifecycle.w
 import b0.O_2
 import b0.j_2
 import b0.t_2
-import b5.z_2
 import com.google.crypto.tink.shaded.protobuf.h
 import e3.v_2
 import g1.v0_2
@@ -950,7 +949,7 @@ abstract class ComposeUtils {
                 val bindEffect = cachedEffect as q5.c_2<*, *>
                 composer.q(false)
                 // u0.b_2.d gets lifecycleOwner as its key. The dispose effect further down is
-                // keyed on the fixed z_2.a instead.
+                // keyed on the fixed Unit instead.
                 u0.b_2.d(lifecycleOwner, bindEffect, composer)
                 composer.V(-1705468435)
                 // On failure, the open V group is closed and the restart object is set with tag 0
@@ -1044,7 +1043,7 @@ abstract class ComposeUtils {
                 // q(true) closes the column opened by Z() above; anything emitted after this line
                 // lands outside the column.
                 composer.q(true)
-                val unit = z_2.a
+                val unit = Unit
                 composer.V(5004770)
                 var cachedDispose = composer.I()
                 if (cachedDispose == emptyMarker) {
@@ -1053,7 +1052,7 @@ abstract class ComposeUtils {
                 }
                 val disposeEffect = cachedDispose as q5.c_2<*, *>
                 composer.q(false)
-                // Keyed on the constant z_2.a, so this effect is created when the screen first
+                // Keyed on the constant Unit, so this effect is created when the screen first
                 // composes and then kept. Its lambda B6.ScanCameraRelease holds cameraState.
                 u0.b_2.d(unit, disposeEffect, composer)
             }
@@ -1629,7 +1628,7 @@ abstract class ComposeUtils {
         // value of PackageManager.PERMISSION_GRANTED. Because the state is cached, later changes
         // arrive only through the callbacks that hold it. An A2.CameraPermissionCallback with tag 2 goes to X0.c_2.H,
         // and another with tag 1 becomes the result callback for rememberLauncherForResult.
-        // C6.CameraPermissionEntryEffect, holding the launcher, runs as an effect keyed on z_2.a. The box shows
+        // C6.CameraPermissionEntryEffect, holding the launcher, runs as an effect keyed on Unit. The box shows
         // CameraScanScreen when permission is granted and ResultContent otherwise, plus a BackIcon
         // placed through boxScope.a with G0.c_2.K.
         @JvmStatic
@@ -1671,7 +1670,7 @@ abstract class ComposeUtils {
                 // This V group wraps the A2.CameraPermissionCallback cache and the X0.c_2.H call, and the second
                 // q(false) after it closes the group.
                 composer.V(-101160287)
-                val unit = z_2.a
+                val unit = Unit
                 composer.V(-1746271574)
                 val resumeChanged = composer.j(context) or composer.h(deniedState)
                 var cachedResume = composer.I()

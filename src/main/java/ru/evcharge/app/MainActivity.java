@@ -97,7 +97,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
             u0.V_2 nightMode = SnapshotStateKt.collectAsState(settingsStore.getThemeMode(), ThemeMode.AUTO, content);
             u0.b_2.h(nightMode.getValue(), new NightModeSyncJob(this, nightMode, null), content);
             root.h(content, 1);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, -1259380335));
     }
 

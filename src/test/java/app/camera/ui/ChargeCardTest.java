@@ -35,12 +35,12 @@ public class ChargeCardTest {
     public void cardsShowTheirTextsAndATapRunsTheAction() {
         q5.a_2<Object> action = () -> {
             taps.incrementAndGet();
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         host.setContent((q5.e_2<Object, Object, Object>) (composer, changed) -> {
             ChargeCard.summaryCard("Тариф", action, null, true, true, (u0.n_2) composer, 0, 4);
             ChargeCard.metricPanel("Время зарядки", action, null, false, 3725L, false, (u0.n_2) composer, 0, 4);
-            return b5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String screen = host.screen();
         assertTrue(screen, screen.contains("Text \"Тариф\""));
