@@ -1,12 +1,12 @@
-// Stand-in for the failed-precondition helper (throwIllegalArgumentException) under its obfuscated name; same role as checks.Preconditions.
+// Stand-in for the failed-precondition helper (throwIllegalArgumentException) under its obfuscated name; kotlin.jvm.internal.Intrinsics.throwIllegalArgument does the throwing.
 package c0;
 
-public class a_2 extends checks.Preconditions {
+public class a_2 {
 
     protected a_2() {
     }
 
     public static void a(String message) {
-        throwIllegalArgument(message);
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
 }

@@ -58,7 +58,7 @@ public final class InfoRowKt {
         }
         u0.b_2.y(measurePolicy, f1.j_2.f, composer);
         u0.b_2.y(locals, f1.j_2.e, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
             A.e_2.u(keyHash, composer, keyHash, f1.j_2.g);
         }
         u0.b_2.y(materialized, f1.j_2.d, composer);

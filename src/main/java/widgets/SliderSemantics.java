@@ -16,7 +16,7 @@ public final class SliderSemantics implements q5.c_2 {
     @Override
     public final Object k(Object receiver) {
         n1.j_2 semantics = (n1.j_2) receiver;
-        r5.k_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         n1.s_2.d(semantics, this.description);
         return kotlin.Unit.INSTANCE;
     }

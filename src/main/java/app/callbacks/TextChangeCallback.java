@@ -14,7 +14,7 @@ public final class TextChangeCallback implements q5.c_2 {
 
     @Override
     public final Object k(Object text) {
-        r5.k_2.f((String) text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

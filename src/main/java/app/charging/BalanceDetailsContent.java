@@ -61,7 +61,7 @@ public final class BalanceDetailsContent implements q5.e_2
             u0.b_2.y(density, f1.j_2.e, composer);
             final f1.h setHash = f1.j_2.g;
 
-            if (composer.O || !r5.k_2.b(composer.I(), hash))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash))
             {
                 A.e_2.u(hash, composer, hash, setHash);
             }

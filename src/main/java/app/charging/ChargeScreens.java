@@ -72,7 +72,7 @@ public abstract class ChargeScreens {
 
     public static final void sessionCard(ChargeSessionInfo info, Long startTs, boolean stopPending, q5.a_2 onStopRequest, u0.n_2 composer, int changed) {
         int dirty;
-        r5.k_2.f(onStopRequest, "onStopRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStopRequest, "onStopRequest");
         composer.X(-431577410);
         if ((changed & 6) == 0) {
             dirty = (composer.h(info) ? 4 : 2) | changed;
@@ -179,7 +179,7 @@ public abstract class ChargeScreens {
             f1.h setLocals = f1.j_2.e;
             u0.b_2.y(localMap, setLocals, composer);
             f1.h setCompositeKey = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                 A.e_2.u(compoundKey, composer, compoundKey, setCompositeKey);
             }
             f1.h setModifier = f1.j_2.d;
@@ -199,7 +199,7 @@ public abstract class ChargeScreens {
             }
             u0.b_2.y(innerPolicy, setMeasurePolicy, composer);
             u0.b_2.y(innerLocalMap, setLocals, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(innerKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(innerKey))) {
                 A.e_2.u(innerKey, composer, innerKey, setCompositeKey);
             }
             u0.b_2.y(innerMaterialized, setModifier, composer);
@@ -234,7 +234,7 @@ public abstract class ChargeScreens {
                 }
                 u0.b_2.y(rowPolicy, setMeasurePolicy, composer);
                 u0.b_2.y(rowLocalMap, setLocals, composer);
-                if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(rowKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                     A.e_2.u(rowKey, composer, rowKey, setCompositeKey);
                 }
                 u0.b_2.y(rowMaterialized, setModifier, composer);
@@ -494,7 +494,7 @@ public abstract class ChargeScreens {
             f1.h setLocals = f1.j_2.e;
             u0.b_2.y(localMap, setLocals, composer);
             f1.h setCompositeKey = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                 A.e_2.u(compoundKey, composer, compoundKey, setCompositeKey);
             }
             f1.h setModifier = f1.j_2.d;
@@ -515,7 +515,7 @@ public abstract class ChargeScreens {
             }
             u0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             u0.b_2.y(columnLocalMap, setLocals, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                 A.e_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.b_2.y(columnMaterialized, setModifier, composer);

@@ -114,7 +114,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                         f1.h setCompositeKeyHash = f1.j_2.g;
                         // The composite key hash is written only when inserting or when the stored
                         // value differs.
-                        if (composer.O || !r5.k_2.b(composer.I(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                             A.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
                         f1.h setModifier = f1.j_2.d;
@@ -166,7 +166,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                         }
                         u0.b_2.y(boxPolicy, setPolicy, composer);
                         u0.b_2.y(density2, setDensity, composer);
-                        if (composer.O || !r5.k_2.b(composer.I(), hash2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash2)) {
                             A.e_2.u(hash2, composer, hash2, setCompositeKeyHash);
                         }
                         u0.b_2.y(modifier2, setModifier, composer);
@@ -243,7 +243,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                             }
                             u0.b_2.y(arrowRowPolicy, setPolicy, composer);
                             u0.b_2.y(density3, setDensity, composer);
-                            if (composer.O || !r5.k_2.b(composer.I(), hash3)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash3)) {
                                 A.e_2.u(hash3, composer, hash3, setCompositeKeyHash);
                             }
                             u0.b_2.y(modifier3, setModifier, composer);
@@ -311,7 +311,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                         u0.b_2.y(rowPolicy, f1.j_2.f, composer);
                         u0.b_2.y(density, f1.j_2.e, composer);
                         f1.h setCompositeKeyHash = f1.j_2.g;
-                        if (composer.O || !r5.k_2.b(composer.I(), hash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash)) {
                             A.e_2.u(hash, composer, hash, setCompositeKeyHash);
                         }
                         u0.b_2.y(modifier, f1.j_2.d, composer);

@@ -65,7 +65,7 @@ public final class FlowAdapter implements q5.e_2 {
                 // Finds the first of the given strings at or after the start index
                 CharSequence charSequence = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                r5.k_2.f(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 Collection collection = (List) source;
                 int size = collection.size();
                 b5.j_2 range = null;
@@ -186,7 +186,7 @@ public final class FlowAdapter implements q5.e_2 {
             case 4: {
                 CharSequence charSequence = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
-                r5.k_2.f(charSequence, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Every delimiter is a single character, so a match always has length 1. For
                 // example, a match at 7 gives (7, 1).
                 int index = z5.k_2.L(charSequence, (char[]) source, startIndex, false);

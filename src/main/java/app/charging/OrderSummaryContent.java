@@ -84,7 +84,7 @@ public final class OrderSummaryContent implements q5.e_2
 
             // A.e_2.u is only called when composer.O is true or the value from composer.I()
             // differs from hash.
-            if (composer.O || !r5.k_2.b(composer.I(), hash))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash))
             {
                 A.e_2.u(hash, composer, hash, setHash);
             }
@@ -115,7 +115,7 @@ public final class OrderSummaryContent implements q5.e_2
             u0.b_2.y(policy, setPolicy, composer);
             u0.b_2.y(density2, setDensity, composer);
 
-            if (composer.O || !r5.k_2.b(composer.I(), hash2))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash2))
             {
                 A.e_2.u(hash2, composer, hash2, setHash);
             }
@@ -152,7 +152,7 @@ public final class OrderSummaryContent implements q5.e_2
             u0.b_2.y(columnPolicy, setPolicy, composer);
             u0.b_2.y(density3, setDensity, composer);
 
-            if (composer.O || !r5.k_2.b(composer.I(), hash3))
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), hash3))
             {
                 A.e_2.u(hash3, composer, hash3, setHash);
             }

@@ -103,7 +103,7 @@ public final class PermissionHandler implements q5.c_2 {
                     // When the two ids differ, the value moves by one: up when neither flag is
                     // set, otherwise down. For example, an absent id with both flags false stores
                     // 1.0 under the other id.
-                    if (!r5.k_2.b(((FavoriteItem) transition.c()).id, ((FavoriteItem) transition.b()).id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((FavoriteItem) transition.c()).id, ((FavoriteItem) transition.b()).id)) {
                         if (!(Boolean) ((FavoritesReorderState) this.loadingState).isDragging.getValue()
                                 && !(Boolean) this.locationState.getValue()) {
                             zIndex += 1.0f;
@@ -128,15 +128,15 @@ public final class PermissionHandler implements q5.c_2 {
                 Map result = (Map) obj;
                 // The map holds the permission request results. A missing entry or FALSE counts as
                 // not granted.
-                r5.k_2.f(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 Object finePerm = result.get("android.permission.ACCESS_FINE_LOCATION");
                 Boolean bool = Boolean.TRUE;
                 boolean fineGranted;
                 // Either fine or coarse location is enough to count as granted.
-                if (r5.k_2.b(finePerm, bool)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(finePerm, bool)) {
                     fineGranted = true;
                 } else {
-                    fineGranted = r5.k_2.b(result.get("android.permission.ACCESS_COARSE_LOCATION"), bool);
+                    fineGranted = kotlin.jvm.internal.Intrinsics.areEqual(result.get("android.permission.ACCESS_COARSE_LOCATION"), bool);
                 }
                 boolean isGranted = fineGranted;
                 this.locationState.setValue(isGranted);

@@ -36,7 +36,7 @@ public final class ProgressRingDrawer implements q5.c_2 {
     @Override
     public final Object k(Object o) {
         P0.d_2 drawScope = (P0.d_2) o;
-        r5.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Width goes in the high 32 bits and height in the low 32 bits of packedSize.
         int width = t5.a_2.b0(Float.intBitsToFloat((int) (drawScope.d() >> 32)));
         long packedSize = t5.a_2.b0(Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL))) & 0xffffffffL | (long) width << 32;
@@ -72,10 +72,10 @@ public final class ProgressRingDrawer implements q5.c_2 {
                 ringPath.b = new RectF();
             }
             RectF bounds = ringPath.b;
-            r5.k_2.c(bounds);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bounds);
             bounds.set(arcRect.a, arcRect.b, arcRect.c, arcRect.d);
             RectF bounds2 = ringPath.b;
-            r5.k_2.c(bounds2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bounds2);
             path.arcTo(bounds2, -90.0F, sweep, false);
             path.close();
             // Angle of the arc end in radians, measured so that 0 progress points straight up.

@@ -39,7 +39,7 @@ public final class BackgroundBox implements functions.Function3 {
             runtime.Updater.set(boxPolicy, node.NodeSetters.SET_MEASURE_POLICY, composer);
             runtime.Updater.set(localMap, node.NodeSetters.SET_COMPOSITION_LOCALS, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updater.set(materialized, node.NodeSetters.SET_MODIFIER, composer);

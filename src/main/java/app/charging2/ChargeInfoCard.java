@@ -90,7 +90,7 @@ public final class ChargeInfoCard implements functions.Function2 {
             node.NodeSetter setCompositionLocals = node.NodeSetters.SET_COMPOSITION_LOCALS;
             runtime.Updater.set(localMap, setCompositionLocals, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -98,7 +98,7 @@ public final class ChargeInfoCard implements functions.Function2 {
             // A layout weight must be positive. Weight 1 with fill set gives the text column all
             // width the switch leaves, which keeps the switch at the row's end.
             if (!(1.0F > 0.0)) {
-                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
@@ -113,7 +113,7 @@ public final class ChargeInfoCard implements functions.Function2 {
             }
             runtime.Updater.set(columnPolicy, setMeasurePolicy, composer);
             runtime.Updater.set(columnLocalMap, setCompositionLocals, composer);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 A.e_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Updater.set(columnModifier, setModifier, composer);

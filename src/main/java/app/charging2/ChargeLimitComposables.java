@@ -63,7 +63,7 @@ public abstract class ChargeLimitComposables {
         // is that pattern with bit 0 clear and every field at 2. A field holding 4 breaks the
         // match, so the body runs.
         if ((0x2492493 & dirty) != 38347922 || !composer.y()) {
-            // The first method for which r5.k_2.b(id, selectedMethodId) holds wins, so with
+            // The first method for which kotlin.jvm.internal.Intrinsics.areEqual(id, selectedMethodId) holds wins, so with
             // repeated ids the earliest one is used. If none matches, or the list is empty, method
             // is null.
             Iterator methodIterator = ((Iterable) state.methods).iterator();
@@ -74,7 +74,7 @@ public abstract class ChargeLimitComposables {
                     break;
                 }
                 candidate = methodIterator.next();
-            } while (!r5.k_2.b(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
             app.model.PaymentMethod method = (app.model.PaymentMethod) candidate;
             // The SBP label is used only when a method is selected and its type is SBP. No
             // selection gets the other label.
@@ -205,7 +205,7 @@ public abstract class ChargeLimitComposables {
             f1.h setLocals = f1.j_2.e;
             u0.b_2.y(columnLocals, setLocals, composer);
             f1.h setKeyHash = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.e_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             f1.h setModifier = f1.j_2.d;
@@ -224,7 +224,7 @@ public abstract class ChargeLimitComposables {
             }
             u0.b_2.y(rowPolicy, setPolicy, composer);
             u0.b_2.y(rowLocals, setLocals, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 A.e_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             u0.b_2.y(rowModifier, setModifier, composer);
@@ -302,7 +302,7 @@ public abstract class ChargeLimitComposables {
                 u0.b_2.y(boxPolicy, f1.j_2.f, composer);
                 u0.b_2.y(boxLocals, f1.j_2.e, composer);
                 f1.h boxKeyHash = f1.j_2.g;
-                if (composer.O || !r5.k_2.b(composer.I(), boxKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                     A.e_2.u(boxKey, composer, boxKey, boxKeyHash);
                 }
                 u0.b_2.y(boxModifier, f1.j_2.d, composer);
@@ -349,7 +349,7 @@ public abstract class ChargeLimitComposables {
                         break;
                     }
                     candidate = methodIterator.next();
-                } while (!r5.k_2.b(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
                 app.model.PaymentMethod method = (app.model.PaymentMethod) candidate;
                 float maxValue = Math.min(1000.0F,
                         (method != null ? method.type : null) == app.model.PaymentMethodType.SBP ? 1500.0F : 1000.0F);
@@ -498,7 +498,7 @@ public abstract class ChargeLimitComposables {
                     break;
                 }
                 candidate = methodIterator.next();
-            } while (!r5.k_2.b(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
             app.model.PaymentMethod method = (app.model.PaymentMethod) candidate;
             // linkedSbp needs all three conditions; a missing method makes it false.
             boolean linkedSbp = method != null && method.linked && method.type == app.model.PaymentMethodType.SBP;
@@ -559,7 +559,7 @@ public abstract class ChargeLimitComposables {
             f1.h setLocals = f1.j_2.e;
             u0.b_2.y(rowLocals, setLocals, composer);
             f1.h setKeyHash = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                 A.e_2.u(rowKey, composer, rowKey, setKeyHash);
             }
             f1.h setModifier = f1.j_2.d;
@@ -603,7 +603,7 @@ public abstract class ChargeLimitComposables {
             }
             u0.b_2.y(columnPolicy, setPolicy, composer);
             u0.b_2.y(columnLocals, setLocals, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.e_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             u0.b_2.y(columnNodeModifier, setModifier, composer);
@@ -656,7 +656,7 @@ public abstract class ChargeLimitComposables {
             }
             u0.b_2.y(labelsPolicy, setPolicy, composer);
             u0.b_2.y(labelsLocals, setLocals, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), labelsKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), labelsKey)) {
                 A.e_2.u(labelsKey, composer, labelsKey, setKeyHash);
             }
             u0.b_2.y(labelsNodeModifier, setModifier, composer);
@@ -1105,7 +1105,7 @@ public abstract class ChargeLimitComposables {
             u0.b_2.y(columnPolicy, f1.j_2.f, composer);
             u0.b_2.y(columnLocals, f1.j_2.e, composer);
             f1.h setKeyHash = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                 A.e_2.u(columnKey, composer, columnKey, setKeyHash);
             }
             u0.b_2.y(columnModifier, f1.j_2.d, composer);
@@ -1149,7 +1149,7 @@ public abstract class ChargeLimitComposables {
                 composer.q(false);
                 composer.V(-1737352876);
                 for (app.model.PaymentMethod method : (List<app.model.PaymentMethod>) group) {
-                    boolean selected = r5.k_2.b(method.id, selectedId);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(method.id, selectedId);
                     h0.d_2 shape = h0.e_2.a(app.theme.AppShapes.cornerMedium);
                     long containerColor;
                     if (selected) {

@@ -88,7 +88,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                 b0.v_2 scope = (b0.v_2) receiver;
                 u0.n_2 composer = (u0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r5.k_2.f(scope, "$this$ChargePanel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ChargePanel");
                 // The body is skipped only when bits 0x11 of changed equal exactly 16, meaning
                 // 0x10 is set and 0x01 is clear, and composer.y() is true. Otherwise everything
                 // below runs.
@@ -283,7 +283,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         u0.b_2.y(rowLocals, setLocals, composer);
 
                         f1.h setHash = f1.j_2.g;
-                        if (composer.O || !r5.k_2.b(composer.I(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                             A.e_2.u(rowHash, composer, rowHash, setHash);
                         }
 
@@ -308,7 +308,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         }
                         u0.b_2.y(switchMeasurePolicy, setMeasurePolicy, composer);
                         u0.b_2.y(columnLocals, setLocals, composer);
-                        if (composer.O || !r5.k_2.b(composer.I(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                             A.e_2.u(columnHash, composer, columnHash, setHash);
                         }
                         u0.b_2.y(switchParentModifier, setModifier, composer);
@@ -332,7 +332,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                 b0.v_2 scope = (b0.v_2) receiver;
                 u0.n_2 composer = (u0.n_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r5.k_2.f(scope, "$this$BottomSheetScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
                 // Same skip test as the charge panel. With 0x10 set, 0x01 clear and composer.y()
                 // true, only composer.O() runs.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -359,7 +359,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     f1.h setLocals = f1.j_2.e;
                     u0.b_2.y(columnLocals, setLocals, composer);
                     f1.h setHash = f1.j_2.g;
-                    if (composer.O || !r5.k_2.b(composer.I(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                         A.e_2.u(columnHash, composer, columnHash, setHash);
                     }
                     f1.h setModifier = f1.j_2.d;
@@ -467,7 +467,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     }
                     u0.b_2.y(chipRowMeasurePolicy, setMeasurePolicy, composer);
                     u0.b_2.y(chipRowLocals, setLocals, composer);
-                    if (composer.O || !r5.k_2.b(composer.I(), chipRowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), chipRowHash)) {
                         A.e_2.u(chipRowHash, composer, chipRowHash, setHash);
                     }
                     u0.b_2.y(chipRowModifier, setModifier, composer);
@@ -647,7 +647,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         u0.b_2.y(emptyPolicy, setMeasurePolicy, composer);
                         u0.b_2.y(emptyLocals, setLocals, composer);
 
-                        if (composer.O || !r5.k_2.b(composer.I(), emptyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), emptyHash)) {
                             A.e_2.u(emptyHash, composer, emptyHash, setHash);
                         }
                         u0.b_2.y(emptyModifier, setModifier, composer);

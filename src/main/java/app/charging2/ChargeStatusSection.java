@@ -83,7 +83,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                         // Writes the key hash only on insertion or when the remembered value
                         // differs, so an unchanged hash is not written again on every
                         // recomposition.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             A.e_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(materialized, node.NodeSetters.SET_MODIFIER, composer);
@@ -168,7 +168,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                                                         break;
                                                     }
                                                     candidate = iterator.next();
-                                                } while (!jvm.Intrinsics.areEqual(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
+                                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((app.model.PaymentMethod) candidate).id, state.selectedMethodId));
                                                 app.model.PaymentMethod method = (app.model.PaymentMethod) candidate;
                                                 // Only a selected method of type SBP picks the first
                                                 // title. A missing method falls back to the other

@@ -5,7 +5,6 @@ import app.R;
 import java.util.List;
 
 import app.auth.ChargeInfo;
-import app.collections.Checks;
 import app.orders.ActionRunner;
 import app.ui2.ButtonsKt;
 import components.ConnectorLabels;
@@ -62,7 +61,7 @@ public final class ChargingSheet implements functions.Function3 {
         runtime.Composer composer = (runtime.Composer) p2;
         int changedFlags = ((Number) p3).intValue();
         // The receiver must be non-null, otherwise this throws.
-        Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skips only when the flag bits say nothing changed and the composer permits skipping.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -88,7 +87,7 @@ public final class ChargingSheet implements functions.Function3 {
             node.SetMeasurePolicy setMeasurePolicy2 = node.ComposeUiNodeKt.SET_LOCALS;
             runtime.ComposerHelpers.set(density, setMeasurePolicy2, composer);
             node.SetMeasurePolicy setMeasurePolicy3 = node.ComposeUiNodeKt.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setMeasurePolicy3);
             }
             node.SetMeasurePolicy setMeasurePolicy4 = node.ComposeUiNodeKt.SET_MODIFIER;
@@ -243,7 +242,7 @@ public final class ChargingSheet implements functions.Function3 {
                 }
                 runtime.ComposerHelpers.set(rowPolicy, setMeasurePolicy, composer);
                 runtime.ComposerHelpers.set(density2, setMeasurePolicy2, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     helpers.NodeUpdater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setMeasurePolicy3);
                 }
                 runtime.ComposerHelpers.set(materializedModifier2, setMeasurePolicy4, composer);

@@ -37,7 +37,6 @@ import functions.Lambda3;
 
 import icons.IconCache;
 
-import internals.Checks;
 import internals.FunctionRef;
 
 import java.util.ArrayList;
@@ -145,7 +144,7 @@ public final class CheckoutContent implements Lambda3 {
         ContentPadding padding = (ContentPadding) paddingArg;
         GroupComposer composer = (GroupComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left bits 1-2 of changed empty, they are filled from the composer: 4 if
         // padding changed, 2 if not. Skipping needs the masked value to equal 18 (2 for unchanged
         // padding plus 16, with bit 0 clear) and the composer to allow skipping. For example,
@@ -186,7 +185,7 @@ public final class CheckoutContent implements Lambda3 {
                 NodeSetter setKeyHash = ComposeUiNodeKt.setKeyHash;
                 // The key hash is written only when inserting or when it differs from the
                 // remembered value, which avoids a node update on every pass.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodeKt.setModifier;
@@ -206,7 +205,7 @@ public final class CheckoutContent implements Lambda3 {
                 }
                 ComposerHelpers.set(columnPolicy, setMeasurePolicy, composer);
                 ComposerHelpers.set(columnLocalMap, setLocalMap, composer);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeUpdater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposerHelpers.set(columnMaterialized, setModifier, composer);
@@ -352,7 +351,7 @@ public final class CheckoutContent implements Lambda3 {
                 ComposerHelpers.set(columnPolicy, ComposeUiNodeKt.setMeasurePolicy, composer);
                 ComposerHelpers.set(localMap, ComposeUiNodeKt.setLocalMap, composer);
                 NodeSetter setKeyHash = ComposeUiNodeKt.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerHelpers.set(materialized, ComposeUiNodeKt.setModifier, composer);
@@ -514,7 +513,7 @@ public final class CheckoutContent implements Lambda3 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Checks.areEqual(((PaymentMethod) candidate).id, ((SetupUiState) state.getValue()).selectedMethodId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((PaymentMethod) candidate).id, ((SetupUiState) state.getValue()).selectedMethodId));
                     PaymentMethod selectedMethod = (PaymentMethod) candidate;
                     ChargeQuote estimate = ((SetupUiState) state.getValue()).estimate;
                     // When no method matches, the type is null, so isSbp is false.

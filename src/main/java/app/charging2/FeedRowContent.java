@@ -38,7 +38,7 @@ public final class FeedRowContent implements q5.f_2 {
         u0.n_2 composer = (u0.n_2) value;
         int mask1 = ((Number) mask).intValue();
 
-        r5.k_2.f(scope, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // When the caller left the scope bits unset, the scope is compared here and marked 4 if
         // changed, 2 if not.
         if ((mask1 & 6) == 0) {

@@ -88,7 +88,7 @@ public final class FlowRowContentLambda implements q5.f_2 {
             final f1.h setKeyHash = f1.j_2.g;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHashCode.
-            if (composer.O || !r5.k_2.b(composer.I(), keyHashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHashCode)) {
                 NodeUpdater.updateCompositeKey(keyHashCode, composer, keyHashCode, setKeyHash);
             }
             u0.b_2.y(materialized, f1.j_2.d, composer);

@@ -76,7 +76,7 @@ public final class ModalSheetContent implements q5.f_2 {
         b0.v_2 sheetScope = (b0.v_2) scopeColumn;
         u0.n_2 composer = (u0.n_2) obj;
         int changed = ((Number) obj2).intValue();
-        r5.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body is skipped only when the checked bits show no change and y() allows it.
         if ((changed & 17) == 16) {
             if (composer.y()) {
@@ -110,7 +110,7 @@ public final class ModalSheetContent implements q5.f_2 {
         f1.h setMeasurePolicy2 = f1.j_2.e;
         u0.b_2.y(density, setMeasurePolicy2, composer);
         f1.h setMeasurePolicy3 = f1.j_2.g;
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(i))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
             A.e_2.u(i, composer, i, setMeasurePolicy3);
         }
         f1.h setMeasurePolicy4 = f1.j_2.d;
@@ -134,7 +134,7 @@ public final class ModalSheetContent implements q5.f_2 {
         }
         u0.b_2.y(rememberBoxMeasurePolicy2, setMeasurePolicy, composer);
         u0.b_2.y(density2, setMeasurePolicy2, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(i2))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
             A.e_2.u(i2, composer, i2, setMeasurePolicy3);
         }
         u0.b_2.y(m5, setMeasurePolicy4, composer);
@@ -232,7 +232,7 @@ public final class ModalSheetContent implements q5.f_2 {
         }
         u0.b_2.y(rememberBoxMeasurePolicy3, setMeasurePolicy, composer);
         u0.b_2.y(density3, setMeasurePolicy2, composer);
-        if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(i3))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i3))) {
             A.e_2.u(i3, composer, i3, setMeasurePolicy3);
         }
         u0.b_2.y(m8, setMeasurePolicy4, composer);

@@ -63,7 +63,7 @@ public final class PageSelectHandler implements q5.c_2 {
         }
         else {
             String amountText = String.valueOf(amount);
-            r5.k_2.f(amountText, "text");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amountText, "text");
             while (true) {
                 Object currentFlags = _uiState.getValue();
                 SetupUiState current = (SetupUiState) currentFlags;
@@ -73,7 +73,7 @@ public final class PageSelectHandler implements q5.c_2 {
                 while (true) {
                     if (methodIterator.hasNext()) {
                         Object element = methodIterator.next();
-                        if (r5.k_2.b(((PaymentMethod) element).id, current.selectedMethodId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((PaymentMethod) element).id, current.selectedMethodId)) {
                             selectedMethod = (PaymentMethod) element;
                             break;
                         }

@@ -219,7 +219,7 @@ public final class SetupUiState {
             return false;
         }
         SetupUiState setupUiState = (SetupUiState) obj;
-        return r5.k_2.b(this.info, setupUiState.info) && this.isLoadingInfo == setupUiState.isLoadingInfo && this.infoLoadFailed == setupUiState.infoLoadFailed && this.limitType == setupUiState.limitType && Double.compare(this.amountRub, setupUiState.amountRub) == 0 && r5.k_2.b(this.customAmountText, setupUiState.customAmountText) && this.isCustomAmount == setupUiState.isCustomAmount && Double.compare(this.energyKwh, setupUiState.energyKwh) == 0 && Double.compare(this.timeMinutes, setupUiState.timeMinutes) == 0 && r5.k_2.b(this.customTimeText, setupUiState.customTimeText) && this.isCustomTime == setupUiState.isCustomTime && r5.k_2.b(this.estimate, setupUiState.estimate) && this.isEstimating == setupUiState.isEstimating && this.estimateFailed == setupUiState.estimateFailed && r5.k_2.b(this.methods, setupUiState.methods) && r5.k_2.b(this.selectedMethodId, setupUiState.selectedMethodId) && this.isStarting == setupUiState.isStarting && this.awaitingAuth == setupUiState.awaitingAuth && this.resumeStartAfterAuth == setupUiState.resumeStartAfterAuth && this.isGuest == setupUiState.isGuest && this.saveCard == setupUiState.saveCard;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.info, setupUiState.info) && this.isLoadingInfo == setupUiState.isLoadingInfo && this.infoLoadFailed == setupUiState.infoLoadFailed && this.limitType == setupUiState.limitType && Double.compare(this.amountRub, setupUiState.amountRub) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.customAmountText, setupUiState.customAmountText) && this.isCustomAmount == setupUiState.isCustomAmount && Double.compare(this.energyKwh, setupUiState.energyKwh) == 0 && Double.compare(this.timeMinutes, setupUiState.timeMinutes) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.customTimeText, setupUiState.customTimeText) && this.isCustomTime == setupUiState.isCustomTime && kotlin.jvm.internal.Intrinsics.areEqual(this.estimate, setupUiState.estimate) && this.isEstimating == setupUiState.isEstimating && this.estimateFailed == setupUiState.estimateFailed && kotlin.jvm.internal.Intrinsics.areEqual(this.methods, setupUiState.methods) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedMethodId, setupUiState.selectedMethodId) && this.isStarting == setupUiState.isStarting && this.awaitingAuth == setupUiState.awaitingAuth && this.resumeStartAfterAuth == setupUiState.resumeStartAfterAuth && this.isGuest == setupUiState.isGuest && this.saveCard == setupUiState.saveCard;
     }
 
     /**
@@ -245,7 +245,7 @@ public final class SetupUiState {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 // A selected, enabled SBP method blocks this path.
                 for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) iterable) {
-                    if (r5.k_2.b(paymentMethod.id, selectedMethodId) && paymentMethod.enabled && paymentMethod.type == PaymentMethodType.SBP) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(paymentMethod.id, selectedMethodId) && paymentMethod.enabled && paymentMethod.type == PaymentMethodType.SBP) {
                         return false;
                     }
                 }

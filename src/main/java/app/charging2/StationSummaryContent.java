@@ -2,7 +2,6 @@ package app.charging2;
 
 import app.R;
 
-import app.collections.Checks;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import material.ButtonKt;
@@ -67,7 +66,7 @@ public final class StationSummaryContent implements functions.Function2 {
                     node.SetMeasurePolicy setMeasurePolicy3 = node.ComposeUiNodeKt.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         helpers.NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setMeasurePolicy3);
                     }
                     node.SetMeasurePolicy setMeasurePolicy4 = node.ComposeUiNodeKt.SET_MODIFIER;
@@ -93,7 +92,7 @@ public final class StationSummaryContent implements functions.Function2 {
                     }
                     runtime.ComposerHelpers.set(columnPolicy, setMeasurePolicy, composer);
                     runtime.ComposerHelpers.set(density2, setMeasurePolicy2, composer);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         helpers.NodeUpdater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setMeasurePolicy3);
                     }
                     runtime.ComposerHelpers.set(materializedModifier2, setMeasurePolicy4, composer);

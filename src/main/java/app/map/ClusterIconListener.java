@@ -22,7 +22,7 @@ public final class ClusterIconListener implements ClusterListener {
 
     @Override
     public final void onClusterAdded(Cluster cluster) {
-        r5.k_2.f(cluster, "cluster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cluster, "cluster");
         PlacemarkMapObject appearance = cluster.getAppearance();
         int size = cluster.getPlacemarks().size();
         // The icon is 48 dp square in pixels; density 2 gives 96 px.

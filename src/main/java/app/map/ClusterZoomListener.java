@@ -15,9 +15,9 @@ public final class ClusterZoomListener implements ClusterTapListener {
 
     @Override
     public final boolean onClusterTap(Cluster cluster) {
-        r5.k_2.f(cluster, "cluster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cluster, "cluster");
         Map map = mapView.getMapWindow().getMap();
-        r5.k_2.e(map, "getMap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(map, "getMap(...)");
         // Zooms in two levels centred on the cluster; azimuth and tilt are reset to 0.
         map.move(new CameraPosition(cluster.getAppearance().getGeometry(), map.getCameraPosition().getZoom() + 2.0f, 0.0f, 0.0f));
         // Returning true marks the cluster tap as handled.

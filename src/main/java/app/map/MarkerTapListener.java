@@ -13,8 +13,8 @@ public final class MarkerTapListener implements MapObjectTapListener {
 
     @Override
     public final boolean onMapObjectTap(MapObject mapObject, Point point) {
-        r5.k_2.f(mapObject, "mapObject");
-        r5.k_2.f(point, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapObject, "mapObject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(point, "<unused var>");
         Object userData = mapObject.getUserData();
         // Only Long user data reaches the click handler; anything else is ignored.
         Number number = userData instanceof Long ? (Long) userData : null;

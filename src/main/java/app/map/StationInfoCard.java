@@ -64,7 +64,7 @@ public final class StationInfoCard implements q5.f_2 {
         b0.v_2 cardScope = (b0.v_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r5.k_2.f(cardScope, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // The body is skipped only when changed & 17 equals 16 (bit 16 set, bit 1 clear) and
         // composer.y() returns true. No argument-specific bits are checked here, so changed 16 may
         // skip and 17 never does.
@@ -94,7 +94,7 @@ public final class StationInfoCard implements q5.f_2 {
             f1.h setLocalMap = f1.j_2.e;
             u0.b_2.y(localMap, setLocalMap, composer);
             f1.h setCompositeKey = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 A.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.h setModifier = f1.j_2.d;
@@ -113,7 +113,7 @@ public final class StationInfoCard implements q5.f_2 {
             }
             u0.b_2.y(headerPolicy, setMeasurePolicy, composer);
             u0.b_2.y(headerLocalMap, setLocalMap, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(headerKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(headerKey))) {
                 A.e_2.u(headerKey, composer, headerKey, setCompositeKey);
             }
             u0.b_2.y(materializedHeader, setModifier, composer);
@@ -134,7 +134,7 @@ public final class StationInfoCard implements q5.f_2 {
             }
             u0.b_2.y(textColumnPolicy, setMeasurePolicy, composer);
             u0.b_2.y(textColumnLocalMap, setLocalMap, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(textColumnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(textColumnKey))) {
                 A.e_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             u0.b_2.y(materializedTextColumn, setModifier, composer);
@@ -160,7 +160,7 @@ public final class StationInfoCard implements q5.f_2 {
             }
             u0.b_2.y(subtitlePolicy, setMeasurePolicy, composer);
             u0.b_2.y(subtitleLocalMap, setLocalMap, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(subtitleKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(subtitleKey))) {
                 A.e_2.u(subtitleKey, composer, subtitleKey, setCompositeKey);
             }
             u0.b_2.y(materializedSubtitle, setModifier, composer);
@@ -176,7 +176,7 @@ public final class StationInfoCard implements q5.f_2 {
             }
             Set ignoredLabels = StationUtils.unknownMarkers;
             String rawLabel = station.rawLabel;
-            r5.k_2.f(rawLabel, "raw");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawLabel, "raw");
             String trimmedLabel = z5.k_2.f0(rawLabel).toString();
             // An empty result after z5.k_2.f0 means no label.
             String stationLabel = trimmedLabel.length() == 0 ? null : trimmedLabel;
@@ -184,7 +184,7 @@ public final class StationInfoCard implements q5.f_2 {
             if (stationLabel != null) {
                 // Locale.ROOT makes lower-casing independent of the device locale.
                 String lowerCase = stationLabel.toLowerCase(Locale.ROOT);
-                r5.k_2.e(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Every (char) 1105 becomes (char) 1077 before the lookup. Entries in
                 // ignoredLabels and ignoredAliases must be stored in this lower-case, replaced
                 // form to match.
@@ -217,7 +217,7 @@ public final class StationInfoCard implements q5.f_2 {
                 }
                 u0.b_2.y(ratingPolicy, setMeasurePolicy, composer);
                 u0.b_2.y(ratingLocalMap, setLocalMap, composer);
-                if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(ratingKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(ratingKey))) {
                     A.e_2.u(ratingKey, composer, ratingKey, setCompositeKey);
                 }
                 u0.b_2.y(materializedRating, setModifier, composer);
@@ -252,7 +252,7 @@ public final class StationInfoCard implements q5.f_2 {
             }
             u0.b_2.y(footerPolicy, setMeasurePolicy, composer);
             u0.b_2.y(footerLocalMap, setLocalMap, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(footerKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(footerKey))) {
                 A.e_2.u(footerKey, composer, footerKey, setCompositeKey);
             }
             u0.b_2.y(materializedFooter, setModifier, composer);

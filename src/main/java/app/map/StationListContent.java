@@ -84,7 +84,7 @@ public final class StationListContent implements q5.f_2 {
         b0.d0_2 padding = (b0.d0_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r5.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Mark the padding argument as changed or unchanged when the caller left it undetermined
         if ((changed & 6) == 0) {
             changed |= composer.h(padding) ? 4 : 2;
@@ -120,7 +120,7 @@ public final class StationListContent implements q5.f_2 {
             f1.h setCompositeKey = f1.j_2.g;
             // The composite key is written only when composer.O is set or the stored value
             // differs, so an unchanged key is not rewritten on every pass.
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 A.e_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             f1.h setModifier = f1.j_2.d;
@@ -252,7 +252,7 @@ public final class StationListContent implements q5.f_2 {
             }
             u0.b_2.y(rowPolicy, setMeasurePolicy, composer);
             u0.b_2.y(rowLocalMap, setLocalMap, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(rowCompositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(rowCompositeKey))) {
                 A.e_2.u(rowCompositeKey, composer, rowCompositeKey, setCompositeKey);
             }
             u0.b_2.y(materializedRow, setModifier, composer);

@@ -30,7 +30,7 @@ public final class StationMarkersDrawer implements q5.c_2 {
     @Override
     public final Object k(Object obj) {
         P0.d_2 drawScope = (P0.d_2) obj;
-        r5.k_2.f(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         P0.d_2.s(drawScope, fillColor, 0L, 0.0F, 126);
         long lineColor = strokeColor;
         // vertical grid lines every 64 px

@@ -148,7 +148,7 @@ public abstract class StationScreensKt {
             u0.b_2.y(rowPolicy, f1.j_2.f, composer);
             u0.b_2.y(rowLocals, f1.j_2.e, composer);
             f1.h setHash = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             u0.b_2.y(rowModifier, f1.j_2.d, composer);
@@ -310,7 +310,7 @@ public abstract class StationScreensKt {
             f1.h setLocals = f1.j_2.e;
             u0.b_2.y(boxLocals, setLocals, composer);
             f1.h setHash = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.e_2.u(boxHash, composer, boxHash, setHash);
             }
             f1.h setModifier = f1.j_2.d;
@@ -329,7 +329,7 @@ public abstract class StationScreensKt {
             }
             u0.b_2.y(rowPolicy, setPolicy, composer);
             u0.b_2.y(rowLocals, setLocals, composer);
-            if (composer.O || !r5.k_2.b(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             u0.b_2.y(rowModifier, setModifier, composer);
@@ -1039,7 +1039,7 @@ public abstract class StationScreensKt {
             u0.b_2.y(rowPolicy, f1.j_2.f, composer);
             u0.b_2.y(rowLocals, f1.j_2.e, composer);
             f1.h setHash = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.e_2.u(rowHash, composer, rowHash, setHash);
             }
             u0.b_2.y(rowModifier, f1.j_2.d, composer);
@@ -1135,7 +1135,7 @@ public abstract class StationScreensKt {
             u0.b_2.y(boxPolicy, f1.j_2.f, composer);
             u0.b_2.y(boxLocals, f1.j_2.e, composer);
             f1.h setHash = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.e_2.u(boxHash, composer, boxHash, setHash);
             }
             u0.b_2.y(boxModifier, f1.j_2.d, composer);
@@ -1411,7 +1411,7 @@ public abstract class StationScreensKt {
             }
             PlacemarkMapObject userMarker = (PlacemarkMapObject) rememberedMarker;
             composer.q(false);
-            r5.k_2.c(userMarker);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(userMarker);
             composer.V(1849434622);
             Object rememberedMoved = composer.I();
             if (rememberedMoved == empty) {

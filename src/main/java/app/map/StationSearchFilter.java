@@ -43,13 +43,13 @@ public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
         String query = this.query;
         Set favorites = this.favorites;
         UserLocation location = this.location;
-        r5.k_2.f(stations, "stations");
-        r5.k_2.f(filters, "filters");
-        r5.k_2.f(query, "query");
-        r5.k_2.f(favorites, "favorites");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stations, "stations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorites, "favorites");
         // Lower-casing with Locale.ROOT keeps query matching the same on every device locale.
         String lowerCase = z5.k_2.f0(query).toString().toLowerCase(Locale.ROOT);
-        r5.k_2.e(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         c5.s_2 stationSequence = c5.l_2.P0(stations);
         StationFilterMatch matches = new StationFilterMatch(filters, favorites, lowerCase, 8);
         y5.f_2 filtered = new y5.f_2(stationSequence, true, matches);

@@ -17,7 +17,7 @@ public abstract class StationUtils {
      * connector with zero counts and the last flag false.
      */
     public static final ArrayList summarizeConnectors(Station station) {
-        r5.k_2.f(station, "station");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "station");
         List stops = station.stops;
         if (!stops.isEmpty()) {
             ArrayList connectorTypes = new ArrayList<>(c5.n_2.J0(stops, 10));

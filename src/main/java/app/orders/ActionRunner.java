@@ -108,9 +108,9 @@ public final class ActionRunner implements functions.Function0 {
                 ChargeSessionInfo session = (ChargeSessionInfo) this.first;
                 SessionViewModel vm = (SessionViewModel) this.fourth;
                 String sessionId = session.sessionId;
-                r5.k_2.f(sessionId, "sessionId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 Function0 onCanceled = (Function0) this.second;
-                r5.k_2.f(onCanceled, "onCanceled");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCanceled, "onCanceled");
                 C5.E_2.x(ViewModelKt.getViewModelScope(vm), null, null, new SessionSyncTask(vm, sessionId, onCanceled, null), 3);
                 return Unit.INSTANCE;
             }

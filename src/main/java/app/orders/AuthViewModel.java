@@ -14,7 +14,7 @@ public final class AuthViewModel extends androidx.lifecycle.d0_2 {
     public final F5.N_2 sentFlow;
 
     public AuthViewModel(AuthRepository authRepository) {
-        r5.k_2.f(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         // userFlow follows authRepository.user within this view model's scope.
         this.userFlow = F5.T_2.n(authRepository.user, androidx.lifecycle.X_2.g(this), F5.W_2.a(2), null);

@@ -33,7 +33,7 @@ public final class DayListBuilder implements q5.c_2 {
     @Override
     public final Object k(Object input) {
         d0.g_2 LazyColumn = (d0.g_2) input;
-        r5.k_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         r0.d0_2 colorScheme = this.theme;
         OrderLabels heading = new OrderLabels(1, colorScheme);
         C0.f_2 composable = new C0.f_2(heading, true, -1991431558);

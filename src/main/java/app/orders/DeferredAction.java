@@ -82,7 +82,7 @@ public final class DeferredAction implements q5.a_2 {
                     // keep only the entries that come before the given one
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
-                        if (r5.k_2.b((F2.k_2) obj, entry)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((F2.k_2) obj, entry)) {
                             break;
                         }
                         arrayList.add(obj);
@@ -110,7 +110,7 @@ public final class DeferredAction implements q5.a_2 {
             case 6:
                 PaymentViewModel setupViewModel = (PaymentViewModel) this.target;
                 StopMode type = (StopMode) this.argument;
-                r5.k_2.f(type, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                 F5.g0_2 uiState;
                 Object value;
                 // retry until the compare-and-set succeeds
@@ -190,11 +190,11 @@ public final class DeferredAction implements q5.a_2 {
                         String[] alternativeNames = names.names();
                         if (alternativeNames != null) {
                             for (String name : alternativeNames) {
-                                String elementKind = r5.k_2.b(descriptor.c(), N5.k_2.g) ? "enum value" : "property";
+                                String elementKind = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), N5.k_2.g) ? "enum value" : "property";
                                 // A name used by two elements throws L5.g_2 naming both elements.
                                 if (linkedHashMap.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + elementKind + ' ' + descriptor.f(index) + " is already one of the names for " + elementKind + ' ' + descriptor.f(((Number) c5.A_2.T(name, linkedHashMap)).intValue()) + " in " + descriptor;
-                                    r5.k_2.f(message, "message");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                     throw new L5.g_2(message);
                                 }
                                 linkedHashMap.put(name, index);
@@ -238,7 +238,7 @@ public final class DeferredAction implements q5.a_2 {
                 String workName = (String) this.target;
                 e3.t_2 workManagerImpl = (e3.t_2) this.argument;
                 K2.C_2 database = workManagerImpl.c;
-                r5.k_2.e(database, "getWorkDatabase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(database, "getWorkDatabase(...)");
                 // The database work is started before e3.i_2.b is called with the same manager's
                 // fields.
                 database.o(new A.h0_2(database, workName, workManagerImpl, 12));
@@ -248,7 +248,7 @@ public final class DeferredAction implements q5.a_2 {
                 UUID uuid = (UUID) this.argument;
                 e3.t_2 workManager = (e3.t_2) this.target;
                 K2.C_2 database2 = workManager.c;
-                r5.k_2.e(database2, "getWorkDatabase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(database2, "getWorkDatabase(...)");
                 database2.o(new A.P_2(20, workManager, uuid));
                 e3.i_2.b(workManager.b, workManager.c, workManager.e);
                 break;

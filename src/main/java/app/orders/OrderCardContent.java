@@ -109,7 +109,7 @@ public final class OrderCardContent implements q5.e_2 {
                     f1.h setCompoundKeyHash = f1.j_2.g;
                     // The key hash is written only when the node is being inserted or when the
                     // stored value differs.
-                    if (composer.O || !r5.k_2.b(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         A.e_2.u(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     f1.h setModifier = f1.j_2.d;
@@ -128,7 +128,7 @@ public final class OrderCardContent implements q5.e_2 {
                     }
                     u0.b_2.y(rowPolicy, setMeasurePolicy, composer);
                     u0.b_2.y(locals2, setLocals, composer);
-                    if (composer.O || !r5.k_2.b(composer.I(), compoundKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                         A.e_2.u(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                     }
                     u0.b_2.y(materialize2, setModifier, composer);
@@ -150,7 +150,7 @@ public final class OrderCardContent implements q5.e_2 {
                     }
                     u0.b_2.y(headerPolicy, setMeasurePolicy, composer);
                     u0.b_2.y(locals3, setLocals, composer);
-                    if (composer.O || !r5.k_2.b(composer.I(), compoundKeyHash3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                         A.e_2.u(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
                     }
                     u0.b_2.y(materialize3, setModifier, composer);

@@ -14,8 +14,8 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
     public final String appVersion;
 
     public ProfileViewModel(ApiService api, SessionRepository sessionRepository) {
-        r5.k_2.f(api, "api");
-        r5.k_2.f(sessionRepository, "sessionRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(api, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         this.api = api;
         // The form starts with both leading values null and an empty string.
         this.contactsState = F5.T_2.c(new ContactInfo(null, null, ""));

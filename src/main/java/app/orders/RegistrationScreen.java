@@ -26,7 +26,7 @@ public abstract class RegistrationScreen {
     public static final void RegistrationContent(final q5.a_2 onBack, AuthViewModel authViewModel, u0.n_2 composer, final int changed) {
         AuthViewModel authViewModel2;
         int dirtyMasked;
-        r5.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1201890417);
         int dirty = changed | (composer.j(onBack) ? 4 : 2) | 16;
         // Only bits 1, 2 and 16 count here. With changed = 0 and j(onBack) false, dirty & 19 is 2

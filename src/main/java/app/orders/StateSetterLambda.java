@@ -25,7 +25,7 @@ public final class StateSetterLambda implements q5.c_2 {
         switch (this.kind) {
             case 0:
                 String filtered = (String) obj;
-                r5.k_2.f(filtered, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filtered, "it");
                 // An input over 80 characters is ignored rather than cut, so the state keeps its
                 // previous value. An 81-character string leaves the field as it was.
                 if (filtered.length() <= 80) {
@@ -34,14 +34,14 @@ public final class StateSetterLambda implements q5.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 String clamped = (String) obj;
-                r5.k_2.f(clamped, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clamped, "it");
                 if (clamped.length() <= 80) {
                     this.state.setValue(clamped);
                 }
                 return Unit.INSTANCE;
             case 2:
                 String coords = (String) obj;
-                r5.k_2.f(coords, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "it");
                 // The 10-character limit is checked on the raw input, before filtering. "12a.5"
                 // passes and stores "12.5".
                 if (coords.length() <= 10) {
@@ -59,7 +59,7 @@ public final class StateSetterLambda implements q5.c_2 {
                 return Unit.INSTANCE;
             case 3:
                 String trimmed = (String) obj;
-                r5.k_2.f(trimmed, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "it");
                 // The 254 limit applies to the untrimmed input, but the value stored is the
                 // converted string.
                 if (trimmed.length() <= 254) {
@@ -75,13 +75,13 @@ public final class StateSetterLambda implements q5.c_2 {
                 this.state.setValue(checked);
                 return Unit.INSTANCE;
             case 5:
-                r5.k_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // This kind returns the disposer built on the state as the DisposableEffect
                 // result, not Unit.
                 return new StateDisposer(0, this.state);
             case 6:
                 String limited = (String) obj;
-                r5.k_2.f(limited, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(limited, "it");
                 this.state.setValue(z5.k_2.e0(1000, limited));
                 return Unit.INSTANCE;
             case 7:
@@ -95,12 +95,12 @@ public final class StateSetterLambda implements q5.c_2 {
                 return Unit.INSTANCE;
             case 8:
                 String capped = (String) obj;
-                r5.k_2.f(capped, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(capped, "it");
                 this.state.setValue(z5.k_2.e0(60, capped));
                 return Unit.INSTANCE;
             case 9:
                 String digitsOnly = (String) obj;
-                r5.k_2.f(digitsOnly, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digitsOnly, "it");
                 StringBuilder sb2 = new StringBuilder();
                 for (int j = 0; j < digitsOnly.length(); j++) {
                     char ch2 = digitsOnly.charAt(j);
@@ -115,7 +115,7 @@ public final class StateSetterLambda implements q5.c_2 {
             case 10:
                 // graphicsLayer block: 1.5 times the scope's Z.b() value while the flag is set, 0 otherwise.
                 N0.I_2 receiver = (N0.I_2) obj;
-                r5.k_2.f(receiver, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$graphicsLayer");
                 float confirming = ((Boolean) this.state.getValue()).booleanValue()
                         ? 1.5f * receiver.Z.b()
                         : 0.0f;
@@ -123,7 +123,7 @@ public final class StateSetterLambda implements q5.c_2 {
                 return Unit.INSTANCE;
             default:
                 String qrValue = (String) obj;
-                r5.k_2.f(qrValue, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qrValue, "it");
                 this.state.setValue(qrValue);
                 return Unit.INSTANCE;
         }

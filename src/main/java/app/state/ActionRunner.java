@@ -23,7 +23,6 @@ import app.charging.SessionRefreshTask;
 import app.charging.SessionStopTask;
 import app.charging.SessionViewModel;
 
-import checks.Checks;
 
 import collection.PackedSet;
 
@@ -77,7 +76,6 @@ import app.charging2.SetupUiState;
 import platform.FocusableView;
 
 import runtime.FunctionRef;
-import runtime.NullChecks;
 
 import scope.ManagedScope;
 
@@ -164,7 +162,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                     DatabaseSession session = (DatabaseSession) this.receiver;
                     ManagedScope coroutineScope = session.coroutineScope;
                     if (coroutineScope == null) {
-                        NullChecks.throwUninitialized("coroutineScope");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled before the tracker and helper are shut down. An
@@ -207,7 +205,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                     }
                     ConnectionManager connectionManager = session.connectionManager;
                     if (connectionManager == null) {
-                        NullChecks.throwUninitialized("connectionManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((SqlHelper) connectionManager.helper).close();
@@ -264,7 +262,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                         }
                         FocusStatus focusState = focusTarget.getFocusState();
                         if (!focusTarget.node.attached) {
-                            Checks.fail("visitAncestors called on an unattached node");
+                            kotlin.jvm.internal.Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
                         }
                         ModifierNode node = focusTarget.node;
                         LayoutElement layoutElement = LayoutNodeUtils.requireLayoutNode(focusTarget);

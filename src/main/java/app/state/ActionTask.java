@@ -71,7 +71,7 @@ public final class ActionTask implements q5.a_2 {
                     SavedCardRef item = (SavedCardRef) this.subject;
                     ChargeViewModel viewModel = (ChargeViewModel) this.owner;
                     String id = item.id;
-                    r5.k_2.f(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     // The delete block is launched and the holder is then cleared at once, without
                     // waiting for the block to finish.
                     C5.E_2.x(X_2.g(viewModel), null, null, new DeleteChargeBlock(viewModel, id, null), 3);
@@ -101,7 +101,7 @@ public final class ActionTask implements q5.a_2 {
                     DelegatingAction callback = new DelegatingAction(0, onDone);
                     SessionViewModel viewModel = (SessionViewModel) this.owner;
                     String sessionId = session.id;
-                    r5.k_2.f(sessionId, "sessionId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                     C5.E_2.x(X_2.g(viewModel), null, null, new SessionSyncTask(viewModel, sessionId, callback, null), 3);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class ActionTask implements q5.a_2 {
                     VehicleRef record = (VehicleRef) this.subject;
                     VehiclesViewModel vehiclesViewModel = (VehiclesViewModel) this.owner;
                     String id = record.id;
-                    r5.k_2.f(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     // Follows the same pattern as kind 0, with a VehicleDeleteBlock for the record
                     // id, and the holder is cleared right after the launch.
                     C5.E_2.x(X_2.g(vehiclesViewModel), null, null, new VehicleDeleteBlock(vehiclesViewModel, id, null), 3);
@@ -187,7 +187,7 @@ public final class ActionTask implements q5.a_2 {
                             return kotlin.Unit.INSTANCE;
                         }
                         String sessionId = sessionInfo.id;
-                        r5.k_2.f(sessionId, "sessionId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                         key = "session/".concat(sessionId);
                         if (key == null) {
                             return kotlin.Unit.INSTANCE;

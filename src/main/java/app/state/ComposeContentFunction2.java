@@ -51,7 +51,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                     f1.h setCompositeKeyHash = f1.j_2.g;
                     // The key hash is written only while O is set or when the stored value
                     // differs.
-                    if (composer.O || !r5.k_2.b(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         A.e_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.b_2.y(materializedModifier, f1.j_2.d, composer);

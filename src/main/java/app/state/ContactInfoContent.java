@@ -123,7 +123,7 @@ public final class ContactInfoContent implements q5.f_2 {
                     d0_2 padding = (d0_2) scope;
                     u0.n_2 composer = (u0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r5.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 1 and 2 of changed describe the padding; when neither is set, the
                     // padding is compared and marked 4 if changed or 2 if not. For changed = 16
                     // and an unchanged padding this gives 18, and 18 & 0x13 is 18, so the body is
@@ -156,7 +156,7 @@ public final class ContactInfoContent implements q5.f_2 {
                         f1.h setKey = f1.j_2.g;
                         // The composite key is written only when composer.O is set or the stored
                         // key differs, so an unchanged node keeps its key.
-                        if (composer.O || !r5.k_2.b(composer.I(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                             A.e_2.u(boxKey, composer, boxKey, setKey);
                         }
                         u0.b_2.y(boxMaterialized, f1.j_2.d, composer);
@@ -198,7 +198,7 @@ public final class ContactInfoContent implements q5.f_2 {
                     d0_2 padding = (d0_2) scope;
                     u0.n_2 composer = (u0.n_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    r5.k_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.h(padding) ? 4 : unchangedFlag) : changed) & 0x13) == 18 && composer.y()) {
                         composer.O();
                     } else {
@@ -223,7 +223,7 @@ public final class ContactInfoContent implements q5.f_2 {
                         f1.h setLocals = f1.j_2.e;
                         u0.b_2.y(boxLocals, setLocals, composer);
                         f1.h setKey = f1.j_2.g;
-                        if (composer.O || !r5.k_2.b(composer.I(), boxKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKey)) {
                             A.e_2.u(boxKey, composer, boxKey, setKey);
                         }
                         f1.h setModifier = f1.j_2.d;
@@ -247,7 +247,7 @@ public final class ContactInfoContent implements q5.f_2 {
                         }
                         u0.b_2.y(columnPolicy, setPolicy, composer);
                         u0.b_2.y(columnLocals, setLocals, composer);
-                        if (composer.O || !r5.k_2.b(composer.I(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKey)) {
                             A.e_2.u(columnKey, composer, columnKey, setKey);
                         }
                         u0.b_2.y(columnMaterialized, setModifier, composer);

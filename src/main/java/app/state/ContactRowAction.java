@@ -33,7 +33,7 @@ public final class ContactRowAction implements q5.c_2 {
     @SuppressWarnings("unchecked")
     public final Object k(Object scopeArg) {
         d0.g_2 scope = (d0.g_2) scopeArg;
-        r5.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List<PaymentMethod> cards = (List<PaymentMethod>) cardsState.getValue();
         String deletingId = (String) deletingState.getValue();
         if (cards.isEmpty()) {

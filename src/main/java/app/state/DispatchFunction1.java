@@ -63,16 +63,16 @@ public final class DispatchFunction1 implements q5.c_2 {
         switch (this.id) {
             case 0:
                 n1.j_2 semanticsReceiver = (n1.j_2) obj;
-                r5.k_2.f(semanticsReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 n1.s_2.g(semanticsReceiver, ((SavedCardOption) this.value).description);
                 n1.s_2.f(semanticsReceiver, 3);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                r5.k_2.f((Context) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (O.k_2) this.value;
             case 2:
                 f1.J_2 contentDrawScope = (f1.J_2) obj;
-                r5.k_2.f(contentDrawScope, "$this$onDrawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
                 // The receiver's own call runs before the brush fill, so the fill is painted over
                 // whatever that call draws. Case 4 wraps its gradient in this branch.
                 contentDrawScope.a();
@@ -80,7 +80,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 n1.j_2 progressReceiver = (n1.j_2) obj;
-                r5.k_2.f(progressReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressReceiver, "$this$semantics");
                 Float progress = (Float) this.value;
                 // A null progress adds nothing. A value is reported against the bounds 0 and 1.
                 if (progress != null) {
@@ -89,7 +89,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 K0.d_2 cacheDrawScope = (K0.d_2) obj;
-                r5.k_2.f(cacheDrawScope, "$this$drawWithCache");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 // The scheme colour sits at both ends and colour f covers the middle. On a
                 // 100-pixel extent, the fade ends at 12, and the fade back starts at 86, leaving a
                 // 14-pixel band at the far edge.
@@ -102,13 +102,13 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return cacheDrawScope.a(new DispatchFunction1(2, BrushFactory.gradient(gradientStops)));
             case 5:
                 String str = (String) obj;
-                r5.k_2.f(str, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
                 Object element = ((r5.w) this.value).K;
                 // True when there is no bundle or when the bundle lacks the key.
                 return Boolean.valueOf(element == null || !((Bundle) element).containsKey(str));
             case 6:
                 F2.k_2 backStackEntry = (F2.k_2) obj;
-                r5.k_2.f(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 F2.w destination = backStackEntry.L;
                 if (destination == null) {
                     destination = null;
@@ -126,7 +126,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 }
                 // If the navigator returns the same destination, the existing entry is reused.
                 // Otherwise a new entry is built for the returned destination.
-                return r5.k_2.b(navigated, destination) ? backStackEntry : ((F2.I_2) this.value).b().b(navigated, navigated.c(entryState.a()));
+                return kotlin.jvm.internal.Intrinsics.areEqual(navigated, destination) ? backStackEntry : ((F2.I_2) this.value).b().b(navigated, navigated.c(entryState.a()));
             case 7:
                 ((a0_2) this.value).h(((Integer) obj).intValue());
                 return kotlin.Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                             int nextIndex = idIndex + 1;
                             Integer destIdKey = destId;
                             controllerImpl.l.put(destIdKey,
-                                    !r5.k_2.b(backStackIds.get(idIndex), "") ? (String) backStackIds.get(idIndex) : null);
+                                    !kotlin.jvm.internal.Intrinsics.areEqual(backStackIds.get(idIndex), "") ? (String) backStackIds.get(idIndex) : null);
                             idIndex = nextIndex;
                         }
                     }
@@ -195,7 +195,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                             // "android-support-nav:controller:backStackStates:x". Ids without that
                             // key are skipped.
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                            r5.k_2.f(stateKey, "key");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateKey, "key");
                             if (savedState.containsKey(stateKey)) {
                                 ArrayList entryBundles = ComposeUtils.getRequiredParcelableArrayList(
                                         "android-support-nav:controller:backStackStates:" + stateId, savedState);
@@ -231,25 +231,25 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return navController;
             case 9:
                 n1.j_2 colorReceiver = (n1.j_2) obj;
-                r5.k_2.f(colorReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorReceiver, "$this$semantics");
                 n1.s_2.g(colorReceiver, ((VehicleOption) this.value).description);
                 n1.s_2.f(colorReceiver, 3);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 W2.a_2 db = (W2.a_2) obj;
-                r5.k_2.f(db, "db");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
                 ((K2.z_2) this.value).g = db;
                 return kotlin.Unit.INSTANCE;
             case 11:
                 N5.a_2 polymorphicBuilder = (N5.a_2) obj;
-                r5.k_2.f(polymorphicBuilder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(polymorphicBuilder, "$this$buildSerialDescriptor");
                 N5.a_2.a(polymorphicBuilder, "type", g0_2.b);
                 // Adds two elements, "type" then "value". The value's name wraps c(), e.g. "X"
                 // becomes "kotlinx.serialization.Polymorphic<X>".
                 N5.a_2.a(polymorphicBuilder, "value", z3.g_2.m("kotlinx.serialization.Polymorphic<" + ((L5.d_2) this.value).a_3.c() + ">", N5.k_2.f, new N5.g_2[0]));
                 return kotlin.Unit.INSTANCE;
             case 12:
-                r5.k_2.f((N5.a_2) obj, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((N5.a_2) obj, "$this$buildSerialDescriptor");
                 ((S_2) this.value).getClass();
                 return kotlin.Unit.INSTANCE;
             case 13:
@@ -260,7 +260,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return descriptor.f(intValue) + ": " + descriptor.k(intValue).b();
             case 14:
                 N5.a_2 tripleBuilder = (N5.a_2) obj;
-                r5.k_2.f(tripleBuilder, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tripleBuilder, "$this$buildClassSerialDescriptor");
                 h0_2 tripleSerializer = (h0_2) this.value;
                 // Elements are added in this order, so first, second and third get indices 0, 1
                 // and 2.
@@ -274,7 +274,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return obj == ((c5.a_2) this.value) ? "(this Collection)" : String.valueOf(obj);
             case 16:
                 Map.Entry entry = (Map.Entry) obj;
-                r5.k_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 c5.e_2 map = (c5.e_2) this.value;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -303,7 +303,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 }
             case 19:
                 P0.d_2 drawScope = (P0.d_2) obj;
-                r5.k_2.f(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 ThemeMode autoMode = ThemeMode.AUTO;
                 ThemeMode mode = (ThemeMode) this.value;
                 boolean dark = true;
@@ -354,7 +354,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return ((z0.i_2) this.value).e(((Integer) obj).intValue());
             case 21:
                 String input = (String) obj;
-                r5.k_2.f(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < input.length(); i++) {
                     char charAt = input.charAt(i);
@@ -366,29 +366,29 @@ public final class DispatchFunction1 implements q5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 22:
                 Station station = (Station) obj;
-                r5.k_2.f(station, "station");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "station");
                 UserLocation sortOrder = (UserLocation) this.value;
                 // With no sort order there is no distance. Otherwise the distance is measured from
                 // the sort order's coordinates to the station.
                 Double distanceMeters = sortOrder != null ? Double.valueOf(StationScreensKt.distanceMeters(sortOrder.latitude, sortOrder.longitude, station.latitude, station.longitude)) : null;
                 String name = station.name;
-                r5.k_2.f(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 String address = station.address;
-                r5.k_2.f(address, "address");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "address");
                 StationType stationType = station.currentType;
-                r5.k_2.f(stationType, "currentType");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationType, "currentType");
                 List connectorTypes = station.connectorTypes;
-                r5.k_2.f(connectorTypes, "connectorTypes");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectorTypes, "connectorTypes");
                 List connectorSlots = station.connectorSlots;
-                r5.k_2.f(connectorSlots, "connectorSlots");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connectorSlots, "connectorSlots");
                 String workingHours = station.operator;
                 StationStatus stationStatus = station.availability;
-                r5.k_2.f(stationStatus, "availability");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stationStatus, "availability");
                 // Returns a new Station with every field copied and only the distance replaced.
                 // Required fields are null-checked first, and a null throws.
                 return new Station(station.id, name, address, station.latitude, station.longitude, stationType, station.maxPower, station.price, station.portCount, station.activePlugs, station.isOnline, connectorTypes, connectorSlots, station.sessionId, workingHours, stationStatus, distanceMeters);
             default:
-                r5.k_2.f((Context) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return (MapView) this.value;
         }
     }

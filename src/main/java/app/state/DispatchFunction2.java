@@ -130,7 +130,7 @@ public final class DispatchFunction2 implements q5.e_2 {
                 EventType kind = (EventType) obj;
                 String comment = (String) obj2;
                 // Only kind is null-checked. comment is passed on as is.
-                r5.k_2.f(kind, "kind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
                 Station station = ((StationDetails) this.third).station;
                 StationMapViewModel viewModel = (StationMapViewModel) this.first;
                 ReportStationAction report = new ReportStationAction(viewModel, station.id, kind, comment);

@@ -26,7 +26,6 @@ import r0.l3_2;
 import r0.s3_2;
 import r0.t3_2;
 
-import app.collections.k_2;
 
 import u0.P0_2;
 import u0.Q_2;
@@ -59,7 +58,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
 
-        k_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // This is the same mask as 0x11. With bit 4 set and bit 0 clear (e.g. 16) and composer.y()
         // true, the whole body is skipped.
         if ((changed & 17) == 16) {
@@ -102,7 +101,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
         u0.b_2.y(columnPolicy, f1.j_2.f, composer);
         u0.b_2.y(localMap, f1.j_2.e, composer);
         f1.h setKeyHash = f1.j_2.g;
-        if (composer.O || !k_2.b(composer.I(), compoundKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
             A.e_2.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         u0.b_2.y(materializedModifier, f1.j_2.d, composer);

@@ -17,7 +17,7 @@ public final class ButtonRoleSemantics implements q5.c_2 {
     @Override
     public final Object k(Object receiver) {
         n1.j_2 semantics = (n1.j_2) receiver;
-        r5.k_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         n1.s_2.f(semantics, ROLE_BUTTON);
         return kotlin.Unit.INSTANCE;
     }

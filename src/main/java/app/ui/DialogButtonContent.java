@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import r0.l3_2;
 
-import app.collections.k_2;
 
 import u0.n_2;
 
@@ -42,7 +41,7 @@ public final class DialogButtonContent implements q5.f_2 {
                 int changed = ((Number)changedArg).intValue();
                 // k_2.f runs on the scope before the skip test, so it is applied even on calls
                 // that render nothing.
-                k_2.f((d0.d_2)scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.d_2)scope, "$this$item");
                 // The mask 0x11 keeps bits 0 and 4. The test passes only with bit 4 set and bit 0
                 // clear, so 16 or 18 pass but 17 does not.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -56,7 +55,7 @@ public final class DialogButtonContent implements q5.f_2 {
                 scope = (d0.d_2)scopeArg;
                 composer = (n_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                k_2.f((d0.d_2)scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.d_2)scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                     return Unit.INSTANCE;
@@ -68,7 +67,7 @@ public final class DialogButtonContent implements q5.f_2 {
                 scope = (k0_2)scopeArg;
                 composer = (n_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                k_2.f((k0_2)scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k0_2)scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                     return Unit.INSTANCE;
@@ -80,7 +79,7 @@ public final class DialogButtonContent implements q5.f_2 {
                 scope = (d0.d_2)scopeArg;
                 composer = (n_2)composerArg;
                 int changed = ((Number)changedArg).intValue();
-                k_2.f((d0.d_2)scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.d_2)scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.O();
                     return Unit.INSTANCE;
@@ -97,7 +96,7 @@ public final class DialogButtonContent implements q5.f_2 {
         scope = (k0_2)scopeArg;
         composer = (n_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        k_2.f((k0_2)scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((k0_2)scope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.O();
             return Unit.INSTANCE;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import app.collections.k_2;
 
 import u0.V_2;
 
@@ -37,8 +36,8 @@ public final class SubmitAction implements q5.f_2 {
                 String title = (String) first;
                 double capacity = (Double) second;
                 ConnectorType type = (ConnectorType) third;
-                k_2.f(title, "title");
-                k_2.f(type, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
                 
                 VehiclesViewModel vm = (VehiclesViewModel) viewModel;
                 // loadingState is set to false as soon as this launch call returns, not from

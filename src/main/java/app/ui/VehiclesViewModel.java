@@ -13,14 +13,13 @@ import app.auth.VehicleRepository;
 
 import c5.u_2;
 
-import app.collections.k_2;
 
 public final class VehiclesViewModel extends d0_2 {
     public final VehicleRepository repository;
     public final N_2 uiState;
 
     public VehiclesViewModel(VehicleRepository repository) {
-        k_2.f(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // uiState is assigned before LoadVehiclesTask is launched, so the field is already set when that
         // launch happens.

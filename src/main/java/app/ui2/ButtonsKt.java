@@ -55,8 +55,8 @@ public abstract class ButtonsKt {
      * or 52.
      */
     public static final void GradientButton(String text, q5.a_2 onClick, G0.p_2 modifier, boolean enabled, boolean selected, float width, u0.n_2 composer, int $changed, int $default) {
-        r5.k_2.f(text, "text");
-        r5.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1302005446);
         int dirty = $changed;
         // Each argument owns a group of $changed bits. If the caller has not set them, the

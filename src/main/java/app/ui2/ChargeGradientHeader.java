@@ -58,7 +58,7 @@ public final class ChargeGradientHeader implements q5.e_2 {
             u0.b_2.y(measurePolicy, f1.j_2.f, composer);
             u0.b_2.y(localMap, f1.j_2.e, composer);
             f1.h setKeyHash = f1.j_2.g;
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.y(modifierMaterialize, f1.j_2.d, composer);

@@ -68,7 +68,7 @@ public final class ChargeLabelBox implements q5.e_2 {
             f1.h setKeyHash = f1.j_2.g;
             // keyHash is applied again only when composer.O is set or the stored value differs
             // from it.
-            if (composer.O || !r5.k_2.b(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.y(modifierMaterialize, f1.j_2.d, composer);

@@ -5,8 +5,8 @@ public final class ChargeMetric {
     public final String value;
 
     public ChargeMetric(String label, String value) {
-        r5.k_2.f(label, "label");
-        r5.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.label = label;
         this.value = value;
     }
@@ -19,12 +19,12 @@ public final class ChargeMetric {
             return false;
         }
         ChargeMetric chargeMetric = (ChargeMetric) other;
-        if (!r5.k_2.b(this.label, chargeMetric.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, chargeMetric.label)) {
             return false;
         }
         String ownValue = this.value;
         String otherValue = chargeMetric.value;
-        return r5.k_2.b(ownValue, otherValue);
+        return kotlin.jvm.internal.Intrinsics.areEqual(ownValue, otherValue);
     }
 
     public final int hashCode() {

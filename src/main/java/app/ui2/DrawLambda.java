@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.model.ConnectorType;
-import app.collections.k_2;
 import kotlin.Unit;
 
 /**
@@ -22,7 +21,7 @@ public final class DrawLambda implements q5.c_2 {
     @Override
     public final Object k(Object obj) {
         P0.d_2 canvas = (P0.d_2) obj;
-        k_2.f(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Faded copy of the colour when not enabled
         long base = enabled ? IndicatorKt.HighlightColor : N0.p_2.b(0.45F, color);
         IndicatorKt.drawIndicator(canvas, state, base);

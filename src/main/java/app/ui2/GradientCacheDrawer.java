@@ -18,7 +18,7 @@ public final class GradientCacheDrawer implements q5.c_2 {
     @Override
     public final Object k(Object obj) {
         K0.d_2 cacheDrawScope = (K0.d_2) obj;
-        r5.k_2.f(cacheDrawScope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         float endStroke = cacheDrawScope.b();
         float startStroke = cacheDrawScope.b();
         float corner = cacheDrawScope.b() * this.strokeWidth;

@@ -43,7 +43,7 @@ public final class IconBoxContent implements q5.e_2 {
             u0.b_2.y(localMap, f1.j_2.e, composer);
             f1.h compositeSetter = f1.j_2.g;
             // The hash is written on insertion, or when the stored value differs.
-            if (composer.O || !r5.k_2.b(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.e_2.u(compositeKeyHash, composer, compositeKeyHash, compositeSetter);
             }
             u0.b_2.y(contentModifier, f1.j_2.d, composer);

@@ -24,7 +24,7 @@ public final class OutlineDrawer implements q5.c_2 {
     @Override
     public final Object k(Object obj) {
         J_2 contentDrawScope = (J_2) obj;
-        r5.k_2.f(contentDrawScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         // The content is drawn before the strokes so both outlines paint on top of it.
         contentDrawScope.a();
         // Offsets, sizes and corner radii are two floats packed into one long (first float in the high bits).

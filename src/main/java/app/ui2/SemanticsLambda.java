@@ -3,7 +3,6 @@ package app.ui2;
 import app.model.ConnectorType;
 import n1.j_2;
 import n1.s_2;
-import app.collections.k_2;
 import kotlin.Unit;
 
 /**
@@ -23,11 +22,11 @@ public final class SemanticsLambda implements q5.c_2 {
         j_2 semantics = (j_2) obj;
         switch (variant) {
             case 0:
-                k_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s_2.d(semantics, this.state.label);
                 break;
             default:
-                k_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 s_2.d(semantics, this.state.label);
                 break;
         }
