@@ -24,12 +24,12 @@ public class g_2 {
         return new N0.A_2(colors, null, 0L, INFINITE);
     }
 
-    public static N0.A_2 p(b5.j_2[] colorStops) {
+    public static N0.A_2 p(kotlin.Pair[] colorStops) {
         List<Object> colors = new ArrayList<>(colorStops.length);
         List<Object> stops = new ArrayList<>(colorStops.length);
-        for (b5.j_2 stop : colorStops) {
-            stops.add(stop.K);
-            colors.add(stop.L);
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         return new N0.A_2(colors, stops, 0L, INFINITE);
     }

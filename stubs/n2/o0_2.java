@@ -12,10 +12,10 @@ public final class o0_2 {
     public static final q5.e_2<Object, Object, Object> d0 = last(s2.k_2.class);
     public static final q5.e_2<Object, Object, Object> e0 = last(s2.q_2.class);
     public static final q5.e_2<Object, Object, Object> Z = (acc, element) -> {
-        b5.j_2 pair = (b5.j_2) acc;
+        kotlin.Pair pair = (kotlin.Pair) acc;
         if (element instanceof m2.b_2) {
-            return new b5.j_2(element, pair.L);
+            return new kotlin.Pair(element, pair.getSecond());
         }
-        return new b5.j_2(pair.K, ((l2.l_2) pair.L).d((l2.l_2) element));
+        return new kotlin.Pair(pair.getFirst(), ((l2.l_2) pair.getSecond()).d((l2.l_2) element));
     };
 }

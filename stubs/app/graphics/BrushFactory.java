@@ -11,12 +11,12 @@ public final class BrushFactory {
     private BrushFactory() {
     }
 
-    public static N0.A_2 gradient(b5.j_2[] colorStops) {
+    public static N0.A_2 gradient(kotlin.Pair[] colorStops) {
         List<Object> colors = new ArrayList<>();
         List<Object> stops = new ArrayList<>();
-        for (b5.j_2 stop : colorStops) {
-            stops.add(stop.K);
-            colors.add(stop.L);
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         return new N0.A_2(colors, stops, 0L, HORIZONTAL_END);
     }

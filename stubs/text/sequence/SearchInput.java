@@ -12,13 +12,13 @@ public final class SearchInput {
         this.getNextMatch = getNextMatch;
     }
 
-    /** The next match in text at or after startIndex as (index, length), or null; a b5.j_2 answer is read as a pair. */
+    /** The next match in text at or after startIndex as (index, length), or null; a kotlin.Pair answer is read as a pair. */
     @SuppressWarnings("unchecked")
     public kotlin.Pair<Integer, Integer> finder(CharSequence text, int startIndex) {
         Object match = getNextMatch.invoke(text, startIndex);
-        if (match instanceof b5.j_2) {
-            b5.j_2 pair = (b5.j_2) match;
-            return new kotlin.Pair<>((Integer) pair.K, (Integer) pair.L);
+        if (match instanceof kotlin.Pair) {
+            kotlin.Pair pair = (kotlin.Pair) match;
+            return new kotlin.Pair<>((Integer) pair.getFirst(), (Integer) pair.getSecond());
         }
         return (kotlin.Pair<Integer, Integer>) match;
     }

@@ -46,26 +46,26 @@ public abstract class ChargeScreens {
     static {
         long white = N0.p_2.f;
         // Nine stops in ascending offset from 0 to 1; the loops below assume exactly nine entries.
-        b5.j_2[] stops = new b5.j_2[]{
-            new b5.j_2(0.0F, new N0.p_2(N0.H_2.c(1719814185))),
-            new b5.j_2(0.08F, new N0.p_2(white)),
-            new b5.j_2(0.15F, new N0.p_2(N0.H_2.c(1979706064))),
-            new b5.j_2(0.35F, new N0.p_2(white)),
-            new b5.j_2(0.64F, new N0.p_2(N0.H_2.c(1399929634))),
-            new b5.j_2(0.79F, new N0.p_2(N0.H_2.d(2214586569L))),
-            new b5.j_2(0.86F, new N0.p_2(white)),
-            new b5.j_2(0.96F, new N0.p_2(N0.H_2.c(1670333993))),
-            new b5.j_2(1.0F, new N0.p_2(N0.H_2.c(1719814185))),
+        kotlin.Pair[] stops = new kotlin.Pair[]{
+            new kotlin.Pair(0.0F, new N0.p_2(N0.H_2.c(1719814185))),
+            new kotlin.Pair(0.08F, new N0.p_2(white)),
+            new kotlin.Pair(0.15F, new N0.p_2(N0.H_2.c(1979706064))),
+            new kotlin.Pair(0.35F, new N0.p_2(white)),
+            new kotlin.Pair(0.64F, new N0.p_2(N0.H_2.c(1399929634))),
+            new kotlin.Pair(0.79F, new N0.p_2(N0.H_2.d(2214586569L))),
+            new kotlin.Pair(0.86F, new N0.p_2(white)),
+            new kotlin.Pair(0.96F, new N0.p_2(N0.H_2.c(1670333993))),
+            new kotlin.Pair(1.0F, new N0.p_2(N0.H_2.c(1719814185))),
         };
         // Colors and offsets are kept as two parallel lists, so index i of one must match index i
         // of the other.
         ArrayList colors = new ArrayList<>(9);
         for (int index = 0; index < 9; index++) {
-            colors.add(new N0.p_2(((N0.p_2) stops[index].L).a));
+            colors.add(new N0.p_2(((N0.p_2) stops[index].getSecond()).a));
         }
         ArrayList offsets = new ArrayList<>(9);
         for (int index = 0; index < 9; index++) {
-            offsets.add(Float.valueOf(((Number) stops[index].K).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
         }
         rasterBrush = new N0.O_2(colors, offsets);
     }

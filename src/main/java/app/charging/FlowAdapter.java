@@ -68,8 +68,8 @@ public final class FlowAdapter implements q5.e_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 Collection collection = (List) source;
                 int size = collection.size();
-                b5.j_2 range = null;
-                b5.j_2 match;
+                kotlin.Pair range = null;
+                kotlin.Pair match;
                 search: {
                     // With exactly one delimiter, the search looks for that string directly from
                     // startIndex. A negative index means there is no match.
@@ -90,7 +90,7 @@ public final class FlowAdapter implements q5.e_2 {
                         String str = (String) single;
                         int index = z5.k_2.K(charSequence, str, startIndex, false, 4);
                         if (index >= 0) {
-                            match = new b5.j_2(index, str);
+                            match = new kotlin.Pair(index, str);
                         } else {
                             match = null;
                         }
@@ -118,7 +118,7 @@ public final class FlowAdapter implements q5.e_2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new b5.j_2(startIndex, found);
+                                    match = new kotlin.Pair(startIndex, found);
                                     break search;
                                 }
                                 // The scan stops after the last position. If nothing matched, the
@@ -135,7 +135,7 @@ public final class FlowAdapter implements q5.e_2 {
                 if (match != null) {
                     // The result is the match index and the delimiter length. For example, ", "
                     // found at 5 gives (5, 2).
-                    range = new b5.j_2(match.K, ((String) match.L).length());
+                    range = new kotlin.Pair(match.getFirst(), ((String) match.getSecond()).length());
                 }
                 return range;
             }
@@ -190,11 +190,11 @@ public final class FlowAdapter implements q5.e_2 {
                 // Every delimiter is a single character, so a match always has length 1. For
                 // example, a match at 7 gives (7, 1).
                 int index = z5.k_2.L(charSequence, (char[]) source, startIndex, false);
-                b5.j_2 range;
+                kotlin.Pair range;
                 if (index < 0) {
                     range = null;
                 } else {
-                    range = new b5.j_2(index, 1);
+                    range = new kotlin.Pair(index, 1);
                 }
                 return range;
             }

@@ -18,7 +18,7 @@ import r0.l3_2;
  */
 public final class OrderSummaryContent implements q5.e_2
 {
-    public final b5.j_2 extra;
+    public final kotlin.Pair extra;
     public final ChargeSessionInfo order;
     public final int durationSeconds;
     public final boolean isExpanded;
@@ -26,7 +26,7 @@ public final class OrderSummaryContent implements q5.e_2
     public final long color;
     public final String note;
 
-    public OrderSummaryContent(b5.j_2 extra, ChargeSessionInfo order, int durationSeconds, boolean isExpanded, q5.a_2 onClick, long color, String note)
+    public OrderSummaryContent(kotlin.Pair extra, ChargeSessionInfo order, int durationSeconds, boolean isExpanded, q5.a_2 onClick, long color, String note)
     {
         this.extra = extra;
         this.order = order;
@@ -164,7 +164,7 @@ public final class OrderSummaryContent implements q5.e_2
             // a fixed id instead.
             if (extra != null)
             {
-                final int intValue2 = ((Number) extra.K).intValue();
+                final int intValue2 = ((Number) extra.getFirst()).intValue();
                 chargeDurationText = t5.a_2.d0(intValue2, composer);
             }
             else
@@ -182,7 +182,7 @@ public final class OrderSummaryContent implements q5.e_2
             // appears exactly once either way: here, or on the third line.
             if (extra != null)
             {
-                final int intValue3 = ((Number) extra.L).intValue();
+                final int intValue3 = ((Number) extra.getSecond()).intValue();
                 chargeAmountText = t5.a_2.d0(intValue3, composer);
             }
             else

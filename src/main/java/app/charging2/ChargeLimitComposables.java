@@ -123,13 +123,13 @@ public abstract class ChargeLimitComposables {
             // Modes offered to the user, full charge only when available
             composer.V(-917549031);
             d5.b_2 options = X0.c_2.b0();
-            options.add(new b5.j_2(app.model.StopMode.ENERGY, t5.a_2.d0(R.string.mode_energy, composer)));
-            options.add(new b5.j_2(app.model.StopMode.TIME, t5.a_2.d0(R.string.mode_time, composer)));
-            options.add(new b5.j_2(app.model.StopMode.AMOUNT, t5.a_2.d0(R.string.mode_amount, composer)));
-            options.add(new b5.j_2(app.model.StopMode.UNTIL_UNPLUGGED, t5.a_2.d0(R.string.mode_until_unplugged, composer)));
+            options.add(new kotlin.Pair(app.model.StopMode.ENERGY, t5.a_2.d0(R.string.mode_energy, composer)));
+            options.add(new kotlin.Pair(app.model.StopMode.TIME, t5.a_2.d0(R.string.mode_time, composer)));
+            options.add(new kotlin.Pair(app.model.StopMode.AMOUNT, t5.a_2.d0(R.string.mode_amount, composer)));
+            options.add(new kotlin.Pair(app.model.StopMode.UNTIL_UNPLUGGED, t5.a_2.d0(R.string.mode_until_unplugged, composer)));
             composer.V(-917539241);
             if (fullChargeAvailable) {
-                options.add(new b5.j_2(app.model.StopMode.FULL_CHARGE, t5.a_2.d0(R.string.mode_full_charge, composer)));
+                options.add(new kotlin.Pair(app.model.StopMode.FULL_CHARGE, t5.a_2.d0(R.string.mode_full_charge, composer)));
             }
             composer.q(false);
             d5.b_2 optionList = X0.c_2.W(options);
@@ -238,9 +238,9 @@ public abstract class ChargeLimitComposables {
                 if (!hasNext) {
                     break;
                 }
-                b5.j_2 option = (b5.j_2) optionIterator.next();
-                app.model.StopMode optionMode = (app.model.StopMode) option.K;
-                String optionLabel = (String) option.L;
+                kotlin.Pair option = (kotlin.Pair) optionIterator.next();
+                app.model.StopMode optionMode = (app.model.StopMode) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 // Exactly one chip can be selected, the one whose mode equals state.limitType. A mode
                 // that is missing from the list leaves none selected.
                 boolean selected = mode == optionMode;
@@ -324,7 +324,7 @@ public abstract class ChargeLimitComposables {
             Integer heroValue = initialValue;
             // The pair of number and unit is the animated target, so a change in either one starts
             // the transition.
-            b5.j_2 heroKey = new b5.j_2(heroValue, unitLabel);
+            kotlin.Pair heroKey = new kotlin.Pair(heroValue, unitLabel);
             G0.p_2 heroModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.V(1849434622);
             Object transform = composer.I();

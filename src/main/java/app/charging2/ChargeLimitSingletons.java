@@ -5,9 +5,9 @@ public final class ChargeLimitSingletons {
     /** The chosen value with its unit ("500 ₽"); a limit without a value (-1) shows its label alone. */
     public static final C0.f_2 heroLabel = new C0.f_2((q5.g_2) (scope, target, composerArg, changed) -> {
         u0.n_2 composer = (u0.n_2) composerArg;
-        b5.j_2 pair = (b5.j_2) target;
-        int value = (Integer) pair.K;
-        String text = value < 0 ? (String) pair.L : value + "\u00a0" + pair.L;
+        kotlin.Pair pair = (kotlin.Pair) target;
+        int value = (Integer) pair.getFirst();
+        String text = value < 0 ? (String) pair.getSecond() : value + "\u00a0" + pair.getSecond();
         r0.l3_2.b(text, null, ((r0.d0_2) composer.l(r0.f0_2.a)).q, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 0, 0,
                 ((r0.s3_2) composer.l(r0.t3_2.a)).c, composer, 0, 0, 65514);
         return kotlin.Unit.INSTANCE;

@@ -15,24 +15,24 @@ public final class StationSheetKt {
     private StationSheetKt() {
     }
 
-    public static final b5.j_2 titleLines(String name, String address) {
+    public static final kotlin.Pair titleLines(String name, String address) {
         String trimmedName = name.trim();
         String trimmedAddress = address.trim();
         if (trimmedName.isEmpty()) {
-            return new b5.j_2(trimmedAddress, null);
+            return new kotlin.Pair(trimmedAddress, null);
         }
-        return new b5.j_2(trimmedName,
+        return new kotlin.Pair(trimmedName,
                 trimmedAddress.isEmpty() || trimmedAddress.equalsIgnoreCase(trimmedName) ? null : trimmedAddress);
     }
 
     /** A station's title and the line under it (titleLines), each in at most maxLines lines. */
     public static final void titleBlock(String name, String address, int maxLines, u0.n_2 composer) {
-        b5.j_2 titles = titleLines(name, address);
-        r0.l3_2.b((String) titles.K, null, 0L, 0L, u1.s_2.R, 0L, null, 0L, 0, false, maxLines, 0,
+        kotlin.Pair titles = titleLines(name, address);
+        r0.l3_2.b((String) titles.getFirst(), null, 0L, 0L, u1.s_2.R, 0L, null, 0L, 0, false, maxLines, 0,
                 r0.R1_2.o(composer).h, composer, 196608, 3072, 57310);
         composer.V(-1858257081);
-        if (titles.L != null) {
-            r0.l3_2.b((String) titles.L, null, r0.R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, maxLines, 0,
+        if (titles.getSecond() != null) {
+            r0.l3_2.b((String) titles.getSecond(), null, r0.R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false, maxLines, 0,
                     r0.R1_2.o(composer).l, composer, 0, 3072, 57338);
         }
         composer.q(false);
@@ -58,10 +58,10 @@ public final class StationSheetKt {
         }
         u0.V_2 selectedConnector = (u0.V_2) remembered;
         composer.q(false);
-        b5.j_2 titles = titleLines(details.name, details.address);
+        kotlin.Pair titles = titleLines(details.name, details.address);
         String operator = details.operator == null ? "" : details.operator;
         ModalSheetContent content = new ModalSheetContent(details, groupIndex, t5.a_2.d0(R.string.sheet_connectors, composer),
-                details.station, details.pricePerKwh, selectedType, selectedConnector, (String) titles.K, (String) titles.L,
+                details.station, details.pricePerKwh, selectedType, selectedConnector, (String) titles.getFirst(), (String) titles.getSecond(),
                 null, operator, distance, favorite, onFavorite, onShowReport, context, selectedConnector.getValue() != null,
                 onSetup);
         r0.j1_2.a(onClose, null, r0.j1_2.f(composer, 0, 2), 0.0F, null, ((r0.d0_2) composer.l(r0.f0_2.a)).n, 0L, 0.0F, 0L,

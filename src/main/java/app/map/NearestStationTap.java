@@ -39,7 +39,7 @@ public final class NearestStationTap implements q5.c_2 {
         } else {
             nearest = iterator.next();
             if (iterator.hasNext()) {
-                long first = ((M0.b_2) ((b5.j_2) nearest).L).a;
+                long first = ((M0.b_2) ((kotlin.Pair) nearest).getSecond()).a;
                 long tapPosition = tap.a;
                 float tapX = Float.intBitsToFloat((int) (tapPosition >> 32));
                 float tapY = Float.intBitsToFloat((int) (tapPosition & 0xffffffffL));
@@ -47,7 +47,7 @@ public final class NearestStationTap implements q5.c_2 {
                         tapY - Float.intBitsToFloat((int) (first & 0xffffffffL)));
                 do {
                     Object candidate = iterator.next();
-                    long position = ((M0.b_2) ((b5.j_2) candidate).L).a;
+                    long position = ((M0.b_2) ((kotlin.Pair) candidate).getSecond()).a;
                     float distance = (float) Math.hypot(tapX - Float.intBitsToFloat((int) (position >> 32)),
                             tapY - Float.intBitsToFloat((int) (position & 0xffffffffL)));
                     // Strict comparison keeps the earlier station when two are equally close.
@@ -58,15 +58,15 @@ public final class NearestStationTap implements q5.c_2 {
                 } while (iterator.hasNext());
             }
         }
-        b5.j_2 pair = (b5.j_2) nearest;
+        kotlin.Pair pair = (kotlin.Pair) nearest;
         if (pair != null) {
             float tapX = Float.intBitsToFloat((int) (tap.a >> 32));
-            M0.b_2 position = (M0.b_2) pair.L;
+            M0.b_2 position = (M0.b_2) pair.getSecond();
             // Hit distance is 1.6 × radius; radius 20 accepts taps up to 32 px from the centre.
             if ((float) Math.hypot(tapX - Float.intBitsToFloat((int) (position.a >> 32)),
                     Float.intBitsToFloat((int) (tap.a & 0xffffffffL)) - Float.intBitsToFloat((int) (position.a & 0xffffffffL)))
                     <= radius * 1.6F) {
-                Long id = ((Station) pair.K).id;
+                Long id = ((Station) pair.getFirst()).id;
                 onNearest.k(id);
             }
         }

@@ -52,9 +52,9 @@ public final class StationMarkersDrawer implements q5.c_2 {
                     1.0F, 496);
         }
         // Each entry pairs a station with its centre on this canvas size.
-        for (b5.j_2 entry : (List<b5.j_2>) StationScreensKt.projectStations(drawScope.d(), markers)) {
-            Station station = (Station) entry.K;
-            long center = ((M0.b_2) entry.L).a;
+        for (kotlin.Pair entry : (List<kotlin.Pair>) StationScreensKt.projectStations(drawScope.d(), markers)) {
+            Station station = (Station) entry.getFirst();
+            long center = ((M0.b_2) entry.getSecond()).a;
             boolean open = station.open;
             int count = station.count;
             long color;

@@ -963,7 +963,7 @@ public abstract class StationScreensKt {
             long packedOffset = (long) Float.floatToRawIntBits((xFraction * span + 0.12F) * width) << 32
                     | Float.floatToRawIntBits(y) & 0xffffffffL;
             M0.b_2 offset = new M0.b_2(packedOffset);
-            projected.add(new b5.j_2(station, offset));
+            projected.add(new kotlin.Pair(station, offset));
         }
         return projected;
     }
@@ -1172,9 +1172,9 @@ public abstract class StationScreensKt {
             actualModifier = modifier;
         } else {
             actualModifier = G0.m_2.b;
-            b5.j_2 titles = StationSheetKt.titleLines(station.name, station.address);
-            String title = (String) titles.K;
-            String subtitle = (String) titles.L;
+            kotlin.Pair titles = StationSheetKt.titleLines(station.name, station.address);
+            String title = (String) titles.getFirst();
+            String subtitle = (String) titles.getSecond();
             composer.V(1395782698);
             StationStatus working = StationStatus.WORKING;
             StationStatus status = station.status;

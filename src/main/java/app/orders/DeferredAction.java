@@ -96,11 +96,11 @@ public final class DeferredAction implements q5.a_2 {
                 ((q5.c_2) this.target).k(id);
                 break;
             case 4:
-                b5.j_2 pair = (b5.j_2) this.target;
+                kotlin.Pair pair = (kotlin.Pair) this.target;
                 // A null pair does nothing.
                 if (pair != null) {
-                    Object option = pair.K;
-                    String str = (String) pair.L;
+                    Object option = pair.getFirst();
+                    String str = (String) pair.getSecond();
                     ((q5.e_2) this.argument).h(option, str);
                 }
                 break;
@@ -260,7 +260,7 @@ public final class DeferredAction implements q5.a_2 {
                 ((PlatformService) this.target).getLocationManager().removeUpdates((LocationListener) this.argument);
                 break;
             case 21:
-                return X0.c_2.r0(new b5.j_2((u3.f_2) this.target, (r5.e_2) this.argument));
+                return X0.c_2.r0(new kotlin.Pair((u3.f_2) this.target, (r5.e_2) this.argument));
             case 22:
                 ((q5.c_2) this.target).k((Event) this.argument);
                 break;

@@ -93,12 +93,12 @@ public final class DispatchFunction1 implements q5.c_2 {
                 // The scheme colour sits at both ends and colour f covers the middle. On a
                 // 100-pixel extent, the fade ends at 12, and the fade back starts at 86, leaving a
                 // 14-pixel band at the far edge.
-                b5.j_2[] gradientStops = new b5.j_2[4];
+                kotlin.Pair[] gradientStops = new kotlin.Pair[4];
                 colorScheme = (d0_2) this.value;
-                gradientStops[0] = new b5.j_2(Float.valueOf(0.0f), new N0.p_2(colorScheme.n));
-                gradientStops[1] = new b5.j_2(Float.valueOf(0.12f), new N0.p_2(N0.p_2.f));
-                gradientStops[2] = new b5.j_2(Float.valueOf(0.86f), new N0.p_2(N0.p_2.f));
-                gradientStops[3] = new b5.j_2(Float.valueOf(1.0f), new N0.p_2(colorScheme.n));
+                gradientStops[0] = new kotlin.Pair(Float.valueOf(0.0f), new N0.p_2(colorScheme.n));
+                gradientStops[1] = new kotlin.Pair(Float.valueOf(0.12f), new N0.p_2(N0.p_2.f));
+                gradientStops[2] = new kotlin.Pair(Float.valueOf(0.86f), new N0.p_2(N0.p_2.f));
+                gradientStops[3] = new kotlin.Pair(Float.valueOf(1.0f), new N0.p_2(colorScheme.n));
                 return cacheDrawScope.a(new DispatchFunction1(2, BrushFactory.gradient(gradientStops)));
             case 5:
                 String str = (String) obj;

@@ -29,13 +29,13 @@ public final class GradientCacheDrawer implements q5.c_2 {
         boolean isHighlighted = this.highlighted;
         // highlighted swaps which end of the gradient gets the glow and which the shadow. Stops
         // 0.24 to 0.74 stay on N0.p_2.f.
-        N0.A_2 brushGradient = K3.g_2.p(new b5.j_2[]{new b5.j_2(Float.valueOf(0.0f), new N0.p_2(isHighlighted ? glowColor : shadowColor)), new b5.j_2(Float.valueOf(0.24f), new N0.p_2(N0.p_2.f)), new b5.j_2(Float.valueOf(0.74f), new N0.p_2(N0.p_2.f)), new b5.j_2(Float.valueOf(1.0f), new N0.p_2(isHighlighted ? shadowColor : glowColor))});
+        N0.A_2 brushGradient = K3.g_2.p(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new N0.p_2(isHighlighted ? glowColor : shadowColor)), new kotlin.Pair(Float.valueOf(0.24f), new N0.p_2(N0.p_2.f)), new kotlin.Pair(Float.valueOf(0.74f), new N0.p_2(N0.p_2.f)), new kotlin.Pair(Float.valueOf(1.0f), new N0.p_2(isHighlighted ? shadowColor : glowColor))});
         float[] stops = {0.0f, 0.72f, 1.0f};
-        b5.j_2[] endStops = new b5.j_2[3];
-        endStops[0] = new b5.j_2(Float.valueOf(stops[0]), new N0.p_2(N0.p_2.f));
-        endStops[1] = new b5.j_2(Float.valueOf(stops[1]), new N0.p_2(N0.p_2.f));
+        kotlin.Pair[] endStops = new kotlin.Pair[3];
+        endStops[0] = new kotlin.Pair(Float.valueOf(stops[0]), new N0.p_2(N0.p_2.f));
+        endStops[1] = new kotlin.Pair(Float.valueOf(stops[1]), new N0.p_2(N0.p_2.f));
         // The last stop uses 0.14 with glowColor, or 0.0 when highlighted.
-        endStops[2] = new b5.j_2(Float.valueOf(stops[2]), new N0.p_2(N0.p_2.b(isHighlighted ? 0.0f : 0.14f, glowColor)));
+        endStops[2] = new kotlin.Pair(Float.valueOf(stops[2]), new N0.p_2(N0.p_2.b(isHighlighted ? 0.0f : 0.14f, glowColor)));
         N0.A_2 brushGradient2 = K3.g_2.p(endStops);
         return cacheDrawScope.a(new OutlineDrawer(brushGradient2, startStroke, corner, brushGradient, endStroke));
     }

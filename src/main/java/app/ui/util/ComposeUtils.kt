@@ -1446,7 +1446,7 @@ abstract class ComposeUtils {
         // is merged into result with getOrPut and addAll, so lists under the same key are joined
         // in visiting order, and a key's first occurrence fixes its position in the LinkedHashMap.
         // For each child, the modifier is split in two steps. If c(w0_2.M) holds, a folds it from
-        // b5.j_2(null, l2.j_2.a) under o0_2.Z; otherwise it is paired as (null, modifier). K is
+        // Pair(null, l2.j_2.a) under o0_2.Z; otherwise it is paired as (null, modifier). K is
         // then read as an m2.b_2, and its a is kept only when it is an m2.e_2. That lambda action is
         // keyed anew with the child's index ("key+index"), listed under its new key, and the child's
         // modifier becomes the rest followed by the keyed action.
@@ -1459,20 +1459,20 @@ abstract class ComposeUtils {
                 val modifier = emittable.b()
                 val actionSplit = if (modifier.c(w0_2.M)) {
                     val none = l2.j_2.a
-                    modifier.a(b5.j_2(null, none), o0_2.Z) as b5.j_2
+                    modifier.a(Pair(null, none), o0_2.Z) as Pair<*, *>
                 } else {
-                    b5.j_2(null, modifier)
+                    Pair(null, modifier)
                 }
-                val actionModifier = actionSplit.K as m2.b_2?
-                val remaining = actionSplit.L as l2.l_2
+                val actionModifier = actionSplit.first as m2.b_2?
+                val remaining = actionSplit.second as l2.l_2
                 val action = actionModifier?.a
                 val targetSplit = if (action is m2.e_2) {
-                    b5.j_2(action, remaining)
+                    Pair(action, remaining)
                 } else {
-                    b5.j_2(null, remaining)
+                    Pair(null, remaining)
                 }
-                val matchedAction = targetSplit.K as m2.e_2?
-                val remainingModifier = targetSplit.L as l2.l_2
+                val matchedAction = targetSplit.first as m2.e_2?
+                val remainingModifier = targetSplit.second as l2.l_2
                 if (matchedAction != null) {
                     val keyed = m2.e_2(matchedAction.a + "+" + index, matchedAction.b)
                     result.getOrPut(keyed.a) { ArrayList() }.add(keyed)
