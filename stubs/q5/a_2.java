@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; invoke() is a().
 package q5;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, b5.e_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
     @Override

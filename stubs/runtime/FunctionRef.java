@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a readable alias; its constructor takes flags
-// second (arity, flags, owner, receiver, name, signature). An internals.FunctionRef and an r5.i_2.
+// second (arity, flags, owner, receiver, name, signature). An internals.FunctionRef and an kotlin.jvm.internal.FunctionReferenceImpl.
 package runtime;
 
 public class FunctionRef extends internals.FunctionRef {

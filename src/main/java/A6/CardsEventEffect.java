@@ -31,7 +31,7 @@ public final class CardsEventEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             CardDeleteOutcome event = (CardDeleteOutcome) this.eventState.getValue();
             if (event == null) {

@@ -28,7 +28,7 @@ public final class CardsMessageEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String message = (String) this.messageState.getValue();
         if (message != null) {
             Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();

@@ -338,7 +338,7 @@ public abstract class ChargeScreens {
                         }
                     }
                 } else if (ordinal != 3 && ordinal != 4) {
-                    throw new C5.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             // The estimate is hidden while the session is suspended, when the start is older than

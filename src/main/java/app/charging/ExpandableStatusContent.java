@@ -34,7 +34,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
      */
     public final Object first;
     public final Object second;
-    public final b5.e_2 onClick;
+    public final kotlin.Function onClick;
     public final Object state;
 
     /**
@@ -81,7 +81,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
         Object secondArg = second;
         Object stateArg = state;
         Object firstArg = first;
-        b5.e_2 onClickArg = onClick;
+        kotlin.Function onClickArg = onClick;
         switch (mode) {
             case 0:
                 {

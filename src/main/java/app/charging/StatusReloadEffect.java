@@ -34,7 +34,7 @@ public final class StatusReloadEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Reload only while visible and no session state has been loaded yet.
         if ((Boolean) this.visible.getValue() && ((F5.g0_2) this.viewModel.sessionState.K).getValue() == null) {
             this.onReload.a();

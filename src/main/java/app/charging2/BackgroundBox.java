@@ -54,6 +54,6 @@ public final class BackgroundBox implements functions.Function3 {
             // Closes the track box. The fill box is its only child.
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ChargeActionCallback implements functions.Function1 {
     /**
      * For kind 1, third holds the nav controller and fourth holds the saved-state deque.
      */
-    public ChargeActionCallback(jvm.BooleanRef firstRef, jvm.BooleanRef secondRef, navigation.NavController navController,
+    public ChargeActionCallback(kotlin.jvm.internal.Ref.BooleanRef firstRef, kotlin.jvm.internal.Ref.BooleanRef secondRef, navigation.NavController navController,
             boolean saveState, collections.ArrayDeque savedStates) {
         kind = 1;
         first = firstRef;
@@ -51,18 +51,18 @@ public final class ChargeActionCallback implements functions.Function1 {
                     } else {
                         ((q5.a_2) fourth).a();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Both flags are set before popEntry runs, so they are already true if
                     // popEntry throws.
                     backstack.BackStackEntry entry = (backstack.BackStackEntry) value;
-                    ((jvm.BooleanRef) first).element = true;
-                    ((jvm.BooleanRef) second).element = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) first).element = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) second).element = true;
                     collections.ArrayDeque savedStates = (collections.ArrayDeque) fourth;
                     ((navigation.NavController) third).popEntry(entry, flag, savedStates);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -162,6 +162,6 @@ public final class ChargeInfoCard implements functions.Function2 {
                 composer.end(false);
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

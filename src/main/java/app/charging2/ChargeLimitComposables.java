@@ -173,7 +173,7 @@ public abstract class ChargeLimitComposables {
             } else {
                 composer.V(-917520547);
                 composer.q(false);
-                throw new C5.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             G0.m_2 modifier = G0.m_2.b;
             G0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -445,7 +445,7 @@ public abstract class ChargeLimitComposables {
             } else {
                 composer.V(1416169495);
                 composer.q(false);
-                throw new C5.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.q(true);
         } else {
@@ -729,7 +729,7 @@ public abstract class ChargeLimitComposables {
             } else {
                 composer.V(-1662706550);
                 composer.q(false);
-                throw new C5.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         u0.l0_2 scope = composer.s();

@@ -173,7 +173,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                             composer.q(false);
                             // Every V call is matched by q(false) before the throw as well,
                             // keeping the pairing intact on that path.
-                            throw new C5.u_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The same flag disables the button, the limit presets and the timer switch
                     // while setup.isStarting is true.
@@ -390,7 +390,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         composer.g0(queryAction);
                     }
 
-                    r5.i_2 onQueryChange = (r5.i_2) queryAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl onQueryChange = (kotlin.jvm.internal.FunctionReferenceImpl) queryAction;
                     composer.q(false);
 
                     composer.V(-53081134);
@@ -486,7 +486,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                             composer.g0(myCarAction);
                         }
 
-                        r5.i_2 myCarRef = (r5.i_2) myCarAction;
+                        kotlin.jvm.internal.FunctionReferenceImpl myCarRef = (kotlin.jvm.internal.FunctionReferenceImpl) myCarAction;
                         composer.q(false);
 
                         q5.a_2 toggleChip = (q5.a_2) myCarRef;
@@ -506,7 +506,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         composer.g0(freeAction);
                     }
 
-                    r5.i_2 freeRef = (r5.i_2) freeAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl freeRef = (kotlin.jvm.internal.FunctionReferenceImpl) freeAction;
                     composer.q(false);
 
                     q5.a_2 chip = (q5.a_2) freeRef;
@@ -521,7 +521,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         composer.g0(dcAction);
                     }
 
-                    r5.i_2 dcRef = (r5.i_2) dcAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl dcRef = (kotlin.jvm.internal.FunctionReferenceImpl) dcAction;
                     composer.q(false);
 
                     q5.a_2 chip2 = (q5.a_2) dcRef;
@@ -536,7 +536,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         composer.g0(powerAction);
                     }
 
-                    r5.i_2 powerRef = (r5.i_2) powerAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl powerRef = (kotlin.jvm.internal.FunctionReferenceImpl) powerAction;
                     composer.q(false);
 
                     q5.a_2 chip3 = (q5.a_2) powerRef;
@@ -551,7 +551,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         composer.g0(favoritesAction);
                     }
 
-                    r5.i_2 favoritesRef = (r5.i_2) favoritesAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl favoritesRef = (kotlin.jvm.internal.FunctionReferenceImpl) favoritesAction;
                     composer.q(false);
 
                     q5.a_2 chip4 = (q5.a_2) favoritesRef;
@@ -571,7 +571,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                                 if (ordinal != 3) {
                                     composer.V(-52972716);
                                     composer.q(false);
-                                    throw new C5.u_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.V(-1641364841);
                                 String statusText = t5.a_2.d0(R.string.location_denied, composer);

@@ -146,7 +146,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                                                 // throws NoWhenBranchMatchedException.
                                                 composer.startReplaceGroup(-1352818454);
                                                 composer.end(false);
-                                                throw new errors.NoWhenBranchMatchedException();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             composer.startReplaceGroup(1012887966);
                                             Double total;
@@ -219,7 +219,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                         // closed on every path, including the one that throws.
                         composer.end(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -235,7 +235,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                         Surfaces.surface(null, null, surfaceColor, 0L, 0.0F, 0, null,
                                 lambdas.ComposableLambdas.rememberComposableLambda(1351056786, new ChargeStatusSection(showPayment, state, onLimitClick, reservation, onPayClick), composer), composer, 12779520, 91);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -262,6 +262,6 @@ public final class ChargingSheet implements functions.Function3 {
             // group and node above is already closed.
             composer.end(true);
         }
-        return core.KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

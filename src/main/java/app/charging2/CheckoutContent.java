@@ -6,7 +6,6 @@ import app.state.ActionRunner;
 import actions.StartingRowContent;
 import actions.ReserveCardAction;
 
-import base.KotlinUnit;
 
 import colors.Colors;
 import colors.SolidFill;
@@ -540,6 +539,6 @@ public final class CheckoutContent implements Lambda3 {
                 }
             }
         }
-        return KotlinUnit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ public final class ComposeLambdaWrapper implements q5.e_2 {
     public final int kind;
     public final q5.a_2 primaryAction;
     public final q5.a_2 secondaryAction;
-    public final b5.e_2 first;
+    public final kotlin.Function first;
     public final Object second;
 
     /**
      * flag is accepted but never stored.
      */
-    public ComposeLambdaWrapper(q5.a_2 primaryAction, q5.a_2 secondaryAction, b5.e_2 first, Object second, int flag, int kind) {
+    public ComposeLambdaWrapper(q5.a_2 primaryAction, q5.a_2 secondaryAction, kotlin.Function first, Object second, int flag, int kind) {
         this.kind = kind;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

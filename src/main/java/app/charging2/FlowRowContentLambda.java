@@ -115,7 +115,7 @@ public final class FlowRowContentLambda implements q5.f_2 {
                     statusColor = BuildInfo.danger;
                     break;
                 default:
-                    throw new C5.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             b0.o_2.a(androidx.compose.foundation.a_2.b(dotModifier, statusColor, h0.e_2.a), composer, 0);
             int labelRes;

@@ -18,24 +18,24 @@ public final class MergeListsContinuation extends coroutines.SuspendLambda imple
     public final Object invoke(Object savedArg, Object oneOffArg, Object completionArg) {
         List savedList = (List) savedArg;
         List oneOffList = (List) oneOffArg;
-        continuation.Continuation completion = (continuation.Continuation) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         MergeListsContinuation lambda = new MergeListsContinuation(3, completion);
         lambda.saved = (List) savedList;
         lambda.oneOff = (List) oneOffList;
-        return lambda.invokeSuspend(base.Unit.INSTANCE);
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here before any merging.
-        base.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List savedList = (List) saved;
         List oneOffList = (List) oneOff;
         // Returns a new list. An empty input contributes nothing, and duplicates are kept.
         return collections.CollectionUtils.plus((Collection) savedList, (Iterable) oneOffList);
     }
 
-    public MergeListsContinuation(int arity, continuation.Continuation completion) {
+    public MergeListsContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

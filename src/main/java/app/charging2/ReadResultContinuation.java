@@ -6,7 +6,7 @@ public final class ReadResultContinuation extends coroutines.ContinuationImpl {
     public int label;
     public final EstimateUpdater updater;
 
-    public ReadResultContinuation(EstimateUpdater updater, continuation.Continuation completion) {
+    public ReadResultContinuation(EstimateUpdater updater, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.updater = updater;
     }

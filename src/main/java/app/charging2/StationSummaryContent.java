@@ -110,7 +110,7 @@ public final class StationSummaryContent implements functions.Function2 {
                     composer.end(true);
                     composer.end(true);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer2 = (runtime.Composer) p1;
@@ -127,7 +127,7 @@ public final class StationSummaryContent implements functions.Function2 {
                     ui.ComposeModifier composeModifier2 = ui.ComposeModifier.EMPTY;
                     TextRenderer.text(amountText, PaddingKt.j(composeModifier2, 7, 2), textColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, fontFamilyHolder4, composer2, 196656, 0, 65496);
                 }
-                return core.KotlinUnit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class ChargingSessionSyncJob extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ChargeSessionInfo value = (ChargeSessionInfo) sessionState.getValue();
         SessionState status;
         if (value != null) {

@@ -31,18 +31,18 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         // Стек обрезается до 4000 символов.
         try {
             // Event "crash" with the exception's simple class name, e.g. IllegalStateException,
-            // and its stack text from b5.a_2.e.
+            // and its stack text from kotlin.ExceptionsKt.stackTraceToString.
             telemetry.record("crash", throwable.getClass().getSimpleName(),
-                    z5.k_2.e0(4000, b5.a_2.e(throwable)));
+                    z5.k_2.e0(4000, kotlin.ExceptionsKt.stackTraceToString(throwable)));
         } catch (Throwable error) {
-            // Errors from reporting are passed to b5.a_2.b instead of escaping, so they cannot
+            // Errors from reporting are passed to kotlin.ResultKt.createFailure instead of escaping, so they cannot
             // replace the original crash.
-            b5.a_2.b(error);
+            kotlin.ResultKt.createFailure(error);
         }
         try {
             TelemetryUploader.enqueue(telemetry.context);
         } catch (Throwable error) {
-            b5.a_2.b(error);
+            kotlin.ResultKt.createFailure(error);
         }
         Thread.UncaughtExceptionHandler handler = this.handler;
         if (handler != null) {

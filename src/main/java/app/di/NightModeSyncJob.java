@@ -45,7 +45,7 @@ public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (Build.VERSION.SDK_INT >= 31) {
             UiModeManager uiModeManager = activity.getSystemService(UiModeManager.class);
             // Ordinal 0 picks by DayTime.isDaytime(): daytime gives 1, otherwise 2; ordinal 1
@@ -56,9 +56,9 @@ public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        // Any further ThemeMode ordinal is rejected by throwing C5.u_2 instead
+                        // Any further ThemeMode ordinal is rejected by throwing kotlin.NoWhenBranchMatchedException instead
                         // of choosing a mode.
-                        throw new C5.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     mode = 1;

@@ -41,7 +41,7 @@ public final class SessionSyncJob extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String value = (String) sessionIdState.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Early exit keeps j and b from running when there is no session id.

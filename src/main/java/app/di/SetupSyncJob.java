@@ -39,7 +39,7 @@ public final class SetupSyncJob extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Long value = (Long) setupIdState.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Example: id 42 becomes route "setup/42"; j(null) runs before the route is passed on.

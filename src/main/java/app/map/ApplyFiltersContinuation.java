@@ -6,7 +6,7 @@ import app.model.ConnectorType;
  * Builds the filters the list applies: it copies the current filters through
  * StationFilters.copy with a recomputed onlyMyCar flag and a recomputed liveEnabled flag.
  */
-public final class ApplyFiltersContinuation extends h5.i_2 implements q5.h {
+public final class ApplyFiltersContinuation extends h5.i_2 implements kotlin.jvm.functions.Function5 {
     public StationFilters filters;
     public ConnectorType myCar;
     public boolean refreshing;
@@ -28,7 +28,7 @@ public final class ApplyFiltersContinuation extends h5.i_2 implements q5.h {
 
     @Override
     public final Object r(Object $result) {
-        b5.a_2.f($result);
+        kotlin.ResultKt.throwOnFailure($result);
         StationFilters filters = this.filters;
         ConnectorType myCar = this.myCar;
         boolean refreshing = this.refreshing;

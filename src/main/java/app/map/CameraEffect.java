@@ -43,7 +43,7 @@ public final class CameraEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         UserLocation location = this.userLocation;
         if (location != null && (!(Boolean) this.cameraMoved.getValue()
                 || this.recenterRequest != this.lastRecenterRequest.g())) {

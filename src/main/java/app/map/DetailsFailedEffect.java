@@ -38,7 +38,7 @@ public final class DetailsFailedEffect extends h5.i_2 implements q5.e_2 {
     @Override
     public final Object r(Object result) {
         if (this.label == 0) {
-            b5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             Object shown = new ShowDetailsFailedAction(scaffoldState, context, viewModel, failedState)
                     .invoke((kotlinx.coroutines.CoroutineScope) this.scope, this);
@@ -46,7 +46,7 @@ public final class DetailsFailedEffect extends h5.i_2 implements q5.e_2 {
                 return shown;
             }
         } else {
-            b5.a_2.f(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

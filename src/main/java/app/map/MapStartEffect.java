@@ -26,7 +26,7 @@ public final class MapStartEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MapKitFactory.getInstance().onStart();
         this.mapView.onStart();
         return kotlin.Unit.INSTANCE;

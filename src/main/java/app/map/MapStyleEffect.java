@@ -27,7 +27,7 @@ public final class MapStyleEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.mapView.getMapWindow().getMap().setNightModeEnabled(this.isDark);
         return kotlin.Unit.INSTANCE;
     }

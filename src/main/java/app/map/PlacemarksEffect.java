@@ -43,7 +43,7 @@ public final class PlacemarksEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.collection.clear();
         for (Station station : (List<Station>) this.stations) {
             PlacemarkMapObject placemark = this.collection.addPlacemark(new Point(station.latitude, station.longitude));

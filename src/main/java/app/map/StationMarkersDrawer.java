@@ -71,7 +71,7 @@ public final class StationMarkersDrawer implements q5.c_2 {
             // An AC station (type ordinal 0) draws a circle and a DC one (1) a hexagon.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new C5.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // hexagon marker, slightly larger than the circle
                 float hexRadius = 1.1F * radius;

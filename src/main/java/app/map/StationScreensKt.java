@@ -686,7 +686,7 @@ public abstract class StationScreensKt {
                             "closeStation", "closeStation()V", 0, 1);
                     composer.g0(rememberedClose);
                 }
-                r5.i_2 closeReference = (r5.i_2) rememberedClose;
+                kotlin.jvm.internal.FunctionReferenceImpl closeReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedClose;
                 composer.q(false);
                 q5.a_2 onClose = (q5.a_2) closeReference;
                 composer.V(-1633490746);
@@ -764,7 +764,7 @@ public abstract class StationScreensKt {
                             "clearReportResult", "clearReportResult()V", 0, 23);
                     composer.g0(rememberedClear);
                 }
-                r5.i_2 clearReference = (r5.i_2) rememberedClear;
+                kotlin.jvm.internal.FunctionReferenceImpl clearReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedClear;
                 composer.q(false);
                 R1_2.a((q5.a_2) clearReference,
                         C0.g_2.e(1584449711, new ReportConfirmButton(actualViewModel, 0), composer), null, null,
@@ -1180,7 +1180,7 @@ public abstract class StationScreensKt {
             StationStatus status = station.status;
             long statusColor;
             // Every StationStatus value must match one of these branches; any other value throws
-            // C5.u_2.
+            // kotlin.NoWhenBranchMatchedException.
             if (status == working) {
                 statusColor = AppColors.available;
             } else if (status == StationStatus.BUSY) {
@@ -1189,7 +1189,7 @@ public abstract class StationScreensKt {
                 statusColor = ((r0.d0_2) composer.l(r0.f0_2.a)).w;
             } else {
                 if (status != StationStatus.OFFLINE) {
-                    throw new C5.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 statusColor = AppColors.offline;
             }
@@ -1207,7 +1207,7 @@ public abstract class StationScreensKt {
                         if (ordinal != 3) {
                             composer.V(1395799243);
                             composer.q(false);
-                            throw new C5.u_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         groupKey = 1395807576;
                         stringId = R.string.station_offline;
@@ -1232,7 +1232,7 @@ public abstract class StationScreensKt {
                 int currentOrdinal = station.currentType.ordinal();
                 if (currentOrdinal != 0) {
                     if (currentOrdinal != 1) {
-                        throw new C5.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     primaryType = ConnectorType.CCS2;
                 } else {

@@ -12,7 +12,7 @@ import java.util.Set;
  * Turns stations, filters, query, favourites and the user's location into the visible list; the arity
  * passed to the superclass is six.
  */
-public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
+public final class StationSearchFilter extends h5.i_2 implements kotlin.jvm.functions.Function6 {
     public List stations;
     public StationFilters filters;
     public String query;
@@ -37,7 +37,7 @@ public final class StationSearchFilter extends h5.i_2 implements q5.i_2 {
 
     @Override
     public final Object r(Object $result) {
-        b5.a_2.f($result);
+        kotlin.ResultKt.throwOnFailure($result);
         List stations = this.stations;
         StationFilters filters = this.filters;
         String query = this.query;

@@ -32,7 +32,7 @@ public final class ZoomEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int steps = this.zoomRequest - this.lastZoomRequest.g();
         if (steps != 0) {
             Map map = this.mapView.getMapWindow().getMap();

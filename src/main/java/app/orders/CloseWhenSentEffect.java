@@ -24,7 +24,7 @@ public final class CloseWhenSentEffect extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((Boolean) sentState.getValue()).booleanValue()) {
             onBack.a();
         }

@@ -12,7 +12,7 @@ import app.model.ChargeSessionInfo;
  * Four-argument lambda. Kind 0 renders the order row at a lazy-list index, and any other kind
  * forwards a rectangle to autofill.
  */
-public final class OrderListItemContent extends r5.l_2 implements q5.g_2 {
+public final class OrderListItemContent extends kotlin.jvm.internal.Lambda implements q5.g_2 {
     public final int kind;
     public final Object source;
     public final Object state;

@@ -41,7 +41,7 @@ public final class RegistrationPrefill extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         User user = (User) userState.getValue();
         if (user != null) {
             if (user.displayName != null) {

@@ -26,12 +26,10 @@ import app.charging.SessionViewModel;
 
 import collection.PackedSet;
 
-import common.KotlinUnit;
 
 import compat.ContentCaptureCompat;
 
 import coroutines.CoroutineLauncher;
-import coroutines.UnreachableStateException;
 
 import database.ConnectionManager;
 import database.DatabaseSession;
@@ -117,30 +115,30 @@ public final class ActionRunner extends FunctionRef implements Action {
                         busyViewModel.busy.set(null, Boolean.TRUE);
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(busyViewModel), null, null, new BusyTask(busyViewModel, null), 3);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     final OrderViewModel orderViewModel = (OrderViewModel) this.receiver;
                     orderViewModel.confirmingDeletion.set(null, Boolean.FALSE);
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     final OrderViewModel orderViewModel2 = (OrderViewModel) this.receiver;
                     orderViewModel2.confirmingDeletion.set(null, Boolean.FALSE);
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     final ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, (q5.e_2) (scope, continuation) -> new ContactsLoader(profileViewModel).load((kotlin.coroutines.Continuation) continuation), 3);
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     final SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SessionRefreshTask(sessionViewModel, null), 3);
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     ((SessionViewModel) this.receiver).visible.set(null, Boolean.FALSE);
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     final SessionViewModel sessionViewModel2 = (SessionViewModel) this.receiver;
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel2), null, null, new SessionStopTask(sessionViewModel2, null), 3);
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     final PaymentViewModel paymentViewModel = (PaymentViewModel) this.receiver;
                     while (true) {
@@ -151,13 +149,13 @@ public final class ActionRunner extends FunctionRef implements Action {
                         // a field and the rest are kept. The refresh signal is sent once, after
                         // the new state is stored.
                         if (uiState.compareAndSet(value, SetupUiState.copy$default((SetupUiState) value, null, true, false, null, 0.0d, null, false, 0.0d, 0.0d, null, false, false, null, null, false, false, false, false, false, 2097149))) {
-                            paymentViewModel.refreshSignal.send(KotlinUnit.INSTANCE);
-                            return KotlinUnit.INSTANCE;
+                            paymentViewModel.refreshSignal.send(kotlin.Unit.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 8:
                     ((PaymentViewModel) this.receiver).recalculate(false);
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 9: {
                     DatabaseSession session = (DatabaseSession) this.receiver;
                     ManagedScope coroutineScope = session.coroutineScope;
@@ -209,7 +207,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                         throw null;
                     }
                     ((SqlHelper) connectionManager.helper).close();
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     FocusUpdate focusUpdate = (FocusUpdate) this.receiver;
@@ -344,21 +342,21 @@ public final class ActionRunner extends FunctionRef implements Action {
                     activeNodes.clear();
                     inactiveNodes.clear();
                     focusUpdate.dispatching = false;
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11:
                     if (((FocusEventPolicy) this.receiver).pendingTarget == null || ((FocusEventPolicy) this.receiver).focusTarget.getFocusState() == FocusStatus.Inactive) {
                         ((FocusEventPolicy) this.receiver).onInactive.invoke();
                     }
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     WriterState writerState = (WriterState) this.receiver;
                     writerState.updateBoundsCache();
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     WriterState writerState2 = (WriterState) this.receiver;
                     writerState2.updateBoundsCache();
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 14: {
                     View view = (View) this.receiver;
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -388,19 +386,19 @@ public final class ActionRunner extends FunctionRef implements Action {
                     } else {
                         focusableView.clearFocus();
                     }
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     return ((FocusableView) this.receiver).fetchFocusRect();
                 case 17:
                     ((SignInViewModel) this.receiver).initialize();
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     final SignInViewModel chargeViewModel = (SignInViewModel) this.receiver;
                     // A stop is launched only when no request is pending and nothing is loading.
                     if (((SignInUiState) chargeViewModel.stateFlow.getValue()).resendCountdown <= 0 && !((SignInUiState) chargeViewModel.stateFlow.getValue()).isLoading) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chargeViewModel), null, null, new ChargeStopHandler(chargeViewModel, null), 3);
                     }
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     SignInViewModel chargeViewModel2 = (SignInViewModel) this.receiver;
                     SignInUiState chargeUiState = (SignInUiState) chargeViewModel2.stateFlow.getValue();
@@ -432,20 +430,20 @@ public final class ActionRunner extends FunctionRef implements Action {
                                 StateCell stateFlow3 = chargeViewModel2.stateFlow;
                                 Object value3 = stateFlow3.getValue();
                                 if (stateFlow3.compareAndSet(value3, SignInUiState.copy$default((SignInUiState) value3, null, null, false, false, false, false, false, null, null, false, false, false, null, 0, null, false, false, false, false, 0, 0, null, null, false, false, false, 67108863))) {
-                                    return KotlinUnit.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                         } else {
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chargeViewModel2), null, null, new ChargeRequestHandler(chargeViewModel2, phone, email, null), 3);
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     ((SignInViewModel) this.receiver).submit();
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     ((SignInViewModel) this.receiver).changeContact();
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     final SignInViewModel chargeViewModel3 = (SignInViewModel) this.receiver;
                     final StateCell stateFlow4 = chargeViewModel3.stateFlow;
@@ -456,7 +454,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                     boolean contactAllowed;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnreachableStateException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         contactAllowed = chargeUiState2.phoneAllowed;
                     } else {
@@ -484,19 +482,19 @@ public final class ActionRunner extends FunctionRef implements Action {
                             }
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     ((StationMapViewModel) this.receiver).getReportState().setValue(null);
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     ((StationMapViewModel) this.receiver).getReportState().setValue(null);
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     final StationMapViewModel locationViewModel = (StationMapViewModel) this.receiver;
                     // Mask 111 clears bit 4 only, so only the fifth filter changes. It is set to
                     // the negation of onlyMyCar as the list applies it (appliedFiltersState), not as stored.
                     locationViewModel.getFiltersFlow().setValue(StationFilters.copy((StationFilters) locationViewModel.getFiltersFlow().getValue(), false, false, false, false, !((StationFilters) locationViewModel.appliedFiltersState.getValue()).onlyMyCar, null, false, 111));
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     final StationMapViewModel locationViewModel2 = (StationMapViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow stationsSource = locationViewModel2.getFiltersFlow();
@@ -504,25 +502,25 @@ public final class ActionRunner extends FunctionRef implements Action {
                     // Mask 126 clears bit 0, so only onlyFree is flipped. Masks 125, 123 and 119
                     // below flip onlyDc, min22Kw and onlyFavorites in the same way.
                     stationsSource.setValue(StationFilters.copy(stationFilters, !stationFilters.onlyFree, false, false, false, false, null, false, 126));
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     final StationMapViewModel locationViewModel3 = (StationMapViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow stationsSource2 = locationViewModel3.getFiltersFlow();
                     StationFilters stationFilters2 = (StationFilters) stationsSource2.getValue();
                     stationsSource2.setValue(StationFilters.copy(stationFilters2, false, !stationFilters2.onlyDc, false, false, false, null, false, 125));
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     final StationMapViewModel locationViewModel4 = (StationMapViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow stationsSource3 = locationViewModel4.getFiltersFlow();
                     StationFilters stationFilters3 = (StationFilters) stationsSource3.getValue();
                     stationsSource3.setValue(StationFilters.copy(stationFilters3, false, false, !stationFilters3.min22Kw, false, false, null, false, 123));
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     final StationMapViewModel locationViewModel5 = (StationMapViewModel) this.receiver;
                     kotlinx.coroutines.flow.MutableStateFlow stationsSource4 = locationViewModel5.getFiltersFlow();
                     StationFilters stationFilters4 = (StationFilters) stationsSource4.getValue();
                     stationsSource4.setValue(StationFilters.copy(stationFilters4, false, false, false, !stationFilters4.onlyFavorites, false, null, false, 119));
-                    return KotlinUnit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Any throwable is rethrown as is, checked ones included, without wrapping.

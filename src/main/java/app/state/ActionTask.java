@@ -120,7 +120,7 @@ public final class ActionTask implements q5.a_2 {
             case 4:
                 // The callback is unregistered only when the owner's K flag is set; otherwise
                 // nothing happens.
-                if (((r5.s_2) this.owner).K) {
+                if (((kotlin.jvm.internal.Ref.BooleanRef) this.owner).element) {
                     d3.y_2.e().a(h3.n_2.a, "NetworkRequestConstraintController unregister callback");
                     ((ConnectivityManager) this.subject).unregisterNetworkCallback((h3.d_2) this.holder);
                 }
@@ -214,7 +214,7 @@ public final class ActionTask implements q5.a_2 {
                         ((ChargeController) this.owner).stop();
                         break;
                     default:
-                        throw new C5.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
         }

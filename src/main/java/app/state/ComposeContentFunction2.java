@@ -56,7 +56,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                     }
                     u0.b_2.y(materializedModifier, f1.j_2.d, composer);
                     // Ordinals 0, 1 and 2 choose the flat, wide and square icon. Any other ordinal
-                    // closes its group before throwing C5.u_2, so every V stays paired with a q.
+                    // closes its group before throwing kotlin.NoWhenBranchMatchedException, so every V stays paired with a q.
                     int ordinal = this.option.shape.ordinal();
                     if (ordinal == 0) {
                         composer.V(1481921684);
@@ -69,7 +69,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                     } else if (ordinal != 2) {
                         composer.V(1481918700);
                         composer.q(false);
-                        throw new C5.u_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     } else {
                         composer.V(1481929404);
                         ConnectorIcons.SquareIcon(androidx.compose.foundation.layout.c_2.k(modifier, 26), composer, 6);

@@ -274,7 +274,7 @@ public final class ContactInfoContent implements q5.f_2 {
                                 composer.g0(reference);
                                 remembered = reference;
                             }
-                            r5.i_2 loadFunction = (r5.i_2) remembered;
+                            kotlin.jvm.internal.FunctionReferenceImpl loadFunction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                             composer.q(false);
                             // R1_2.k receives the remembered load reference and
                             // ProfileComposables.retryContent as its content.

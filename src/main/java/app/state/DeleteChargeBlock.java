@@ -24,7 +24,7 @@ public final class DeleteChargeBlock extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object deleted = this.viewModel.delete(id, this);

@@ -103,7 +103,7 @@ public final class DispatchFunction1 implements q5.c_2 {
             case 5:
                 String str = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
-                Object element = ((r5.w) this.value).K;
+                Object element = ((kotlin.jvm.internal.Ref.ObjectRef) this.value).element;
                 // True when there is no bundle or when the bundle lacks the key.
                 return Boolean.valueOf(element == null || !((Bundle) element).containsKey(str));
             case 6:

@@ -22,7 +22,7 @@ public final class LoadVehiclesTask extends h5.i_2 implements q5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        b5.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object loaded = this.viewModel.repository.load(this);
