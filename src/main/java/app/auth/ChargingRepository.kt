@@ -87,7 +87,7 @@ class ChargingRepository(
     }
 
     // The live updates (startCollector, pollBackoff) run while a session is shown.
-    internal val sessionInfo get() = socket
+    internal val liveUpdates get() = socket
     internal var sessionId: String? = null
 
     /** The live updates report the session's end: the shown session takes the server's state. */

@@ -18,7 +18,7 @@ internal suspend fun ChargingRepository.pollBackoff(connection: Boolean) {
                 delay(2000L)
                 continue
             }
-            sessionInfo.events().catch { }.collect { event ->
+            liveUpdates.events().catch { }.collect { event ->
                 if (!connected.value) {
                     connected.value = true
                     Timber.d("WS connected, starting receive loop")
