@@ -7,9 +7,9 @@ import kotlinx.coroutines.isActive
 import timber.log.Timber
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun ChargingRepository.pollBackoff(connection: Boolean) {
+internal suspend fun ChargingRepository.pollBackoff(sessionShown: Boolean) {
         // Returns at once while session is null; startCollector restarts this on each change.
-        if (!connection) return
+        if (!sessionShown) return
         // Subscribe to session events, reconnecting with exponential backoff.
         var backoff = 2000L
         while (coroutineContext.isActive) {

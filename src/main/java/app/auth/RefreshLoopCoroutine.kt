@@ -9,5 +9,5 @@ internal suspend fun ChargingRepository.refreshLoop() {
         // non-null.
         session.map { it != null }
             .distinctUntilChanged()
-            .collectLatest { connection -> pollBackoff(connection) }
+            .collectLatest { sessionShown -> pollBackoff(sessionShown) }
     }
