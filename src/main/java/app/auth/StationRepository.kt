@@ -188,7 +188,7 @@ class StationRepository(
         // This runs once per instance, in order. A failed refresh is held in its Result and
         // doesn't stop loadFavorites.
         CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
-            flowSync()
+            loadCachedStations()
             refreshStations()
             loadFavorites()
         }

@@ -1,6 +1,6 @@
 package app.auth
 
-internal suspend fun StationRepository.flowSync() {
+internal suspend fun StationRepository.loadCachedStations() {
         val cached = cache.loadAll()
         // Fills stations from the cache only while stations is empty, so loaded data is never
         // replaced.
