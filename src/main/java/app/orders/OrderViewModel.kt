@@ -12,7 +12,7 @@ import java.time.LocalDate
 
 /**
  * The account's history and its end: the loaded sessions (orderSource) grouped by day, newest first
- * (session.orderState, what DayListBuilder lists), load() (StateAwaiter) raising loadFailed when it fails, sign-out
+ * (session.orderState, what DayListBuilder lists), load() (HistoryLoader) raising loadFailed when it fails, sign-out
  * (SignOutFlow) and account deletion (DeleteAccountFlow, whose failure raises deleteFailed); confirmingDeletion shows the deletion dialog;
  * repeat() finds the connector of an order at its station again (the id of its charge set-up).
  */
@@ -34,7 +34,7 @@ class OrderViewModel(
     }
 
     fun load() {
-        viewModelScope.launch { loadFailed.value = runCatching { StateAwaiter(this@OrderViewModel).await() }.isFailure }
+        viewModelScope.launch { loadFailed.value = runCatching { HistoryLoader(this@OrderViewModel).load() }.isFailure }
     }
 
     fun signOut() {

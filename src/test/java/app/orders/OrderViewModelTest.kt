@@ -21,7 +21,7 @@ class OrderViewModelTest {
     fun deletingTheAccountWipesItsLoadedHistoryAndAFailedDeletionIsReported() {
         backend.signIn()
         val vm = OrderViewModel(backend.auth, backend.charging, backend.stations)
-        runBlocking { StateAwaiter(vm).await() }
+        runBlocking { HistoryLoader(vm).load() }
         ShadowLooper.idleMainLooper()
         assertTrue(vm.session.orderState.value.isNotEmpty())
 

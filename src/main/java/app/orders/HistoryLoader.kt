@@ -1,12 +1,12 @@
 package app.orders
 
-class StateAwaiter(
+class HistoryLoader(
 	private val owner: OrderViewModel,
 ) {
 	/**
 	 * Suspends until orderSource.load() returns; its exceptions propagate unchanged.
 	 */
-	suspend fun await() {
+	suspend fun load() {
 		owner.orderSource.load()
 	}
 }
