@@ -147,9 +147,9 @@ class StationRepository(
         )
     }
 
-    suspend fun fetchSessionId(chargerId: Long, plugId: Int): Result<Long> = runCatching {
-        val charger = api.startSession(chargerId, plugId)
-        charger.id
+    suspend fun startSession(chargerId: Long, plugId: Int): Result<Long> = runCatching {
+        val started = api.startSession(chargerId, plugId)
+        started.id
     }
 
     suspend fun toggleFavorite(chargerId: Long): Result<Unit> {
