@@ -38,10 +38,10 @@ public final class DeferredAction implements q5.a_2 {
     public final Object target;
     public final Object argument;
 
-    public DeferredAction(int kind, Object obj, Object obj2) {
+    public DeferredAction(int kind, Object target, Object argument) {
         this.kind = kind;
-        this.target = obj;
-        this.argument = obj2;
+        this.target = target;
+        this.argument = argument;
     }
 
     public DeferredAction(F2.n_2 navigatorState, F2.k_2 entry, boolean flag) {
