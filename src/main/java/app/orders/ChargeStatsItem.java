@@ -15,9 +15,9 @@ public final class ChargeStatsItem implements q5.f_2 {
     public final double energy;
     public final double cost;
 
-    public ChargeStatsItem(double d, double d2) {
-        this.energy = d;
-        this.cost = d2;
+    public ChargeStatsItem(double energy, double cost) {
+        this.energy = energy;
+        this.cost = cost;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class OrderDateItem implements q5.f_2 {
     public final int currentYear;
     public final r0.d0_2 palette;
 
-    public OrderDateItem(LocalDate localDate, int i, r0.d0_2 palette) {
-        this.date = localDate;
-        this.currentYear = i;
+    public OrderDateItem(LocalDate date, int currentYear, r0.d0_2 palette) {
+        this.date = date;
+        this.currentYear = currentYear;
         this.palette = palette;
     }
 

@@ -17,11 +17,11 @@ public final class OrderListItemContent extends kotlin.jvm.internal.Lambda imple
     public final Object source;
     public final Object state;
 
-    public OrderListItemContent(int i, Object obj, Object obj2) {
+    public OrderListItemContent(int kind, Object source, Object state) {
         super(4);
-        this.kind = i;
-        this.source = obj;
-        this.state = obj2;
+        this.kind = kind;
+        this.source = source;
+        this.state = state;
     }
 
     @Override
