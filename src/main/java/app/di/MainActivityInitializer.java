@@ -28,9 +28,9 @@ public final class MainActivityInitializer implements d.b_2 {
         // state.
         if (!activity.injected) {
             activity.injected = true;
-            // Two casts reach the ActivityComponent whose serviceGraph field supplies the
+            // The cast reaches the ActivityComponent whose serviceGraph field supplies the
             // providers; a different object from c() would fail here with ClassCastException.
-            ServiceGraph component = ((ActivityComponent) (MainActivityInjector) activity.c()).serviceGraph;
+            ServiceGraph component = ((ActivityComponent) activity.c()).serviceGraph;
             activity.settingsStore = (SettingsStore) component.settingsStoreProvider.get();
             // The charging repository provider is stored in the activity's ChargingStore-typed
             // field.
