@@ -91,7 +91,7 @@ class ChargingRepository(
     internal var sessionId: String? = null
 
     /** The live updates report the session's end: the shown session takes the server's state. */
-    internal suspend fun stopSessionInternal() = syncSessionState()
+    internal suspend fun onSessionStopped() = syncSessionState()
 
     internal suspend fun refreshStatus() = checkSessionStatus()
 

@@ -44,7 +44,7 @@ internal suspend fun ChargingRepository.pollBackoff(sessionShown: Boolean) {
                     }
                     is SessionInfoWebSocket.Event.Stopped -> {
                         Timber.d("WS stopped")
-                        stopSessionInternal()
+                        onSessionStopped()
                         analytics.start(CheckoutEvent.END_CHECKOUT, bundleOf())
                     }
                 }
