@@ -96,7 +96,7 @@ class AuthRepository(
      * The state of the account's latest charging session (the running one, else the last of the history): the day it
      * began (yyyy-MM-dd, this device's zone), whether it charges and whether it has finished. Fails without sessions.
      */
-    suspend fun syncSessionState(): Result<SessionStatus> = runCatching {
+    suspend fun latestSessionStatus(): Result<SessionStatus> = runCatching {
         val latest = api.activeSession().body() ?: api.sessionsAll().first()
         val day = Instant.parse(latest.createdAt).atZone(ZoneId.systemDefault()).toLocalDate()
         SessionStatus(day.toString(), latest.status == "CHARGING", latest.status == "FINISHED")

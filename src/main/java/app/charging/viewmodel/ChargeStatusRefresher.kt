@@ -10,7 +10,7 @@ class ChargeStatusRefresher(private val viewModel: SignInViewModel) {
         ui.update { state ->
             state.copy(isRefreshing = true, isAutomaticMode = false)
         }
-        val result = viewModel.repository.syncSessionState()
+        val result = viewModel.repository.latestSessionStatus()
         result.onSuccess { status ->
             val matchesViewDate = status.date == java.time.LocalDate.now().toString()
             val charging = status.charging && matchesViewDate
