@@ -168,7 +168,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun submit(request: AuthRequest): Result<Unit> {
+    suspend fun submit(request: RegistrationRequest): Result<Unit> {
         return runCatching {
             val current = userState.value
             val response = api.updateProfile(

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import app.auth.AuthRequest;
+import app.auth.RegistrationRequest;
 import app.map.LocationStatus;
 import app.map.StationMapViewModel;
 import app.map.StationScreensKt;
@@ -24,7 +24,7 @@ public final class PermissionRequestAction implements q5.a_2 {
     public final MutableState stateD;
 
     /**
-     * Kind 0 layout: session holds the birth date passed to AuthRequest, and stateC holds the
+     * Kind 0 layout: session holds the birth date passed to RegistrationRequest, and stateC holds the
      * e-mail state.
      */
     public PermissionRequestAction(AuthViewModel authViewModel, String birthDate, MutableState firstName, MutableState lastName, MutableState email, MutableState consent) {
@@ -69,7 +69,7 @@ public final class PermissionRequestAction implements q5.a_2 {
                 if (z5.k_2.M(email)) {
                     email = null;
                 }
-                AuthRequest request = new AuthRequest(firstName, lastName, (String) this.session, email, ((Boolean) this.stateD.getValue()).booleanValue());
+                RegistrationRequest request = new RegistrationRequest(firstName, lastName, (String) this.session, email, ((Boolean) this.stateD.getValue()).booleanValue());
                 // The request is built every time but launched only while submitting is false, so
                 // taps during a submission do nothing.
                 if (!((Boolean) authViewModel.submitting.getValue()).booleanValue()) {

@@ -1,10 +1,10 @@
 package app.orders
 
-import app.auth.AuthRequest
+import app.auth.RegistrationRequest
 
 class RegistrationSubmitter(
 	private val owner: AuthViewModel,
-	private val request: AuthRequest,
+	private val request: RegistrationRequest,
 ) {
 	suspend fun run() {
 		val failed = owner.failedState

@@ -1,7 +1,7 @@
 package app.orders
 
-import app.auth.AuthRequest
 import app.auth.Backend
+import app.auth.RegistrationRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ class RegistrationSubmitTest {
     fun aRefusalRaisesTheErrorFlag() {
         backend.signIn()
         val refused = AuthViewModel(backend.auth)
-        runBlocking { RegistrationSubmitter(refused, AuthRequest(null, null, null, "no-at-sign", false)).run() }
+        runBlocking { RegistrationSubmitter(refused, RegistrationRequest(null, null, null, "no-at-sign", false)).run() }
         assertEquals(listOf(false, true, false), flags(refused))
     }
 

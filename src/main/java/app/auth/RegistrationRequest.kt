@@ -1,7 +1,7 @@
 package app.auth
 
 /** What the registration form sends; blank text fields arrive as null. */
-data class AuthRequest(
+data class RegistrationRequest(
     val firstName: String?,
     val lastName: String?,
     val birthDate: String?,
