@@ -28,7 +28,7 @@ public final class ProfileScreenKt {
         OrderViewModel orders = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(OrderViewModel.class, composer);
         u0.V_2 failed = u0.b_2.m(vm.contactsFailedFlow, composer);
         u0.V_2 contacts = u0.b_2.m(vm.contactsFlow, composer);
-        u0.V_2 session = u0.b_2.m(vm.sessionFlow, composer);
+        u0.V_2 session = u0.b_2.m(vm.sessionIdFlow, composer);
         u0.V_2 confirming = u0.b_2.m(orders.confirmingDeletion, composer);
         u0.V_2 deleteFailed = u0.b_2.m(orders.getDeleteFailed(), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

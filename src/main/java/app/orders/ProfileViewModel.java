@@ -10,7 +10,7 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
     public final F5.N_2 contactsFlow;
     public final F5.g0_2 contactsFailedState;
     public final F5.N_2 contactsFailedFlow;
-    public final F5.N_2 sessionFlow;
+    public final F5.N_2 sessionIdFlow;
     public final String appVersion;
 
     public ProfileViewModel(ApiService api, SessionRepository sessionRepository) {
@@ -24,7 +24,7 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
         this.contactsFailedFlow = new F5.N_2(contactsFailedState);
         // The cast requires sessionRepository to be a ChargingRepository; any other implementation
         // throws ClassCastException.
-        this.sessionFlow = F5.T_2.n(new MappedFlow(((ChargingRepository) sessionRepository).getActiveSession(), 1), androidx.lifecycle.X_2.g(this), F5.W_2.a(2), null);
+        this.sessionIdFlow = F5.T_2.n(new MappedFlow(((ChargingRepository) sessionRepository).getActiveSession(), 1), androidx.lifecycle.X_2.g(this), F5.W_2.a(2), null);
         this.appVersion = "0.1.100-copper.8";
         // Runs last, after every field is assigned, because ContactsLoader is given this.
         load();
