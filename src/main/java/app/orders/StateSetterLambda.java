@@ -40,14 +40,14 @@ public final class StateSetterLambda implements q5.c_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                String coords = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coords, "it");
+                String dateText = (String) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateText, "it");
                 // The 10-character limit is checked on the raw input, before filtering. "12a.5"
                 // passes and stores "12.5".
-                if (coords.length() <= 10) {
+                if (dateText.length() <= 10) {
                     StringBuilder sb = new StringBuilder();
-                    for (int i = 0; i < coords.length(); i++) {
-                        char ch = coords.charAt(i);
+                    for (int i = 0; i < dateText.length(); i++) {
+                        char ch = dateText.charAt(i);
                         // Only digits and '.' survive. Several dots are kept as they are.
                         if (Character.isDigit(ch) || ch == '.') {
                             sb.append(ch);
