@@ -80,7 +80,7 @@ public final class ChargingSessionSyncJob extends h5.i_2 implements q5.e_2 {
             } catch (Exception e) {
                 // Only a start-not-allowed error on API 31 or later is absorbed; every other
                 // exception, and every one on older systems, is rethrown.
-                if (Build.VERSION.SDK_INT < 31 || !ForegroundServiceErrors.isStartNotAllowed(e)) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !ForegroundServiceErrors.isStartNotAllowed(e)) {
                     throw e;
                 }
                 Log.w("ChargingSession", "Служба запрещена системой, следим воркером", e);

@@ -46,13 +46,13 @@ public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
     @Override
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             UiModeManager uiModeManager = activity.getSystemService(UiModeManager.class);
-            // Ordinal 0 picks by DayTime.isDaytime(): daytime gives 1, otherwise 2; ordinal 1
-            // always gives 1, ordinal 2 keeps 2.
+            // Ordinal 0 picks by DayTime.isDaytime(): daytime gives MODE_NIGHT_NO, otherwise
+            // MODE_NIGHT_YES; ordinal 1 always gives MODE_NIGHT_NO, ordinal 2 keeps MODE_NIGHT_YES.
             int ordinal = ((ThemeMode) nightModeState.getValue()).ordinal();
             // 1 — светлая тема, 2 — тёмная; для первого режима решает время суток.
-            int mode = 2;
+            int mode = UiModeManager.MODE_NIGHT_YES;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -61,10 +61,10 @@ public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
-                    mode = 1;
+                    mode = UiModeManager.MODE_NIGHT_NO;
                 }
             } else if (DayTime.isDaytime()) {
-                mode = 1;
+                mode = UiModeManager.MODE_NIGHT_NO;
             }
             uiModeManager.setApplicationNightMode(mode);
         }
