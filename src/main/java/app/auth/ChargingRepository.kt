@@ -479,22 +479,21 @@ class ChargingRepository(
         val stopValue = remote.stopValue
         // Progress towards the stop limit in percent, depending on the stop mode
         val progress: Int? = if (stopValue != null && stopValue > 0.0) {
-            // This depends on the declaration order of StopMode: 0 is cost, 1 is energy, 2 is
-            // minutes, and 3 and 4 have no limit. Example: cost 150 with stopValue 500 gives 30.
+            // AMOUNT limits the cost, ENERGY the energy and TIME the minutes; UNTIL_UNPLUGGED and
+            // FULL_CHARGE have no limit. Example: cost 150 with stopValue 500 gives 30.
             // Results are clamped to 0..100.
-            when (stopMode.ordinal) {
-                0 -> (remote.cost / stopValue * 100).roundToInt().coerceIn(0, 100)
-                1 -> (remote.energyKwh / stopValue * 100).roundToInt().coerceIn(0, 100)
+            when (stopMode) {
+                StopMode.AMOUNT -> (remote.cost / stopValue * 100).roundToInt().coerceIn(0, 100)
+                StopMode.ENERGY -> (remote.energyKwh / stopValue * 100).roundToInt().coerceIn(0, 100)
                 // Elapsed time counts from startedAt, or from createdAt if that is missing. If
                 // neither parses, progress is null. Example: 45 minutes elapsed of a 60-minute
                 // limit gives 75.
-                2 -> (remote.startedAt?.let { parseEpochMillis(it) } ?: parseEpochMillis(remote.createdAt))
+                StopMode.TIME -> (remote.startedAt?.let { parseEpochMillis(it) } ?: parseEpochMillis(remote.createdAt))
                     ?.let { startMillis ->
                         val elapsedMinutes = (System.currentTimeMillis() - startMillis) / 60000.0
                         (elapsedMinutes / stopValue * 100).roundToInt().coerceIn(0, 100)
                     }
-                3, 4 -> null
-                else -> throw NoWhenBranchMatchedException()
+                StopMode.UNTIL_UNPLUGGED, StopMode.FULL_CHARGE -> null
             }
         } else {
             null
