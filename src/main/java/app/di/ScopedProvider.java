@@ -1,9 +1,9 @@
 /*
  * Creates one screen ViewModel per call of get, choosing the class by the id fixed at
  * construction. Application-level dependencies come from ServiceGraph providers; only the
- * reservation (id 4) and station-details (id 7) models also take the SavedStateHandle held by
- * ViewModelComponent. Every call constructs a new ViewModel, while the repositories passed in are
- * whatever the graph's providers return.
+ * reservation (id 4), station-details (id 7) and payment (id 11) models also take the
+ * SavedStateHandle held by ViewModelComponent. Every call constructs a new ViewModel, while the
+ * repositories passed in are whatever the graph's providers return.
  */
 package app.di;
 
@@ -49,7 +49,7 @@ public final class ScopedProvider implements a5.c_2 {
      */
     public final ServiceGraph component;
     /**
-     * Owner of the savedStateHandle read by cases 4 and 7.
+     * Owner of the savedStateHandle read by cases 4, 7 and 11.
      */
     public final ViewModelComponent viewModelComponent;
     /**

@@ -28,7 +28,8 @@ import java.util.Map;
 /** Провайдеры ViewModel экрана с общим SavedStateHandle. */
 public final class ViewModelComponent implements W4.d_2, Z4.a_2 {
     /**
-     * Shared by the reservation and station-details ViewModels, ids 4 and 7 in ScopedProvider.
+     * Shared by the reservation, station-details and payment ViewModels, ids 4, 7 and 11 in
+     * ScopedProvider.
      */
     public final U_2 savedStateHandle;
     public final ScopedProvider authViewModelProvider;
