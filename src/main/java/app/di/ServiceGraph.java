@@ -14,7 +14,7 @@ public final class ServiceGraph implements X4.c_2, X4.g_2, Z4.a_2, AppInjector {
      */
     public final ServiceGraph self = this;
     /**
-     * Source of the application Context that ComponentProvider cases 0, 4, 9, 12, 14 and 16 read
+     * Source of the application Context that ComponentProvider cases 0, 4, 9, 12, 14, 16 and 18 read
      * from its K field.
      */
     public final I2.e_2 applicationContextModule;
