@@ -13,8 +13,8 @@ import java.time.LocalDate
 /**
  * The account's history and its end: the loaded sessions (orderSource) grouped by day, newest first
  * (session.orderState, what DayListBuilder lists), load() (HistoryLoader) raising loadFailed when it fails, sign-out
- * (SignOutFlow) and account deletion (DeleteAccountFlow, whose failure raises deleteFailed); confirmingDeletion shows the deletion dialog;
- * repeat() finds the connector of an order at its station again (the id of its charge set-up).
+ * (SignOutFlow) and account deletion (DeleteAccountFlow, whose failure raises deleteFailed); confirmingDeletion shows
+ * the deletion dialog; repeat() finds the connector of an order at its station again (the id of its charge set-up).
  */
 class OrderViewModel(
     val authRepository: AuthRepository,
