@@ -23,7 +23,7 @@ internal class SaveReceiptToastJob(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val result = viewModel.exportReceipt(receiptId, context.getContentResolver(), destination)
+        val result = viewModel.exportReceipt(receiptId, context.contentResolver, destination)
         Toast.makeText(context, if (result.isFailure) errorMessage else successMessage, Toast.LENGTH_SHORT).show()
     }
 }
