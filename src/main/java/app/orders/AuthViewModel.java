@@ -7,7 +7,6 @@ public final class AuthViewModel extends androidx.lifecycle.d0_2 {
     public final F5.N_2 userFlow;
     public final F5.g0_2 busyState;
     public final F5.N_2 busyFlow;
-    public final F5.g0_2 submitting;
     public final F5.g0_2 failedState;
     public final F5.N_2 failedFlow;
     public final F5.g0_2 sentState;
@@ -22,7 +21,6 @@ public final class AuthViewModel extends androidx.lifecycle.d0_2 {
         // must never be set to null.
         this.busyState = F5.T_2.c(Boolean.FALSE);
         this.busyFlow = new F5.N_2(busyState);
-        this.submitting = busyState;
         this.failedState = F5.T_2.c(Boolean.FALSE);
         this.failedFlow = new F5.N_2(failedState);
         this.sentState = F5.T_2.c(Boolean.FALSE);

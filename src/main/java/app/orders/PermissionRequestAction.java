@@ -70,9 +70,9 @@ public final class PermissionRequestAction implements q5.a_2 {
                     email = null;
                 }
                 RegistrationRequest request = new RegistrationRequest(firstName, lastName, (String) this.session, email, ((Boolean) this.stateD.getValue()).booleanValue());
-                // The request is built every time but launched only while submitting is false, so
+                // The request is built every time but launched only while busyState is false, so
                 // taps during a submission do nothing.
-                if (!((Boolean) authViewModel.submitting.getValue()).booleanValue()) {
+                if (!((Boolean) authViewModel.busyState.getValue()).booleanValue()) {
                     C5.E_2.x(ViewModelKt.getViewModelScope(authViewModel), null, null, new SubmitRequestTask(authViewModel, request, null), 3);
                 }
                 return Unit.INSTANCE;
