@@ -106,7 +106,7 @@ class AuthRepository(
     fun rememberedLogin(): String? = tokenStorage.prefs.getString("remembered_login", null)
 
     /** Leaves a phone and/or an e-mail for the operator to get in touch. */
-    suspend fun sendRequest(phone: String?, email: String?): Result<Unit> = runCatching {
+    suspend fun sendContactRequest(phone: String?, email: String?): Result<Unit> = runCatching {
         val response = api.sendContactRequest(ContactRequestDto(phone, email))
         check(response.isSuccessful) { "http_${response.code()}" }
     }

@@ -17,7 +17,7 @@ class ChargeRequestHandler(
         ui.update { state ->
             state.copy(isRequestPending = true)
         }
-        val result = viewModel.repository.sendRequest(phone, email)
+        val result = viewModel.repository.sendContactRequest(phone, email)
         // Pending is cleared on both outcomes, and the failed flag reflects only the latest
         // request.
         ui.update { state ->
