@@ -67,10 +67,10 @@ class AuthRepository(
         }
     }
 
-    suspend fun checkAccount(): Result<AuthResult> {
+    suspend fun checkAccount(): Result<AccountStatus> {
         return runCatching {
             val status = api.getAccountStatus()
-            AuthResult(status.message, status.exists, status.verified)
+            AccountStatus(status.message, status.exists, status.verified)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.auth
 
-data class AuthResult(
+data class AccountStatus(
     val message: String?,
     val exists: Boolean,
     val verified: Boolean
