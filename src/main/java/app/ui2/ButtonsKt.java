@@ -114,7 +114,7 @@ public abstract class ButtonsKt {
             }
             boolean isDark = ((Boolean) composer.l(LocalDarkTheme.LOCAL)).booleanValue();
             composer.V(1849434622);
-            // The hover state is created on the first composition and reused on later ones. The
+            // The interaction source is created on the first composition and reused on later ones. The
             // sentinel `empty` marks "nothing stored yet".
             Object value = composer.I();
             Q_2 empty = u0.k_2.a;
@@ -122,16 +122,16 @@ public abstract class ButtonsKt {
                 value = new Z.l_2();
                 composer.g0(value);
             }
-            Z.l_2 hoverState = (Z.l_2) value;
+            Z.l_2 interactionSource = (Z.l_2) value;
             composer.q(false);
-            V_2 isHovered = T3.a_2.r(hoverState, composer);
+            V_2 isPressed = T3.a_2.r(interactionSource, composer);
             float cornerRadius = 14;
             h0.d_2 shape = h0.e_2.a(cornerRadius);
-            // The border is 0 when disabled or hovered, 0.5 when selected in the light theme, and
+            // The shadow is 0 when disabled or pressed, 0.5 when selected in the light theme, and
             // 2 otherwise.
-            float borderWidth = enabled && !((Boolean) isHovered.getValue()).booleanValue() ? (!selected || isDark) ? 2 : (float) 0.5 : 0;
+            float elevation = enabled && !((Boolean) isPressed.getValue()).booleanValue() ? (!selected || isDark) ? 2 : (float) 0.5 : 0;
             composer.V(1391773709);
-            // Background gradient; the colour order is reversed while hovered
+            // Background gradient; the colour order is reversed while pressed
             Object brush;
             if (enabled && !selected) {
                 N0.p_2[] colors = new N0.p_2[3];
@@ -139,7 +139,7 @@ public abstract class ButtonsKt {
                 colors[1] = new N0.p_2(H_2.d(4292321404L));
                 colors[2] = new N0.p_2(H_2.d(4291398246L));
                 java.util.List colorList = c5.m_2.F0(colors);
-                brush = ((Boolean) isHovered.getValue()).booleanValue() ? c5.l_2.g1((Iterable) colorList) : colorList;
+                brush = ((Boolean) isPressed.getValue()).booleanValue() ? c5.l_2.g1((Iterable) colorList) : colorList;
                 brush = K3.g_2.o((java.util.List) brush);
             } else {
                 Object colorList;
@@ -166,7 +166,7 @@ public abstract class ButtonsKt {
                     colorList = c5.m_2.F0(colors);
                 }
                 brush = (java.util.List) colorList;
-                if (((Boolean) isHovered.getValue()).booleanValue()) {
+                if (((Boolean) isPressed.getValue()).booleanValue()) {
                     brush = c5.l_2.g1((Iterable) colorList);
                 }
                 brush = K3.g_2.o((java.util.List) brush);
@@ -184,33 +184,32 @@ public abstract class ButtonsKt {
             composer.q(false);
             G0.p_2 semanticsModifier = n1.l_2.a(modifierFilled, false, buttonSemantics);
             composer.V(5004770);
-            // The lambda is rebuilt whenever the hover state object changes, so it never writes
-            // into a stale state.
-            boolean hoverChanged = composer.h(isHovered);
-            Object hoverFilterLambda = composer.I();
-            if (hoverChanged || hoverFilterLambda == empty) {
-                hoverFilterLambda = new StateSetterLambda(isHovered, 10);
-                composer.g0(hoverFilterLambda);
+            // The layer block is rebuilt whenever the pressed state object changes, so it never
+            // reads a stale state.
+            boolean pressedChanged = composer.h(isPressed);
+            Object cachedPressedLayer = composer.I();
+            if (pressedChanged || cachedPressedLayer == empty) {
+                cachedPressedLayer = new StateSetterLambda(isPressed, 10);
+                composer.g0(cachedPressedLayer);
             }
-            q5.c_2 hoverFilter = (q5.c_2) hoverFilterLambda;
+            q5.c_2 pressedLayer = (q5.c_2) cachedPressedLayer;
             composer.q(false);
-            G0.p_2 hoverFilterModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, hoverFilter);
-            G0.p_2 borderedModifier = z3.g_2.G(hoverFilterModifier, borderWidth, shape, 24);
+            G0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, pressedLayer);
+            G0.p_2 shadowModifier = z3.g_2.G(layerModifier, elevation, shape, 24);
             P0_2 contentColorLocal = f0_2.a;
             long contentColor = ((d0_2) composer.l(contentColorLocal)).p;
-            float borderWidth2 = 1;
+            float borderWidth = 1;
             composer.V(1391817528);
             // Selected or disabled buttons take the theme colour; enabled, unselected ones take a
             // fixed colour.
             long borderColor = (selected || !enabled) ? ((d0_2) composer.l(contentColorLocal)).A_3 : H_2.d(4289688660L);
             composer.q(false);
-            // This stroke is always 1 wide. The variable borderWidth only feeds the border
-            // modifier above.
-            W.v_2 borderStroke = C.k_2.c(borderWidth2, borderColor);
-            C0.f_2 content = C0.g_2.e(643394267, new ChargeLabelBox(brush2, enabled, cornerRadius, isDark, width, isHovered, selected, text), composer);
+            // This stroke is always 1 wide. The elevation only feeds the shadow modifier above.
+            W.v_2 borderStroke = C.k_2.c(borderWidth, borderColor);
+            C0.f_2 content = C0.g_2.e(643394267, new ChargeLabelBox(brush2, enabled, cornerRadius, isDark, width, isPressed, selected, text), composer);
             // Shifting dirty right by 3 moves onClick's bits into slot 0 (mask 14) and enabled's bits
             // into slot 2 (mask 896), matching this call's parameter order.
-            U2_2.b(onClick, borderedModifier, enabled, shape, contentColor, 0L, 0.0F, borderStroke, hoverState, content, composer, (dirty >> 3 & 14) | 805306368 | (dirty >> 3 & 896), 224);
+            U2_2.b(onClick, shadowModifier, enabled, shape, contentColor, 0L, 0.0F, borderStroke, interactionSource, content, composer, (dirty >> 3 & 14) | 805306368 | (dirty >> 3 & 896), 224);
         }
         l0_2 scope = composer.s();
         // The restart lambda replays the call with the original $changed and $default, so defaults
@@ -251,14 +250,14 @@ public abstract class ButtonsKt {
             long borderColor = ((d0_2) composer.l(f0_2.a)).B;
             W.v_2 borderStroke = C.k_2.c(borderWidth, borderColor);
             // 0 in the dark theme and 2 in the light theme.
-            float borderWidth2 = isDark ? 0 : 2;
+            float elevation = isDark ? 0 : 2;
             U2_2.a(
                 modifierFilled,
                 shape,
                 contentColor,
                 0L,
                 0.0F,
-                borderWidth2,
+                elevation,
                 borderStroke,
                 C0.g_2.e(1487733596, new ChargeGradientHeader(isDark, contentColor, content), composer),
                 composer,

@@ -12,23 +12,23 @@ import u0.V_2;
 import u0.g0_2;
 
 public final class ChargeLabelBox implements q5.e_2 {
-    public final boolean active;
+    public final boolean selected;
     public final boolean enabled;
     public final N0.A_2 gradient;
-    public final boolean highlighted;
+    public final boolean isDark;
     public final String label;
-    public final float strokeWidth;
+    public final float cornerRadius;
     public final float minWidth;
-    public final V_2 highlightState;
+    public final V_2 pressedState;
 
-    public ChargeLabelBox(N0.A_2 gradient, boolean enabled, float strokeWidth, boolean highlighted, float minWidth, V_2 highlightState, boolean active, String label) {
+    public ChargeLabelBox(N0.A_2 gradient, boolean enabled, float cornerRadius, boolean isDark, float minWidth, V_2 pressedState, boolean selected, String label) {
         this.gradient = gradient;
         this.enabled = enabled;
-        this.strokeWidth = strokeWidth;
-        this.highlighted = highlighted;
+        this.cornerRadius = cornerRadius;
+        this.isDark = isDark;
         this.minWidth = minWidth;
-        this.highlightState = highlightState;
-        this.active = active;
+        this.pressedState = pressedState;
+        this.selected = selected;
         this.label = label;
     }
 
@@ -42,11 +42,10 @@ public final class ChargeLabelBox implements q5.e_2 {
             G0.p_2 modifierBackground = androidx.compose.foundation.a_2.a(element, this.gradient, null, 6);
             boolean isEnabled = this.enabled;
             if (isEnabled) {
-                boolean highlight = (Boolean) this.highlightState.getValue();
-                // The outline is only added when enabled. The highlightState value fills
-                // GradientCacheDrawer's highlighted slot, and this.highlighted fills its pressed
-                // slot.
-                element = androidx.compose.ui.draw.a_2.b(element, new GradientCacheDrawer(this.strokeWidth, highlight, this.highlighted));
+                boolean pressed = (Boolean) this.pressedState.getValue();
+                // The outline is only added when enabled. The pressedState value fills
+                // GradientCacheDrawer's pressed slot, and this.isDark fills its dark slot.
+                element = androidx.compose.ui.draw.a_2.b(element, new GradientCacheDrawer(this.cornerRadius, pressed, this.isDark));
             }
             G0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(modifierBackground.e(element), this.minWidth, 0.0f, 2), 18, 12);
             J_2 measurePolicy = b0.o_2.d(G0.c_2.O, false);
@@ -76,12 +75,12 @@ public final class ChargeLabelBox implements q5.e_2 {
             u1.s_2 weight = u1.s_2.Q;
             long textColor;
             // Each colour branch passes its own key to composer.V, so keep the three keys
-            // distinct. Disabled uses s, active uses q, and the rest use a fixed colour.
+            // distinct. Disabled uses s, selected uses q, and the rest use a fixed colour.
             if (!isEnabled) {
                 composer.V(335931941);
                 textColor = ((d0_2) composer.l(f0_2.a)).s;
                 composer.q(false);
-            } else if (this.active) {
+            } else if (this.selected) {
                 composer.V(335934366);
                 textColor = ((d0_2) composer.l(f0_2.a)).q;
                 composer.q(false);
