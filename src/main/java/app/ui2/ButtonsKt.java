@@ -206,7 +206,7 @@ public abstract class ButtonsKt {
             composer.q(false);
             // This stroke is always 1 wide. The elevation only feeds the shadow modifier above.
             W.v_2 borderStroke = C.k_2.c(borderWidth, borderColor);
-            C0.f_2 content = C0.g_2.e(643394267, new ChargeLabelBox(brush2, enabled, cornerRadius, isDark, width, isPressed, selected, text), composer);
+            C0.f_2 content = C0.g_2.e(643394267, new GradientButtonContent(brush2, enabled, cornerRadius, isDark, width, isPressed, selected, text), composer);
             // Shifting dirty right by 3 moves onClick's bits into slot 0 (mask 14) and enabled's bits
             // into slot 2 (mask 896), matching this call's parameter order.
             U2_2.b(onClick, shadowModifier, enabled, shape, contentColor, 0L, 0.0F, borderStroke, interactionSource, content, composer, (dirty >> 3 & 14) | 805306368 | (dirty >> 3 & 896), 224);
@@ -259,7 +259,7 @@ public abstract class ButtonsKt {
                 0.0F,
                 elevation,
                 borderStroke,
-                C0.g_2.e(1487733596, new ChargeGradientHeader(isDark, contentColor, content), composer),
+                C0.g_2.e(1487733596, new GradientBoxContent(isDark, contentColor, content), composer),
                 composer,
                 12582912,
                 24

@@ -6,18 +6,18 @@ import java.util.List;
 import u0.g0_2;
 
 /**
- * Shows the style content over a three-stop gradient background with padding 20, placed in a
+ * Shows the content over a three-stop gradient background with padding 20, placed in a
  * b0.t_2 measure policy.
  */
-public final class ChargeGradientHeader implements q5.e_2 {
+public final class GradientBoxContent implements q5.e_2 {
     public final long color;
-    public final boolean inverted;
-    public final C0.f_2 style;
+    public final boolean isDark;
+    public final C0.f_2 content;
 
-    public ChargeGradientHeader(boolean inverted, long color, C0.f_2 style) {
-        this.inverted = inverted;
+    public GradientBoxContent(boolean isDark, long color, C0.f_2 content) {
+        this.isDark = isDark;
         this.color = color;
-        this.style = style;
+        this.content = content;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class ChargeGradientHeader implements q5.e_2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.y()) {
             G0.m_2 element = G0.m_2.b;
             List colors;
-            // inverted uses three fixed colours. Otherwise the stops are N0.p_2.c, the caller's
+            // The dark theme uses three fixed colours. Otherwise the stops are N0.p_2.c, the caller's
             // color, then a fixed colour.
-            if (this.inverted) {
+            if (this.isDark) {
                 colors = c5.m_2.F0(new N0.p_2[]{new N0.p_2(N0.p_2.b(0.045f, N0.p_2.c)), new N0.p_2(N0.p_2.f), new N0.p_2(N0.p_2.b(0.08f, N0.p_2.b))});
             } else {
                 N0.p_2[] stops = new N0.p_2[3];
@@ -47,7 +47,7 @@ public final class ChargeGradientHeader implements q5.e_2 {
             G0.p_2 modifierMaterialize = G0.a_2.c(modifierPadding, composer);
             f1.k_2.I.getClass();
             f1.i_2 nodeFactory = f1.j_2.b;
-            // The node setup order matches ChargeLabelBox: the node branch, then the policy,
+            // The node setup order matches GradientButtonContent: the node branch, then the policy,
             // locals, key hash and modifier.
             composer.Z();
             if (composer.O) {
@@ -62,9 +62,9 @@ public final class ChargeGradientHeader implements q5.e_2 {
                 A.e_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             u0.b_2.y(modifierMaterialize, f1.j_2.d, composer);
-            // style runs with b0.v_2.a and 6 only after the node's fields are set, and before
+            // content runs with b0.v_2.a and 6 only after the node's fields are set, and before
             // q(true).
-            this.style.g(b0.v_2.a, composer, Integer.valueOf(6));
+            this.content.g(b0.v_2.a, composer, Integer.valueOf(6));
             composer.q(true);
             return kotlin.Unit.INSTANCE;
         }

@@ -11,7 +11,7 @@ import r0.t3_2;
 import u0.V_2;
 import u0.g0_2;
 
-public final class ChargeLabelBox implements q5.e_2 {
+public final class GradientButtonContent implements q5.e_2 {
     public final boolean selected;
     public final boolean enabled;
     public final N0.A_2 gradient;
@@ -21,7 +21,7 @@ public final class ChargeLabelBox implements q5.e_2 {
     public final float minWidth;
     public final V_2 pressedState;
 
-    public ChargeLabelBox(N0.A_2 gradient, boolean enabled, float cornerRadius, boolean isDark, float minWidth, V_2 pressedState, boolean selected, String label) {
+    public GradientButtonContent(N0.A_2 gradient, boolean enabled, float cornerRadius, boolean isDark, float minWidth, V_2 pressedState, boolean selected, String label) {
         this.gradient = gradient;
         this.enabled = enabled;
         this.cornerRadius = cornerRadius;
