@@ -606,7 +606,6 @@ public abstract class StationScreensKt {
             u0.V_2 reportDialogVisible = (u0.V_2) rememberedReportDialog;
             composer.q(false);
             O0_2 reportResultState = T3.a_2.q(actualViewModel.reportFlow, composer, 0);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-1224400529);
             boolean loadChanged = composer.j(actualViewModel) | composer.h(permissionRequested)
                     | composer.j(permissionLauncher);
@@ -618,7 +617,7 @@ public abstract class StationScreensKt {
             }
             q5.e_2 loadEffect = (q5.e_2) rememberedLoad;
             composer.q(false);
-            u0.b_2.h(unit, loadEffect, composer);
+            u0.b_2.h(kotlin.Unit.INSTANCE, loadEffect, composer);
             composer.V(-1224400529);
             boolean observerChanged = composer.j(context) | composer.j(actualViewModel) | composer.j(lifecycleOwner);
             Object rememberedObserver = composer.I();
@@ -1454,7 +1453,6 @@ public abstract class StationScreensKt {
             q5.e_2 styleEffect = (q5.e_2) rememberedStyle;
             composer.q(false);
             u0.b_2.h(darkMode, styleEffect, composer);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(5004770);
             boolean startChanged = composer.j(mapView);
             Object rememberedStart = composer.I();
@@ -1464,7 +1462,7 @@ public abstract class StationScreensKt {
             }
             q5.e_2 startEffect = (q5.e_2) rememberedStart;
             composer.q(false);
-            u0.b_2.h(unit, startEffect, composer);
+            u0.b_2.h(kotlin.Unit.INSTANCE, startEffect, composer);
             composer.V(-1633490746);
             int locationDirty = dirty & 0x380;
             // locationDirty == 256 means userLocation's slot reads changed.

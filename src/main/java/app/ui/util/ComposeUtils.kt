@@ -1043,7 +1043,6 @@ abstract class ComposeUtils {
                 // q(true) closes the column opened by Z() above; anything emitted after this line
                 // lands outside the column.
                 composer.q(true)
-                val unit = Unit
                 composer.V(5004770)
                 var cachedDispose = composer.I()
                 if (cachedDispose == emptyMarker) {
@@ -1054,7 +1053,7 @@ abstract class ComposeUtils {
                 composer.q(false)
                 // Keyed on the constant Unit, so this effect is created when the screen first
                 // composes and then kept. Its lambda B6.ScanCameraRelease holds cameraState.
-                u0.b_2.d(unit, disposeEffect, composer)
+                u0.b_2.d(Unit, disposeEffect, composer)
             }
             composer.s()?.d = C6.CameraScanScreenRecompose(onResult, onManualEntry, changed, 1)
         }
@@ -1670,7 +1669,6 @@ abstract class ComposeUtils {
                 // This V group wraps the A2.CameraPermissionCallback cache and the X0.c_2.H call, and the second
                 // q(false) after it closes the group.
                 composer.V(-101160287)
-                val unit = Unit
                 composer.V(-1746271574)
                 val resumeChanged = composer.j(context) or composer.h(deniedState)
                 var cachedResume = composer.I()
@@ -1702,7 +1700,7 @@ abstract class ComposeUtils {
                 }
                 val launchEffect = cachedLaunch as q5.e_2<*, *, *>
                 composer.q(false)
-                u0.b_2.h(unit, launchEffect, composer)
+                u0.b_2.h(Unit, launchEffect, composer)
                 val modifier = G0.m_2.b
                 val background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), p_2.b, N0.H_2.a_3)
                 val topStart = G0.c_2.K
