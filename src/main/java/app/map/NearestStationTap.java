@@ -29,9 +29,9 @@ public final class NearestStationTap implements q5.c_2 {
         // the integer size is turned into a packed float size
         long width = Float.floatToRawIntBits((int) (intSize >> 32));
         // Centres are laid out for the pointer area's size, so they share the tap's pixel space.
-        Iterator iterator = ((Iterable) StationScreensKt.projectStations(
+        Iterator iterator = StationScreensKt.projectStations(
                 Float.floatToRawIntBits((int) (intSize & 0xffffffffL)) & 0xffffffffL | width << 32,
-                stations)).iterator();
+                stations).iterator();
         Object nearest;
         // With no stations nearest stays null and the callback is never called.
         if (!iterator.hasNext()) {

@@ -139,7 +139,7 @@ public abstract class ButtonsKt {
                 colors[1] = new N0.p_2(H_2.d(4292321404L));
                 colors[2] = new N0.p_2(H_2.d(4291398246L));
                 java.util.List colorList = c5.m_2.F0(colors);
-                brush = ((Boolean) isPressed.getValue()).booleanValue() ? c5.l_2.g1((Iterable) colorList) : colorList;
+                brush = ((Boolean) isPressed.getValue()).booleanValue() ? c5.l_2.g1(colorList) : colorList;
                 brush = K3.g_2.o((java.util.List) brush);
             } else {
                 Object colorList;
@@ -165,7 +165,7 @@ public abstract class ButtonsKt {
                     colors[3] = new N0.p_2(H_2.d(4292732910L));
                     colorList = c5.m_2.F0(colors);
                 }
-                brush = (java.util.List) colorList;
+                brush = colorList;
                 if (((Boolean) isPressed.getValue()).booleanValue()) {
                     brush = c5.l_2.g1((Iterable) colorList);
                 }
