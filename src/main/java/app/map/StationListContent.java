@@ -145,7 +145,7 @@ public final class StationListContent implements q5.f_2 {
                     composer.g0(openStation);
                 }
                 composer.q(false);
-                StationScreensKt.StationMap(list, (q5.c_2) ((kotlin.jvm.internal.FunctionReferenceImpl) openStation), (UserLocation) this.userLocationState.getValue(), this.recenterRequests.g(), this.zoomRequests.g(), null, composer, 0);
+                StationScreensKt.StationMap(list, (q5.c_2) openStation, (UserLocation) this.userLocationState.getValue(), this.recenterRequests.g(), this.zoomRequests.g(), null, composer, 0);
                 composer.q(false);
             } else {
                 composer.V(929427866);
@@ -158,7 +158,7 @@ public final class StationListContent implements q5.f_2 {
                     composer.g0(openStation2);
                 }
                 composer.q(false);
-                q5.c_2 onStationClick = (q5.c_2) ((kotlin.jvm.internal.FunctionReferenceImpl) openStation2);
+                q5.c_2 onStationClick = (q5.c_2) openStation2;
                 StationScreensKt.StationDotsMap(list2, onStationClick, null, composer, 0);
                 composer.q(false);
             }
