@@ -129,7 +129,7 @@ public final class StationListContent implements q5.f_2 {
             u0.Q_2 emptyMarker = u0.k_2.a;
             StationMapViewModel viewModel = this.viewModel;
             // The two branches pass different keys to composer.V and different final arguments to
-            // OpenStationReference (17 and 18), so their cached click handlers are stored
+            // UnaryFunctionRef (17 and 18), so their cached click handlers are stored
             // separately.
             if (this.mapEnabled) {
                 composer.V(929110240);
