@@ -8,12 +8,12 @@ import kotlin.Unit;
  * drawing always uses HighlightColor.
  */
 public final class DrawLambda implements q5.c_2 {
-    public final ConnectorType state;
+    public final ConnectorType type;
     public final boolean enabled;
     public final long color;
 
-    public DrawLambda(ConnectorType state, boolean enabled, long color) {
-        this.state = state;
+    public DrawLambda(ConnectorType type, boolean enabled, long color) {
+        this.type = type;
         this.enabled = enabled;
         this.color = color;
     }
@@ -24,7 +24,7 @@ public final class DrawLambda implements q5.c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Faded copy of the colour when not enabled
         long base = enabled ? IndicatorKt.HighlightColor : N0.p_2.b(0.45F, color);
-        IndicatorKt.drawIndicator(canvas, state, base);
+        IndicatorKt.drawIndicator(canvas, type, base);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class SemanticsLambda implements q5.c_2 {
     public final int variant;
-    public final ConnectorType state;
+    public final ConnectorType type;
 
-    public SemanticsLambda(ConnectorType state, int variant) {
+    public SemanticsLambda(ConnectorType type, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.type = type;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class SemanticsLambda implements q5.c_2 {
         switch (variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                s_2.d(semantics, this.state.label);
+                s_2.d(semantics, this.type.label);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                s_2.d(semantics, this.state.label);
+                s_2.d(semantics, this.type.label);
                 break;
         }
         return Unit.INSTANCE;
