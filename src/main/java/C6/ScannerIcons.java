@@ -12,7 +12,7 @@ public final class ScannerIcons {
         return kotlin.Unit.INSTANCE;
     }, false, 903745137);
 
-    public static final C0.f_2 BACK = app.ui2.ComposableSingletons.CachedContent;
+    public static final C0.f_2 BACK = app.ui2.ComposableSingletons.BackIcon;
 
     private ScannerIcons() {
     }

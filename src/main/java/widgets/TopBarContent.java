@@ -29,7 +29,7 @@ public final class TopBarContent implements q5.e_2 {
 
     /** A back button and the title (also the list screens' top bar, A6.ListTopBar). */
     public static void bar(q5.a_2 onBack, String title, u0.n_2 composer) {
-        r0.U2_2.b(onBack, null, true, null, 0L, 0L, 0.0F, null, null, app.ui2.IconBoxContent.INSTANCE, composer, 0, 0);
+        r0.U2_2.b(onBack, null, true, null, 0L, 0L, 0.0F, null, null, app.ui2.BackIconContent.INSTANCE, composer, 0, 0);
         r0.l3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -23,7 +23,7 @@ public final class TopBarContent implements q5.e_2 {
             c.O();
             return kotlin.Unit.INSTANCE;
         }
-        r0.R1_2.g(this.onBack, null, true, null, ComposableSingletons.CachedContent, c, 0, 0);
+        r0.R1_2.g(this.onBack, null, true, null, ComposableSingletons.BackIcon, c, 0, 0);
         r0.l3_2.b(t5.a_2.d0(kind == 2 ? R.string.login_title
                 : kind == 3 ? R.string.theme_title : R.string.registration_title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 r0.R1_2.o(c).g, c, 0, 3072, 57342);

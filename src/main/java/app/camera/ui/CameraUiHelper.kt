@@ -287,7 +287,7 @@ abstract class CameraUiHelper {
                 val border = C.k_2.c(1.0f, (composer.l(colorScheme) as d0_2).B)
                 U2_2.b(
                     onBack, androidx.compose.foundation.layout.c_2.k(currentModifier, Dimens.iconButtonSize), false,
-                    shape, background, 0L, 0.0f, border, null, ComposableSingletons.CachedContent, composer,
+                    shape, background, 0L, 0.0f, border, null, ComposableSingletons.BackIcon, composer,
                     dirty shr 3 and 0xe, 740
                 )
                 b0.b_2.d(androidx.compose.foundation.layout.c_2.n(currentModifier, Spacing.medium), composer)

@@ -8,10 +8,10 @@ import r0.E0_2;
 import u0.g0_2;
 
 /**
- * Stateless content lambda, so one shared instance is enough.
+ * The back arrow, centred in a box and described as Back. Stateless, so one shared instance is enough.
  */
-public final class IconBoxContent implements q5.e_2 {
-    public static final IconBoxContent INSTANCE = new IconBoxContent();
+public final class BackIconContent implements q5.e_2 {
+    public static final BackIconContent INSTANCE = new BackIconContent();
 
     @Override
     public final Object h(Object obj, Object obj2) {
