@@ -2,7 +2,7 @@ package app.state;
 
 import app.R;
 
-import app.camera.ui.ConnectorIcons;
+import app.camera.ui.CardBrandMarks;
 import app.model.SavedCardOption;
 import app.ui.util.ComposeUtils;
 
@@ -60,11 +60,11 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                     int ordinal = this.option.shape.ordinal();
                     if (ordinal == 0) {
                         composer.V(1481921684);
-                        ConnectorIcons.FlatIcon(androidx.compose.foundation.layout.c_2.l(modifier, 40, 12), composer, 6);
+                        CardBrandMarks.FlatIcon(androidx.compose.foundation.layout.c_2.l(modifier, 40, 12), composer, 6);
                         composer.q(false);
                     } else if (ordinal == 1) {
                         composer.V(1481926008);
-                        ConnectorIcons.WideIcon(androidx.compose.foundation.layout.c_2.l(modifier, 44, 22), composer, 6);
+                        CardBrandMarks.WideIcon(androidx.compose.foundation.layout.c_2.l(modifier, 44, 22), composer, 6);
                         composer.q(false);
                     } else if (ordinal != 2) {
                         composer.V(1481918700);
@@ -72,7 +72,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
                         throw new kotlin.NoWhenBranchMatchedException();
                     } else {
                         composer.V(1481929404);
-                        ConnectorIcons.SquareIcon(androidx.compose.foundation.layout.c_2.k(modifier, 26), composer, 6);
+                        CardBrandMarks.SquareIcon(androidx.compose.foundation.layout.c_2.k(modifier, 26), composer, 6);
                         composer.q(false);
                     }
                     composer.q(true);

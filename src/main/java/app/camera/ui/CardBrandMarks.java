@@ -4,8 +4,8 @@ package app.camera.ui;
  * The brand marks of a saved card, one per outline: flat (a wide, low wordmark), wide (a wide, taller mark) and square.
  * Each is a box of the size the caller gives it, described by its outline.
  */
-public final class ConnectorIcons {
-    private ConnectorIcons() {
+public final class CardBrandMarks {
+    private CardBrandMarks() {
     }
 
     public static final void FlatIcon(G0.p_2 modifier, runtime.Composer composer, int changed) {
