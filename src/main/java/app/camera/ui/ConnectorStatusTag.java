@@ -1,14 +1,14 @@
 package app.camera.ui;
 
-import app.ui2.StatusToggleRestart;
+import app.ui2.ConnectorStatusTagRestart;
 
 /** A connector's status as a small tag: free while it is enabled, unavailable otherwise. */
-public final class StatusToggle {
-    private StatusToggle() {
+public final class ConnectorStatusTag {
+    private ConnectorStatusTag() {
     }
 
-    /** toggle(modifier = Modifier, enabled). */
-    public static final void toggle(G0.p_2 modifier, boolean enabled, u0.n_2 composer, int changed, int defaults) {
+    /** show(modifier = Modifier, enabled). */
+    public static final void show(G0.p_2 modifier, boolean enabled, u0.n_2 composer, int changed, int defaults) {
         composer.X(-520312587);
         r0.d0_2 colors = (r0.d0_2) composer.l(r0.f0_2.a);
         String status = t5.a_2.d0(enabled ? app.R.string.connector_ready : app.R.string.connector_unavailable,
@@ -25,7 +25,7 @@ public final class StatusToggle {
                 }, composer), composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatusToggleRestart(modifier, enabled, changed, defaults);
+            scope.d = new ConnectorStatusTagRestart(modifier, enabled, changed, defaults);
         }
     }
 }

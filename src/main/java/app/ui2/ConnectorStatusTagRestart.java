@@ -1,21 +1,21 @@
 package app.ui2;
 
-import app.camera.ui.StatusToggle;
+import app.camera.ui.ConnectorStatusTag;
 
 /**
- * Replays StatusToggle.toggle with the modifier, enabled flag, changed flags and count fixed at construction.
+ * Replays ConnectorStatusTag.show with the modifier, enabled flag, changed flags and defaults fixed at construction.
  */
-public final class StatusToggleRestart implements q5.e_2 {
+public final class ConnectorStatusTagRestart implements q5.e_2 {
     public final int changed;
-    public final int count;
+    public final int defaults;
     public final boolean enabled;
     public final G0.p_2 modifier;
 
-    public StatusToggleRestart(G0.p_2 modifier, boolean enabled, int changed, int count) {
+    public ConnectorStatusTagRestart(G0.p_2 modifier, boolean enabled, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.changed = changed;
-        this.count = count;
+        this.defaults = defaults;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class StatusToggleRestart implements q5.e_2 {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = u0.b_2.B(this.changed | 1);
-        StatusToggle.toggle(this.modifier, this.enabled, composer, changedFlags, this.count);
+        ConnectorStatusTag.show(this.modifier, this.enabled, composer, changedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
