@@ -25,15 +25,15 @@ public final class CameraPanelRestart implements q5.e_2 {
         switch (this.kind) {
             case 0:
                 int topFlags = u0.b_2.B(this.changed | 1);
-                CameraPanel.setTopRow(this.modifier, composer, topFlags);
+                CameraPanel.topRow(this.modifier, composer, topFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int middleFlags = u0.b_2.B(this.changed | 1);
-                CameraPanel.setMiddleRow(this.modifier, composer, middleFlags);
+                CameraPanel.middleRow(this.modifier, composer, middleFlags);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 int bottomFlags = u0.b_2.B(this.changed | 1);
-                CameraPanel.setBottomRow(this.modifier, composer, bottomFlags);
+                CameraPanel.bottomRow(this.modifier, composer, bottomFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 int statusFlags = u0.b_2.B(this.changed | 1);

@@ -25,7 +25,7 @@ public final class CameraPanel {
     }
 
     /** The dimmed band above the scan window. */
-    public static final void setTopRow(G0.p_2 modifier, u0.n_2 composer, int changed) {
+    public static final void topRow(G0.p_2 modifier, u0.n_2 composer, int changed) {
         composer.X(-1936071650);
         r0.U2_2.a(androidx.compose.foundation.layout.c_2.c(modifierOrDefault(modifier), 1.0F), null,
                 scrim(composer), 0L, 0.0F, 0.0F, null, null, composer, 0, 0);
@@ -36,7 +36,7 @@ public final class CameraPanel {
     }
 
     /** The scan window, bordered, between two dimmed sides. */
-    public static final void setMiddleRow(G0.p_2 modifier, u0.n_2 composer, int changed) {
+    public static final void middleRow(G0.p_2 modifier, u0.n_2 composer, int changed) {
         composer.X(-1936068483);
         long scrim = scrim(composer);
         components.InfoRowKt.startLayout(b0.h0_2.a(b0.j_2.a, G0.c_2.U, composer, 48),
@@ -53,7 +53,7 @@ public final class CameraPanel {
     }
 
     /** The dimmed band below the scan window, with the hint. */
-    public static final void setBottomRow(G0.p_2 modifier, u0.n_2 composer, int changed) {
+    public static final void bottomRow(G0.p_2 modifier, u0.n_2 composer, int changed) {
         composer.X(-1936065316);
         String hint = t5.a_2.d0(app.R.string.scanner_hint, composer);
         r0.U2_2.a(androidx.compose.foundation.layout.c_2.c(modifierOrDefault(modifier), 1.0F), null,
