@@ -32,20 +32,19 @@ public final class StationMarkersDrawer implements q5.c_2 {
         P0.d_2 drawScope = (P0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         P0.d_2.s(drawScope, fillColor, 0L, 0.0F, 126);
-        long lineColor = strokeColor;
         // vertical grid lines every 64 px
         for (float x = 0.0F; x < Float.intBitsToFloat((int) (drawScope.d() >> 32)); x += 64.0F) {
             // Points and sizes are packed into a long: x (width) as raw float bits in the high 32
             // bits, y (height) in the low 32.
             long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
-            P0.d_2.l(drawScope, lineColor, start,
+            P0.d_2.l(drawScope, strokeColor, start,
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                     1.0F, 496);
         }
         // horizontal grid lines every 64 px
         for (float y = 0.0F; y < Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL)); y += 64.0F) {
-            P0.d_2.l(drawScope, lineColor,
+            P0.d_2.l(drawScope, strokeColor,
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32))) << 32
                             | Float.floatToRawIntBits(y) & 0xffffffffL,
@@ -67,7 +66,6 @@ public final class StationMarkersDrawer implements q5.c_2 {
                 color = StationDotColors.emptyColor;
             }
             int ordinal = station.currentType.ordinal();
-            float radius = this.radius;
             // An AC station (type ordinal 0) draws a circle and a DC one (1) a hexagon.
             if (ordinal != 0) {
                 if (ordinal != 1) {
