@@ -29,10 +29,6 @@ public final class ApplyFiltersContinuation extends h5.i_2 implements kotlin.jvm
     @Override
     public final Object r(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        StationFilters filters = this.filters;
-        ConnectorType myCar = this.myCar;
-        boolean refreshing = this.refreshing;
-        boolean failed = this.failed;
         // onlyMyCar stays set only while the car is known, and liveEnabled is true only when the
         // stations are neither refreshing nor failed.
         return StationFilters.copy(filters, false, false, false, false, filters.onlyMyCar && myCar != null, myCar, !refreshing && !failed, 15);

@@ -118,7 +118,6 @@ public final class StationInfoCard implements q5.f_2 {
             }
             u0.b_2.y(materializedHeader, setModifier, composer);
             l0_2 rowScope = l0_2.a;
-            Station station = this.station;
             StationScreensKt.StationPhoto(station.brand, composer, 0);
             b0.b_2.d(SizeKt.n(modifierCompanion, 12), composer);
             G0.p_2 textColumnModifier = rowScope.a(modifierCompanion, 1.0f);
@@ -138,7 +137,6 @@ public final class StationInfoCard implements q5.f_2 {
                 A.e_2.u(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             u0.b_2.y(materializedTextColumn, setModifier, composer);
-            String customTitle = this.customTitle;
             // A blank custom title falls back to the station's own name
             String title = z5.k_2.M(customTitle) ? station.name : customTitle;
             q1.M_2 titleStyle = R1_2.o(composer).i;

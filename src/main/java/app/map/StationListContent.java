@@ -127,7 +127,6 @@ public final class StationListContent implements q5.f_2 {
             u0.b_2.y(materializedBox, setModifier, composer);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             u0.Q_2 emptyMarker = u0.k_2.a;
-            StationMapViewModel viewModel = this.viewModel;
             // The two branches pass different keys to composer.V and different final arguments to
             // UnaryFunctionRef (17 and 18), so their cached click handlers are stored
             // separately.
@@ -226,7 +225,6 @@ public final class StationListContent implements q5.f_2 {
             composer.q(false);
             composer.V(-1224400529);
             boolean requestChanged = composer.j(this.context) | composer.j(this.launcher);
-            u0.V_2 locationStatusState = this.locationStatusState;
             // The request action is rebuilt when context, launcher, locationStatusState, viewModel or
             // recenterRequests changes.
             boolean requestActionChanged = requestChanged | composer.h(locationStatusState) | composer.j(viewModel) | composer.h(this.recenterRequests);

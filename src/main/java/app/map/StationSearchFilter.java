@@ -38,11 +38,6 @@ public final class StationSearchFilter extends h5.i_2 implements kotlin.jvm.func
     @Override
     public final Object r(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        List stations = this.stations;
-        StationFilters filters = this.filters;
-        String query = this.query;
-        Set favorites = this.favorites;
-        UserLocation location = this.location;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stations, "stations");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filters, "filters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");

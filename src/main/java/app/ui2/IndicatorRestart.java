@@ -32,14 +32,12 @@ public final class IndicatorRestart implements q5.e_2 {
                 // Bit 0 is forced on in the saved flags before they are passed back. Variant 0 and
                 // every other variant make the same call.
                 int changedFlags = u0.b_2.B(this.changedFlags | 1);
-                float paddingEnd = this.paddingEnd;
                 IndicatorKt.Indicator(this.type, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.n_2 composer = (u0.n_2) obj;
                 int changedFlags = u0.b_2.B(this.changedFlags | 1);
-                float paddingEnd = this.paddingEnd;
                 IndicatorKt.Indicator(this.type, this.modifier, this.paddingStart, paddingEnd, this.enabled, composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             }
