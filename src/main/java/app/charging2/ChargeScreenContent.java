@@ -17,7 +17,7 @@ import app.map.LocationStatus;
 import app.state.ActionRunner;
 import app.map.StationMapViewModel;
 import app.map.StationFilters;
-import app.map.StationLambda;
+import app.map.ClearQueryButton;
 import app.map.StationScreenSlots;
 import app.map.StationScreensKt;
 import app.model.PaymentMethod;
@@ -397,7 +397,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     // The clear button exists only while the query is non-empty. It reads the
                     // holder again rather than reusing currentQuery.
                     C0.f_2 clearButton = ((String) query.getValue()).length() > 0
-                            ? C0.g_2.e(-907719326, new StationLambda(viewModel, 1), composer) : null;
+                            ? C0.g_2.e(-907719326, new ClearQueryButton(viewModel, 1), composer) : null;
                     composer.q(false);
 
                     float fieldCorner = Corners.field;

@@ -5,11 +5,11 @@ import app.R;
 /**
  * Kind 1: the clear button of the station search field, which empties the query.
  */
-public final class StationLambda implements q5.e_2 {
+public final class ClearQueryButton implements q5.e_2 {
     public final StationMapViewModel viewModel;
     public final int kind;
 
-    public StationLambda(StationMapViewModel viewModel, int kind) {
+    public ClearQueryButton(StationMapViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
