@@ -25,7 +25,7 @@ public class k_2 {
         if (saveableStateHolder != null) {
             saveableStateHolder.SaveableStateProvider(entry.id, content, composer, 0);
         } else {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.endProviders();
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class h implements q5.c_2<Object, Object> {
+public final class h implements kotlin.jvm.functions.Function1<Object, Object> {
     private final c.a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;
@@ -25,7 +25,7 @@ public final class h implements q5.c_2<Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         holder.launcher = registry.register(key, contract,
                 result -> ((Function1<Object, Object>) currentOnResult.getValue()).invoke(result));
         return ((DisposableEffectScope) scope).onDispose(() -> {

@@ -44,10 +44,10 @@ public class C_2 {
         open = false;
     }
 
-    public Object q(boolean readOnly, q5.c_2<Object, Object> block) {
+    public Object q(boolean readOnly, kotlin.jvm.functions.Function1<Object, Object> block) {
         transactions++;
         try {
-            return block.k(this);
+            return block.invoke(this);
         } finally {
             transactions--;
         }

@@ -4,10 +4,10 @@ package Q2;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final K2.C_2 db;
-    private final q5.c_2 block;
+    private final kotlin.jvm.functions.Function1 block;
     private final boolean readOnly;
 
-    public c_2(K2.C_2 db, Object continuation, q5.c_2 block, boolean readOnly, boolean inTransaction) {
+    public c_2(K2.C_2 db, Object continuation, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
         this.db = db;
         this.block = block;
         this.readOnly = readOnly;
@@ -16,6 +16,6 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return db.q(readOnly, (q5.c_2<Object, Object>) block);
+        return db.q(readOnly, (kotlin.jvm.functions.Function1<Object, Object>) block);
     }
 }

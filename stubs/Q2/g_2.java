@@ -2,7 +2,7 @@
 // database given to useConnection.
 package Q2;
 
-public final class g_2 implements q5.c_2<Object, Object> {
+public final class g_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final K2.C_2 db;
     private final kotlin.jvm.functions.Function1<Object, ?> block;
 
@@ -12,7 +12,7 @@ public final class g_2 implements q5.c_2<Object, Object> {
     }
 
     @Override
-    public Object k(Object connection) {
+    public Object invoke(Object connection) {
         return block.invoke(db);
     }
 }

@@ -48,7 +48,7 @@ public class l_2 {
      * The profile's contact row (phone, e-mail): the icon and the text on one line, the whole row tappable. The icon
      * is decorative (the text says what it is).
      */
-    public static void c(T0.f_2 icon, String text, q5.a_2 onClick, u0.n_2 composer, int changed) {
+    public static void c(T0.f_2 icon, String text, kotlin.jvm.functions.Function0 onClick, u0.n_2 composer, int changed) {
         composer.X(-1153402371);
         long primary = ((r0.d0_2) composer.l(r0.f0_2.a)).a;
         G0.p_2 row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
@@ -59,7 +59,7 @@ public class l_2 {
         composer.endNode();
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 c(icon, text, onClick, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

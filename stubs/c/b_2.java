@@ -4,11 +4,11 @@ package c;
 
 import java.util.UUID;
 
-public final class b_2 implements q5.a_2<Object> {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final b_2 M = new b_2();
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

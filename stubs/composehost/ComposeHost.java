@@ -81,7 +81,7 @@ public class ComposeHost {
         provided.add(local.provides(value));
     }
 
-    /** Sets the content (a q5.e_2 taking (composer, changed)) and composes it now. */
+    /** Sets the content (a kotlin.jvm.functions.Function2 taking (composer, changed)) and composes it now. */
     public void setContent(Function2 content) {
         this.content = content;
         if (!LIVE.contains(this)) {

@@ -2,14 +2,14 @@
 // Modifier.selectableGroup() (it marks a group of selectables, which the stand-in's screen does not show).
 package g0;
 
-public final class a_2 implements q5.c_2<Object, Object> {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final a_2 L = new a_2();
 
     private a_2() {
     }
 
     @Override
-    public Object k(Object semanticsReceiver) {
+    public Object invoke(Object semanticsReceiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

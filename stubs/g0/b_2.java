@@ -7,7 +7,7 @@ package g0;
 import androidx.compose.foundation.selection.ToggleableElement;
 import kotlin.jvm.functions.Function1;
 
-public class b_2 implements q5.f_2<Object, Object, Object, Object> {
+public class b_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final boolean value;
     private final boolean enabled;
     private final Object role;
@@ -22,7 +22,7 @@ public class b_2 implements q5.f_2<Object, Object, Object, Object> {
 
     /** The composed factory: (this modifier, composer, changed) -> the toggleable element. */
     @Override
-    public Object g(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return new ToggleableElement(value, enabled, role, onValueChange);
     }
 

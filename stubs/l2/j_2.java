@@ -8,12 +8,12 @@ public final class j_2 implements l_2 {
     }
 
     @Override
-    public Object a(Object initial, q5.e_2<Object, Object, Object> operation) {
+    public Object a(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
         return initial;
     }
 
     @Override
-    public boolean c(q5.c_2<Object, Object> predicate) {
+    public boolean c(kotlin.jvm.functions.Function1<Object, Object> predicate) {
         return false;
     }
 }

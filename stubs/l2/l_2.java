@@ -2,9 +2,9 @@
 package l2;
 
 public interface l_2 {
-    Object a(Object initial, q5.e_2<Object, Object, Object> operation);
+    Object a(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation);
 
-    boolean c(q5.c_2<Object, Object> predicate);
+    boolean c(kotlin.jvm.functions.Function1<Object, Object> predicate);
 
     default l_2 d(l_2 other) {
         return other == j_2.a ? this : this == j_2.a ? other : new Combined(this, other);
@@ -13,13 +13,13 @@ public interface l_2 {
     /** A single modifier element. */
     interface Element extends l_2 {
         @Override
-        default Object a(Object initial, q5.e_2<Object, Object, Object> operation) {
-            return operation.h(initial, this);
+        default Object a(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
+            return operation.invoke(initial, this);
         }
 
         @Override
-        default boolean c(q5.c_2<Object, Object> predicate) {
-            return Boolean.TRUE.equals(predicate.k(this));
+        default boolean c(kotlin.jvm.functions.Function1<Object, Object> predicate) {
+            return Boolean.TRUE.equals(predicate.invoke(this));
         }
     }
 
@@ -33,12 +33,12 @@ public interface l_2 {
         }
 
         @Override
-        public Object a(Object initial, q5.e_2<Object, Object, Object> operation) {
+        public Object a(Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
             return inner.a(outer.a(initial, operation), operation);
         }
 
         @Override
-        public boolean c(q5.c_2<Object, Object> predicate) {
+        public boolean c(kotlin.jvm.functions.Function1<Object, Object> predicate) {
             return outer.c(predicate) || inner.c(predicate);
         }
     }

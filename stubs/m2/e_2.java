@@ -3,9 +3,9 @@ package m2;
 
 public class e_2 {
     public final String a;
-    public final q5.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public e_2(String key, q5.a_2 block) {
+    public e_2(String key, kotlin.jvm.functions.Function0 block) {
         this.a = key;
         this.b = block;
     }

@@ -5,7 +5,7 @@ package n2
 import android.content.Context
 import kotlinx.coroutines.channels.Channel
 
-open class m_2(private val content: q5.e_2<Any?, Any?, Any?>? = null) {
+open class m_2(private val content: Function2<Any?, Any?, Any?>? = null) {
     private val events = Channel<Any>(Channel.UNLIMITED)
 
     var lastTree: A0_2? = null
@@ -14,7 +14,7 @@ open class m_2(private val content: q5.e_2<Any?, Any?, Any?>? = null) {
     var lastError: Throwable? = null
         private set
 
-    open fun provideGlance(context: Context): q5.e_2<Any?, Any?, Any?>? = content
+    open fun provideGlance(context: Context): Function2<Any?, Any?, Any?>? = content
 
     open suspend fun processEmittableTree(context: Context, root: A0_2) {
         lastTree = root

@@ -3,15 +3,15 @@
 package n2;
 
 public final class o0_2 {
-    private static q5.e_2<Object, Object, Object> last(Class<?> type) {
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> last(Class<?> type) {
         return (found, element) -> type.isInstance(element) ? element : found;
     }
 
-    public static final q5.e_2<Object, Object, Object> b0 = last(s2.k_2.class);
-    public static final q5.e_2<Object, Object, Object> c0 = last(s2.q_2.class);
-    public static final q5.e_2<Object, Object, Object> d0 = last(s2.k_2.class);
-    public static final q5.e_2<Object, Object, Object> e0 = last(s2.q_2.class);
-    public static final q5.e_2<Object, Object, Object> Z = (acc, element) -> {
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> b0 = last(s2.k_2.class);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> c0 = last(s2.q_2.class);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> d0 = last(s2.k_2.class);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> e0 = last(s2.q_2.class);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> Z = (acc, element) -> {
         kotlin.Pair pair = (kotlin.Pair) acc;
         if (element instanceof m2.b_2) {
             return new kotlin.Pair(element, pair.getSecond());

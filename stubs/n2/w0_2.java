@@ -3,6 +3,6 @@
 package n2;
 
 public final class w0_2 {
-    public static final q5.c_2<Object, Object> M = element -> element instanceof m2.b_2;
-    public static final q5.c_2<Object, Object> O = child -> child;
+    public static final kotlin.jvm.functions.Function1<Object, Object> M = element -> element instanceof m2.b_2;
+    public static final kotlin.jvm.functions.Function1<Object, Object> O = child -> child;
 }

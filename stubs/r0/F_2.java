@@ -3,7 +3,7 @@
 package r0;
 
 public final class F_2 {
-    public static final q5.c_2<Object, Boolean> M = value -> Boolean.TRUE;
+    public static final kotlin.jvm.functions.Function1<Object, Boolean> M = value -> Boolean.TRUE;
 
     private F_2() {
     }

@@ -5,7 +5,7 @@ package references;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class MethodReference extends runtime.FunctionRef implements functions.Lambda1 {
+public class MethodReference extends runtime.FunctionRef implements kotlin.jvm.functions.Function1 {
     private transient Method target;
 
     /**

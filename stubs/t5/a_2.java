@@ -81,7 +81,7 @@ public final class a_2 {
     }
 
     /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block): off the main thread, block runs on the database's connection. */
-    public static Object V(K2.C_2 db, boolean readOnly, boolean inTransaction, q5.c_2<Object, Object> block) {
+    public static Object V(K2.C_2 db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
         db.a();
         return db.q(readOnly, block);
     }

@@ -2,7 +2,7 @@
 // block, run on the database's connection by performBlocking): inserts the work progress through the dao.
 package app.state;
 
-public final class IndexedFunction implements q5.c_2<Object, Object> {
+public final class IndexedFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -14,7 +14,7 @@ public final class IndexedFunction implements q5.c_2<Object, Object> {
     }
 
     @Override
-    public Object k(Object connection) {
+    public Object invoke(Object connection) {
         ((l3.n_2) receiver).insert((l3.m_2) argument);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@
 // opens (prunes finished work), and answers unit.
 package app.worker;
 
-public class WorkDatabaseCallback implements q5.c_2 {
+public class WorkDatabaseCallback implements kotlin.jvm.functions.Function1 {
     @Override
-    public Object k(Object database) {
+    public Object invoke(Object database) {
         return kotlin.Unit.INSTANCE;
     }
 }

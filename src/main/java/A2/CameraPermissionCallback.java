@@ -10,7 +10,7 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
  * have been given in the settings). 1: the permission request's answer; a refusal for which the system would show no
  * rationale any more is a refusal for good (the screen then offers the settings instead of asking).
  */
-public final class CameraPermissionCallback implements q5.c_2<Object, Object> {
+public final class CameraPermissionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final String CAMERA = "android.permission.CAMERA";
 
     private final Context context;
@@ -27,7 +27,7 @@ public final class CameraPermissionCallback implements q5.c_2<Object, Object> {
     }
 
     @Override
-    public Object k(Object argument) {
+    public Object invoke(Object argument) {
         if (kind == 2) {
             grantedState.setValue(B.e_2.k(context, CAMERA) == 0);
             return ((LifecycleResumePauseEffectScope) argument).onPauseOrDispose(owner -> kotlin.Unit.INSTANCE);

@@ -8,7 +8,7 @@ import app.model.ConnectorType;
  * texts, 26: the vehicle's connector type; 18: the charge set-up's pending amount (none yet), 19: its page (0: the
  * limit, 1: payment).
  */
-public final class InitialStateValue implements q5.a_2<Object> {
+public final class InitialStateValue implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public InitialStateValue(int kind) {
@@ -16,7 +16,7 @@ public final class InitialStateValue implements q5.a_2<Object> {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 8:
                 return u0.b_2.t(null);

@@ -6,7 +6,7 @@ import app.camera.ui.CameraUiHelper;
  * Recomposes a loading indicator with the message and modifier it had. The kind (13) is a tag the caller
  * passes; it does not change what is composed.
  */
-public final class LoadingIndicatorRecompose implements q5.e_2 {
+public final class LoadingIndicatorRecompose implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final String message;
@@ -20,7 +20,7 @@ public final class LoadingIndicatorRecompose implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         CameraUiHelper.loadingIndicator(this.message, this.modifier, (u0.n_2) composer, u0.b_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

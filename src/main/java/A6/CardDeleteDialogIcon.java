@@ -2,7 +2,7 @@ package A6;
 
 /** The icon of the saved card's delete confirm dialog, made once. */
 public final class CardDeleteDialogIcon {
-    public static final C0.f_2 ICON = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
+    public static final C0.f_2 ICON = new C0.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         u0.n_2 composer = (u0.n_2) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();

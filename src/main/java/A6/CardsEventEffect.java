@@ -3,7 +3,7 @@ package A6;
 import android.content.Context;
 
 /** The saved cards screen's event effect: the outcome of a delete is shown in the snackbar, then let go. */
-public final class CardsEventEffect extends h5.i_2 implements q5.e_2 {
+public final class CardsEventEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final u0.V_2 eventState;
     public final r0.H2 snackbarHost;
     public final Context context;
@@ -20,7 +20,7 @@ public final class CardsEventEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CardsEventEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** The saved cards screen's message effect: a message is shown once as a toast. */
-public final class CardsMessageEffect extends h5.i_2 implements q5.e_2 {
+public final class CardsMessageEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final u0.V_2 messageState;
     public final Context context;
     public final app.state.ChargeViewModel viewModel;
@@ -17,7 +17,7 @@ public final class CardsMessageEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CardsMessageEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
 /** Kind 0, the saved cards screen: each time the screen resumes the cards are read again. */
-public final class CardsRefreshOnResume implements q5.c_2 {
+public final class CardsRefreshOnResume implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.lifecycle.w lifecycleOwner;
     public final app.state.ChargeViewModel viewModel;
@@ -17,7 +17,7 @@ public final class CardsRefreshOnResume implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
         v_2 observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {

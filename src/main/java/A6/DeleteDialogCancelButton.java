@@ -1,7 +1,7 @@
 package A6;
 
 /** The cancel button of a delete confirm dialog: lets the selected item go, which closes the dialog. */
-public final class DeleteDialogCancelButton implements q5.e_2<Object, Object, Object> {
+public final class DeleteDialogCancelButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final u0.V_2<?> selectedState;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class DeleteDialogCancelButton implements q5.e_2<Object, Object, Ob
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
@@ -25,7 +25,7 @@ public final class DeleteDialogCancelButton implements q5.e_2<Object, Object, Ob
             composer.g0(onCancel);
         }
         composer.q(false);
-        r0.R1_2.k((q5.a_2<?>) onCancel, null, true, null, null, null, app.ui.ButtonLambdas.secondaryButtonText, composer, 805306368, 126);
+        r0.R1_2.k((kotlin.jvm.functions.Function0<?>) onCancel, null, true, null, null, null, app.ui.ButtonLambdas.secondaryButtonText, composer, 805306368, 126);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package A6;
  * The delete button of a list screen's confirm dialog: kind 0 deletes the selected saved card, 2 the selected vehicle;
  * either way the selection is let go, which closes the dialog.
  */
-public final class DeleteDialogConfirmButton implements q5.e_2<Object, Object, Object> {
-    private static final C0.f_2 DELETE_TEXT = new C0.f_2((q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
+public final class DeleteDialogConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private static final C0.f_2 DELETE_TEXT = new C0.f_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
         u0.n_2 composer = (u0.n_2) c;
         r0.l3_2.b(t5.a_2.d0(app.R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
@@ -24,7 +24,7 @@ public final class DeleteDialogConfirmButton implements q5.e_2<Object, Object, O
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
@@ -39,7 +39,7 @@ public final class DeleteDialogConfirmButton implements q5.e_2<Object, Object, O
             composer.g0(onDelete);
         }
         composer.q(false);
-        r0.R1_2.k((q5.a_2<?>) onDelete, null, true, null, null, null, DELETE_TEXT, composer, 805306368, 126);
+        r0.R1_2.k((kotlin.jvm.functions.Function0<?>) onDelete, null, true, null, null, null, DELETE_TEXT, composer, 805306368, 126);
         return kotlin.Unit.INSTANCE;
     }
 }

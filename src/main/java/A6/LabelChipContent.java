@@ -6,7 +6,7 @@ import app.theme.Spacing;
  * Content of a label chip's surface: the icon and the text side by side, both in the content colour. The kind (1) is a
  * tag the caller passes; it does not change what is composed.
  */
-public final class LabelChipContent implements q5.e_2 {
+public final class LabelChipContent implements kotlin.jvm.functions.Function2 {
     /** The chip icon's size in dp. */
     private static final float ICON_SIZE = 16.0F;
 
@@ -23,7 +23,7 @@ public final class LabelChipContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Integer) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();

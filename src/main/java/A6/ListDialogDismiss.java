@@ -4,7 +4,7 @@ package A6;
  * Dismiss callbacks of the list screens' dialogs. 23: the add-vehicle sheet closes; the others let go the item whose
  * delete was asked for, which closes its confirm dialog.
  */
-public final class ListDialogDismiss implements q5.a_2<Object> {
+public final class ListDialogDismiss implements kotlin.jvm.functions.Function0<Object> {
     private final u0.V_2<Object> state;
     private final int kind;
 
@@ -15,7 +15,7 @@ public final class ListDialogDismiss implements q5.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 23 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package A6;
 
 /** The top bar of a list screen: a back button and the title. Kind 0: the saved cards, 6: the vehicles. */
-public final class ListTopBar implements q5.e_2 {
+public final class ListTopBar implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final q5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public ListTopBar(int kind, q5.a_2 onBack) {
+    public ListTopBar(int kind, kotlin.jvm.functions.Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

@@ -1,7 +1,7 @@
 package A6;
 
 /** Kind 0: the snackbar of the saved cards screen, showing the host's message. 6: a vehicle's delete dialog title. */
-public final class SnackbarOrDeleteTitle implements q5.e_2 {
+public final class SnackbarOrDeleteTitle implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -11,7 +11,7 @@ public final class SnackbarOrDeleteTitle implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

@@ -1,7 +1,7 @@
 package B6;
 
 /** Retry of a failed station lookup: clears the failure and counts a new attempt, which re-runs the lookup. */
-public final class LookupRetry implements q5.a_2<kotlin.Unit> {
+public final class LookupRetry implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final u0.V_2<Boolean> failedState;
     private final u0.a0_2 attemptState;
 
@@ -12,7 +12,7 @@ public final class LookupRetry implements q5.a_2<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit a() {
+    public kotlin.Unit invoke() {
         failedState.setValue(false);
         attemptState.h(attemptState.g() + 1);
         return kotlin.Unit.INSTANCE;

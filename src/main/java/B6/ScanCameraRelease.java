@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /** When the scan screen leaves, the torch of the camera it used goes off and the camera is let go. */
-public final class ScanCameraRelease implements q5.c_2<DisposableEffectScope, DisposableEffectResult> {
+public final class ScanCameraRelease implements kotlin.jvm.functions.Function1<DisposableEffectScope, DisposableEffectResult> {
     private final u0.V_2<O.k_2> cameraState;
 
     @SuppressWarnings("unchecked")
@@ -13,7 +13,7 @@ public final class ScanCameraRelease implements q5.c_2<DisposableEffectScope, Di
     }
 
     @Override
-    public DisposableEffectResult k(DisposableEffectScope scope) {
+    public DisposableEffectResult invoke(DisposableEffectScope scope) {
         return scope.onDispose(() -> {
             O.k_2 camera = cameraState.getValue();
             if (camera != null) {

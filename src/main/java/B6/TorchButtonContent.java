@@ -1,7 +1,7 @@
 package B6;
 
 /** Kind 1: the QR scanner's torch button content, the lit or unlit torch as the torch is on or off. */
-public final class TorchButtonContent implements q5.e_2 {
+public final class TorchButtonContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean checked;
 
@@ -11,7 +11,7 @@ public final class TorchButtonContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

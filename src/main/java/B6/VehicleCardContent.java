@@ -1,19 +1,19 @@
 package B6;
 
 /** Kind 8: a vehicle card's content: its description and the delete button. */
-public final class VehicleCardContent implements q5.e_2 {
+public final class VehicleCardContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.model.VehicleOption item;
-    public final q5.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public VehicleCardContent(int kind, app.model.VehicleOption item, q5.a_2 onDelete) {
+    public VehicleCardContent(int kind, app.model.VehicleOption item, kotlin.jvm.functions.Function0 onDelete) {
         this.kind = kind;
         this.item = item;
         this.onDelete = onDelete;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

@@ -3,7 +3,7 @@ package C6;
 import kotlin.coroutines.Continuation;
 
 /** Entry effect of the scan screen: asks for the camera permission once when it is not granted yet. */
-public final class CameraPermissionEntryEffect implements q5.e_2<Object, Continuation<? super kotlin.Unit>, Object> {
+public final class CameraPermissionEntryEffect implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     private final c.k_2 launcher;
     private final u0.V_2<Boolean> grantedState;
 
@@ -14,7 +14,7 @@ public final class CameraPermissionEntryEffect implements q5.e_2<Object, Continu
     }
 
     @Override
-    public Object h(Object scope, Continuation<? super kotlin.Unit> continuation) {
+    public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
         if (!grantedState.getValue()) {
             launcher.T("android.permission.CAMERA");
         }

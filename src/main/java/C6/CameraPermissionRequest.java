@@ -1,7 +1,7 @@
 package C6;
 
 /** Asks for the camera permission through the screen's launcher. */
-public final class CameraPermissionRequest implements q5.a_2<kotlin.Unit> {
+public final class CameraPermissionRequest implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final c.k_2 launcher;
 
     public CameraPermissionRequest(int kind, c.k_2 launcher) {
@@ -9,7 +9,7 @@ public final class CameraPermissionRequest implements q5.a_2<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit a() {
+    public kotlin.Unit invoke() {
         launcher.T("android.permission.CAMERA");
         return kotlin.Unit.INSTANCE;
     }

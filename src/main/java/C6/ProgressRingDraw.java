@@ -1,7 +1,7 @@
 package C6;
 
 /** Kind 0: the progress indicator's drawing, a three-quarter ring in the given colour across the canvas. */
-public final class ProgressRingDraw implements q5.c_2 {
+public final class ProgressRingDraw implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 
@@ -11,7 +11,7 @@ public final class ProgressRingDraw implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         P0.d_2 scope = (P0.d_2) scopeArg;
         long size = scope.d();
         float width = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));

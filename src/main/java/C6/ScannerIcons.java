@@ -2,7 +2,7 @@ package C6;
 
 /** Icon contents of the QR scanner, made once: CAMERA, the camera in the permission screen's badge; BACK, the back button's. */
 public final class ScannerIcons {
-    public static final C0.f_2 CAMERA = new C0.f_2((q5.e_2<Object, Object, Object>) (c, changed) -> {
+    public static final C0.f_2 CAMERA = new C0.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         u0.n_2 composer = (u0.n_2) c;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.O();

@@ -10,15 +10,15 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * (onUnrecognized); a failed lookup sets failedState, which offers a retry.
  */
 class StationCodeLookup(
-    private val resolve: q5.e_2<*, *, *>,
+    private val resolve: Function2<*, *, *>,
     private val code: u6.ScannedCode,
-    private val onResolved: q5.c_2<*, *>,
+    private val onResolved: Function1<*, *>,
     private val failedState: u0.V_2<*>,
-    private val onUnrecognized: q5.a_2<*>,
+    private val onUnrecognized: Function0<*>,
     completion: Continuation<*>?,
-) : q5.e_2<Any?, Continuation<Unit>, Any?> {
+) : Function2<Any?, Continuation<Unit>, Any?> {
 
-    override fun h(scope: Any?, continuation: Continuation<Unit>): Any? =
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
         suspend { lookUp() }.startCoroutineUninterceptedOrReturn(continuation)
 
     @Suppress("UNCHECKED_CAST")

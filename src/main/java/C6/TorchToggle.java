@@ -1,7 +1,7 @@
 package C6;
 
 /** The torch switch of the scan screen: turns the bound camera's torch to the other state and shows it. */
-public final class TorchToggle implements q5.a_2<kotlin.Unit> {
+public final class TorchToggle implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     private final u0.V_2<Boolean> torchState;
     private final u0.V_2<O.k_2> cameraState;
 
@@ -12,7 +12,7 @@ public final class TorchToggle implements q5.a_2<kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit a() {
+    public kotlin.Unit invoke() {
         boolean on = !torchState.getValue();
         O.k_2 camera = cameraState.getValue();
         if (camera != null) {

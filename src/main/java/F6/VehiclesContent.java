@@ -8,7 +8,7 @@ import java.util.List;
  * The vehicles screen's content: the vehicles as cards, or the empty state, and the add button that opens the sheet.
  * A card's tap picks the person's car (its card shows selected); its delete button selects it for the confirm dialog.
  */
-public final class VehiclesContent implements q5.f_2 {
+public final class VehiclesContent implements kotlin.jvm.functions.Function3 {
     public final u0.V_2 itemsState;
     public final app.ui.VehiclesViewModel viewModel;
     public final u0.V_2 selectedState;
@@ -23,7 +23,7 @@ public final class VehiclesContent implements q5.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x13) == 18 && composer.y()) {
             composer.O();
@@ -39,20 +39,20 @@ public final class VehiclesContent implements q5.f_2 {
         for (Vehicle vehicle : vehicles) {
             VehicleOption option = new VehicleOption(vehicle.getTitle() + " · " + app.ui.util.ComposeUtils.formatDecimal(vehicle.getCapacity()) + " кВт·ч"
                     + " · " + vehicle.getType().label, vehicle == car, vehicle.getId());
-            q5.a_2<Object> onDelete = () -> {
+            kotlin.jvm.functions.Function0<Object> onDelete = () -> {
                 selectedState.setValue(option);
                 return kotlin.Unit.INSTANCE;
             };
             // A tap picks the card's vehicle as the person's car.
-            q5.a_2<Object> onClick = () -> {
-                C5.E_2.x(androidx.lifecycle.X_2.g(viewModel), null, null, (q5.e_2) (scope, continuation) ->
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                C5.E_2.x(androidx.lifecycle.X_2.g(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                         viewModel.repository.select(vehicle.getId(), (kotlin.coroutines.Continuation) continuation), 3);
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.util.ComposeUtils.VehicleItem(option, onClick, onDelete, composer, 0);
         }
         composer.q(false);
-        q5.a_2<Object> onAdd = () -> {
+        kotlin.jvm.functions.Function0<Object> onAdd = () -> {
             dialogVisibleState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
 package actions;
 
 /** Click on an item of a list; kind 2 (the charging history) makes the tapped order the selected one. */
-public final class ItemAction implements q5.a_2 {
+public final class ItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object item;
     public final u0.V_2 selectedState;
@@ -13,7 +13,7 @@ public final class ItemAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedState.setValue(this.item);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package actions;
 
 /** State writes of the reserve card, by kind: 20 turns the reserve off (no minutes), 21 opens the minutes picker. */
-public final class ReserveCardAction implements functions.Lambda0 {
+public final class ReserveCardAction implements kotlin.jvm.functions.Function0 {
     public final runtime.StateHolder state;
     public final int kind;
 

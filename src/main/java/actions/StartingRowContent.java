@@ -1,7 +1,7 @@
 package actions;
 
 /** The set-up's "starting" row (kind 3): a spinner with the starting text while the view model starts the charge. */
-public final class StartingRowContent implements q5.e_2 {
+public final class StartingRowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object viewModel;
 
@@ -11,7 +11,7 @@ public final class StartingRowContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

@@ -4,7 +4,7 @@ package callbacks;
  * Click handlers of the charge set-up, by kind: 6 selects a limit mode, 7 selects a payment method, 8 is the screen's
  * back (the payment page goes back to the limit page, the limit page leaves the screen); 6 and 8 are DeferredAction's.
  */
-public final class ClickAction implements q5.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,11 +16,11 @@ public final class ClickAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind != 7) {
-            return new app.orders.DeferredAction(kind, first, second).a();
+            return new app.orders.DeferredAction(kind, first, second).invoke();
         }
-        ((q5.c_2) first).k(((app.model.PaymentMethod) second).id);
+        ((kotlin.jvm.functions.Function1) first).invoke(((app.model.PaymentMethod) second).id);
         return kotlin.Unit.INSTANCE;
     }
 }

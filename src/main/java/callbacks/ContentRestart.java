@@ -4,21 +4,21 @@ import app.charging2.ChargeLimitComposables;
 import app.charging2.SetupUiState;
 
 /** Composes the payment page's content (ChargeLimitContent) again with the arguments it had. */
-public final class ContentRestart implements q5.e_2 {
+public final class ContentRestart implements kotlin.jvm.functions.Function2 {
     public final SetupUiState state;
     public final Integer pendingAmount;
     public final String errorMessage;
-    public final q5.c_2 onSelectMethod;
-    public final q5.c_2 onSaveCardChange;
-    public final q5.a_2 onEditLimit;
-    public final q5.a_2 onNeedAuth;
-    public final q5.a_2 onToggleReserveOff;
-    public final q5.a_2 onOpenReservePicker;
+    public final kotlin.jvm.functions.Function1 onSelectMethod;
+    public final kotlin.jvm.functions.Function1 onSaveCardChange;
+    public final kotlin.jvm.functions.Function0 onEditLimit;
+    public final kotlin.jvm.functions.Function0 onNeedAuth;
+    public final kotlin.jvm.functions.Function0 onToggleReserveOff;
+    public final kotlin.jvm.functions.Function0 onOpenReservePicker;
     public final int changed;
 
-    public ContentRestart(SetupUiState state, Integer pendingAmount, String errorMessage, q5.c_2 onSelectMethod,
-            q5.c_2 onSaveCardChange, q5.a_2 onEditLimit, q5.a_2 onNeedAuth, q5.a_2 onToggleReserveOff,
-            q5.a_2 onOpenReservePicker, int changed) {
+    public ContentRestart(SetupUiState state, Integer pendingAmount, String errorMessage, kotlin.jvm.functions.Function1 onSelectMethod,
+            kotlin.jvm.functions.Function1 onSaveCardChange, kotlin.jvm.functions.Function0 onEditLimit, kotlin.jvm.functions.Function0 onNeedAuth, kotlin.jvm.functions.Function0 onToggleReserveOff,
+            kotlin.jvm.functions.Function0 onOpenReservePicker, int changed) {
         this.state = state;
         this.pendingAmount = pendingAmount;
         this.errorMessage = errorMessage;
@@ -32,7 +32,7 @@ public final class ContentRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ChargeLimitComposables.ChargeLimitContent(state, pendingAmount, errorMessage, onSelectMethod, onSaveCardChange,
                 onEditLimit, onNeedAuth, onToggleReserveOff, onOpenReservePicker, (u0.n_2) composer,
                 u0.b_2.B(changed | 1));

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** A step button's icon with its description. The last argument is a tag the caller passes. */
-public final class IconLabel implements q5.e_2 {
+public final class IconLabel implements kotlin.jvm.functions.Function2 {
     public final T0.f_2 icon;
     public final String description;
     public final int id;
@@ -13,7 +13,7 @@ public final class IconLabel implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

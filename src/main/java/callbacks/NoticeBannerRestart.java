@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Composes NoticeBanner(text) again. The last argument is a tag the caller passes. */
-public final class NoticeBannerRestart implements q5.e_2 {
+public final class NoticeBannerRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int changed;
     public final int id;
@@ -13,7 +13,7 @@ public final class NoticeBannerRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         app.charging2.ChargeLimitComposables.NoticeBanner(text, (u0.n_2) composer, u0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class SignInScreenKt {
     }
 
     /** viewModel null takes the screen's SignInViewModel from its ViewModelStoreOwner (hiltViewModel). */
-    public static final void SignInScreen(q5.c_2 onSignedIn, q5.a_2 onBack, SignInViewModel viewModel,
+    public static final void SignInScreen(kotlin.jvm.functions.Function1 onSignedIn, kotlin.jvm.functions.Function0 onBack, SignInViewModel viewModel,
             u0.n_2 composer, int changed) {
         composer.X(-1401672229);
         SignInViewModel vm = viewModel != null ? viewModel
@@ -40,19 +40,19 @@ public final class SignInScreenKt {
         }
         composer.q(false);
         ActionRunner[] actions = (ActionRunner[]) remembered;
-        u0.b_2.h(vm, (q5.e_2<Object, Object, Object>) (scope, continuation) -> actions[0].invoke(), composer);
+        u0.b_2.h(vm, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> actions[0].invoke(), composer);
         Boolean isNewUser = (Boolean) signedIn.getValue();
-        u0.b_2.h(isNewUser, (q5.e_2<Object, Object, Object>) (scope, continuation) -> {
+        u0.b_2.h(isNewUser, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (isNewUser != null) {
                 // Handed on once; the screen is back on the contact step for the next sign-in.
                 vm.signedIn.setValue(null);
                 actions[4].invoke();
-                onSignedIn.k(isNewUser);
+                onSignedIn.invoke(isNewUser);
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
         SignInUiState state = (SignInUiState) stateHolder.getValue();
-        C0.f_2 content = C0.g_2.e(-1401651877, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
+        C0.f_2 content = C0.g_2.e(-1401651877, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ignored) -> {
             u0.n_2 inner = (u0.n_2) c;
             if (state.step == SignInStep.CONTACT) {
                 inner.V(-1401648995);
@@ -75,7 +75,7 @@ public final class SignInScreenKt {
                 content, composer, 805306416, 445);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 SignInScreen(onSignedIn, onBack, viewModel, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -142,7 +142,7 @@ public final class SignInScreenKt {
 
     private static void field(String value, java.util.function.Consumer<String> onChange, String label, boolean isError,
             u0.n_2 c) {
-        r0.E1_2.a(value, (q5.c_2) text -> {
+        r0.E1_2.a(value, (kotlin.jvm.functions.Function1) text -> {
             onChange.accept((String) text);
             return kotlin.Unit.INSTANCE;
         }, null, true, false, null, C0.g_2.e(label.hashCode(), new ChipLabel(label, false, 3), c), null, null,

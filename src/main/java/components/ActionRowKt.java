@@ -9,7 +9,7 @@ public final class ActionRowKt {
     }
 
     /** ActionRow(label, onClick, modifier = Modifier, enabled = true, showArrow = true). */
-    public static final void ActionRow(String label, q5.a_2 onClick, G0.p_2 modifier, boolean enabled,
+    public static final void ActionRow(String label, kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled,
             boolean showArrow, runtime.Composer composerArg, int changed, int defaults) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(1182236614);
@@ -35,7 +35,7 @@ public final class ActionRowKt {
         composer.q(true);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ActionRow(label, onClick, modifier, enabled, showArrow, (u0.n_2) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };

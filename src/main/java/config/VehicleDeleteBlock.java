@@ -3,7 +3,7 @@ package config;
 import app.ui.VehiclesViewModel;
 
 /** Launched by the vehicles screen's delete confirmation: the vehicle with this id is removed from the saved ones. */
-public final class VehicleDeleteBlock extends h5.i_2 implements q5.e_2 {
+public final class VehicleDeleteBlock extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final VehiclesViewModel viewModel;
     public final String id;
     public int label;
@@ -15,7 +15,7 @@ public final class VehicleDeleteBlock extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((VehicleDeleteBlock) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ public final class ActionButtons {
     }
 
     /** primary(text, onClick, modifier = Modifier, enabled = true, loading = false). */
-    public static final void primary(String text, q5.a_2 onClick, G0.p_2 modifier, boolean enabled, boolean loading,
+    public static final void primary(String text, kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled, boolean loading,
             runtime.Composer composerArg, int changed, int defaults) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1232498613);
@@ -25,7 +25,7 @@ public final class ActionButtons {
                 label(text, isLoading, N0.p_2.g, composer), composer, 805306368, 312);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 primary(text, onClick, modifier, enabled, loading, (u0.n_2) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -33,7 +33,7 @@ public final class ActionButtons {
     }
 
     /** secondary(text, onClick, modifier = Modifier, enabled = true, contentColor = primary, loading = false). */
-    public static final void secondary(String text, q5.a_2 onClick, G0.p_2 modifier, boolean enabled,
+    public static final void secondary(String text, kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled,
             long contentColor, boolean loading, runtime.Composer composerArg, int changed, int defaults) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(1967365386);
@@ -46,7 +46,7 @@ public final class ActionButtons {
                 label(text, isLoading, color, composer), composer, 805306368, 288);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 secondary(text, onClick, modifier, enabled, contentColor, loading, (u0.n_2) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -60,7 +60,7 @@ public final class ActionButtons {
 
     /** The button's content: its text, or a progress ring while loading. */
     private static C0.f_2 label(String text, boolean loading, long color, u0.n_2 composer) {
-        return C0.g_2.e(-1937153027, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
+        return C0.g_2.e(-1937153027, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
             u0.n_2 labelComposer = (u0.n_2) c;
             if (loading) {
                 labelComposer.V(-589437291);

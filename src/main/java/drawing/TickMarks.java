@@ -1,7 +1,7 @@
 package drawing;
 
 /** Draws the slider's tick marks in the given colour (kind 1); drawing is inert in the stand-in renderer. */
-public final class TickMarks implements q5.c_2 {
+public final class TickMarks implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 
@@ -11,7 +11,7 @@ public final class TickMarks implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.nav.NavOptionsBuilder;
  * saving the state of what is popped, the tab is not opened twice on top of itself, and its saved state comes back.
  * Kind 0 is the only kind.
  */
-public final class TabNavOptions implements q5.c_2<Object, Object> {
+public final class TabNavOptions implements kotlin.jvm.functions.Function1<Object, Object> {
     public final F2.B_2 navigator;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class TabNavOptions implements q5.c_2<Object, Object> {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         NavOptionsBuilder options = (NavOptionsBuilder) value;
         NavDestination start = this.navigator.getGraph();
         while (start instanceof NavGraph) {

@@ -1,7 +1,7 @@
 package pager;
 
 /** The payment page's limit button: back to the limit page (page 0) to edit it. The first argument is a tag the caller passes. */
-public final class BackToLimitAction implements functions.Lambda0 {
+public final class BackToLimitAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final runtime.CountdownTimer page;
 

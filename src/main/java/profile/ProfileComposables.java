@@ -6,7 +6,7 @@ public final class ProfileComposables {
     }
 
     /** The retry button's content on the contacts' load-failed branch: the "Retry" text. */
-    public static final C0.f_2 retryContent = new C0.f_2((q5.f_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+    public static final C0.f_2 retryContent = new C0.f_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         u0.n_2 composer = (u0.n_2) c;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.y()) {
             composer.O();

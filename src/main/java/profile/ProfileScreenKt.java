@@ -22,7 +22,7 @@ public final class ProfileScreenKt {
     private ProfileScreenKt() {
     }
 
-    public static final void ProfileScreen(app.user.User user, q5.c_2 onOpen, u0.n_2 composer, int changed) {
+    public static final void ProfileScreen(app.user.User user, kotlin.jvm.functions.Function1 onOpen, u0.n_2 composer, int changed) {
         composer.X(-1027406301);
         ProfileViewModel vm = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(ProfileViewModel.class, composer);
         OrderViewModel orders = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(OrderViewModel.class, composer);
@@ -33,29 +33,29 @@ public final class ProfileScreenKt {
         u0.V_2 deleteFailed = u0.b_2.m(orders.getDeleteFailed(), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         ContactInfoContent body = new ContactInfoContent(vm, (String) session.getValue(), failed, contacts, context);
-        q5.a_2 onSignOut = () -> {
+        kotlin.jvm.functions.Function0 onSignOut = () -> {
             orders.signOut();
             return kotlin.Unit.INSTANCE;
         };
-        q5.a_2 onDelete = () -> {
+        kotlin.jvm.functions.Function0 onDelete = () -> {
             orders.deleteAccount();
             return kotlin.Unit.INSTANCE;
         };
-        q5.a_2 onConfirm = () -> {
+        kotlin.jvm.functions.Function0 onConfirm = () -> {
             orders.confirmingDeletion.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        q5.a_2 onDismiss = () -> {
+        kotlin.jvm.functions.Function0 onDismiss = () -> {
             orders.confirmingDeletion.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        C0.f_2 content = C0.g_2.e(-1027395877, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
+        C0.f_2 content = C0.g_2.e(-1027395877, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ignored) -> {
             u0.n_2 inner = (u0.n_2) c;
-            body.g(padding, inner, 0);
-            row(R.string.registration_title, () -> onOpen.k(RootNavigation.REGISTRATION_ROUTE), inner);
-            row(R.string.vehicles_title, () -> onOpen.k(RootNavigation.VEHICLES_ROUTE), inner);
-            row(R.string.cards_title, () -> onOpen.k(RootNavigation.CARDS_ROUTE), inner);
-            row(R.string.theme_title, () -> onOpen.k(RootNavigation.THEME_ROUTE), inner);
+            body.invoke(padding, inner, 0);
+            row(R.string.registration_title, () -> onOpen.invoke(RootNavigation.REGISTRATION_ROUTE), inner);
+            row(R.string.vehicles_title, () -> onOpen.invoke(RootNavigation.VEHICLES_ROUTE), inner);
+            row(R.string.cards_title, () -> onOpen.invoke(RootNavigation.CARDS_ROUTE), inner);
+            row(R.string.theme_title, () -> onOpen.invoke(RootNavigation.THEME_ROUTE), inner);
             row(R.string.sign_out, onSignOut, inner);
             row(R.string.account_delete, onConfirm, inner);
             if ((Boolean) deleteFailed.getValue()) {
@@ -64,7 +64,7 @@ public final class ProfileScreenKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
-        C0.f_2 topBar = C0.g_2.e(-1027386338, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 topBar = C0.g_2.e(-1027386338, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             r0.l3_2.b(t5.a_2.e0(R.string.profile_user_id, new Object[] {user.id}, (u0.n_2) c), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 1, 0, r0.R1_2.o((u0.n_2) c).g, (u0.n_2) c, 0, 3072, 57342);
             return kotlin.Unit.INSTANCE;
@@ -80,19 +80,19 @@ public final class ProfileScreenKt {
         }
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ProfileScreen(user, onOpen, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    private static void row(int label, q5.a_2 onClick, u0.n_2 c) {
+    private static void row(int label, kotlin.jvm.functions.Function0 onClick, u0.n_2 c) {
         ActionRowKt.ActionRow(t5.a_2.d0(label, c), onClick, null, false, false, c, 0, 28);
     }
 
-    private static C0.f_2 button(int key, C0.f_2 label, q5.a_2 onClick, u0.n_2 composer) {
-        return C0.g_2.e(key, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+    private static C0.f_2 button(int key, C0.f_2 label, kotlin.jvm.functions.Function0 onClick, u0.n_2 composer) {
+        return C0.g_2.e(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             r0.R1_2.k(onClick, null, true, null, null, null, label, (u0.n_2) c, 0, 122);
             return kotlin.Unit.INSTANCE;
         }, composer);

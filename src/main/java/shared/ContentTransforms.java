@@ -1,7 +1,7 @@
 package shared;
 
 /** AnimatedContent's transition spec of the limit's hero label (kind 9): the new value fades in as the old fades out. */
-public final class ContentTransforms implements q5.c_2 {
+public final class ContentTransforms implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ContentTransforms(int kind) {
@@ -9,7 +9,7 @@ public final class ContentTransforms implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         return androidx.compose.animation.a_2.c(U.L_2.b, U.M_2.b);
     }
 }

@@ -1,7 +1,7 @@
 package shared;
 
 /** The charger card's body (kind 4): the station, connector, power and price row. */
-public final class InfoCardBody implements q5.e_2 {
+public final class InfoCardBody implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.auth.ChargeInfo info;
 
@@ -11,7 +11,7 @@ public final class InfoCardBody implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

@@ -4,7 +4,7 @@ package sheets;
  * Dismissing one of the set-up's sheets hides it, except while a start is in flight. The reserve picker's form takes
  * a tag as its third argument; the confirmation sheet's form takes the chosen reserve minutes.
  */
-public final class DismissAction implements functions.Lambda0 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final runtime.StateHolder uiState;
     public final runtime.StateHolder visible;
     public final Object third;

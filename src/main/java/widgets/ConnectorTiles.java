@@ -18,11 +18,11 @@ public final class ConnectorTiles {
      * Selected when custom; a tap runs onClick while enabled and not loading.
      */
     public static void connectorCard(Connector info, String title, boolean enabled, double amount, boolean custom,
-            boolean loading, q5.a_2 onClick, u0.n_2 composer, int changed) {
+            boolean loading, kotlin.jvm.functions.Function0 onClick, u0.n_2 composer, int changed) {
         composer.X(-1702245398);
         r0.d0_2 colors = (r0.d0_2) composer.l(r0.f0_2.a);
         G0.p_2 modifier = androidx.compose.foundation.selection.b_2.b(G0.m_2.b, custom, enabled && !loading, null, onClick);
-        r0.U2_2.a(modifier, null, custom ? colors.n : 0L, 0L, 0.0f, 0.0f, null, C0.g_2.e(1018632447, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        r0.U2_2.a(modifier, null, custom ? colors.n : 0L, 0L, 0.0f, 0.0f, null, C0.g_2.e(1018632447, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             u0.n_2 tileComposer = (u0.n_2) c;
             r0.l3_2.b(title, null, 0L, 0L, u1.s_2.Q, 0L, null, 0L, 0, false, 1, 0, r0.R1_2.o(tileComposer).m,
                     tileComposer, 196608, 3072, 57338);

@@ -4,7 +4,7 @@ package widgets;
  * The charge set-up's "next": moves the pager to the following page (from the set-up to the payment step). The first
  * argument is a tag the caller passes.
  */
-public final class NextAction implements q5.a_2 {
+public final class NextAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final u0.a0_2 page;
 
@@ -14,7 +14,7 @@ public final class NextAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.page.h(this.page.g() + 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package widgets;
  * The charge set-up's pay button: clears the last error, then opens the confirmation sheet; a guest is sent to
  * sign in first (the start waits and resumes after sign-in).
  */
-public final class PayAction implements q5.a_2 {
+public final class PayAction implements kotlin.jvm.functions.Function0 {
     public final app.charging2.PaymentViewModel viewModel;
     public final u0.V_2 errorText;
     public final u0.V_2 uiState;
@@ -21,7 +21,7 @@ public final class PayAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.errorText.setValue(null);
         app.charging2.SetupUiState state = (app.charging2.SetupUiState) this.uiState.getValue();
         if (state.isGuest) {

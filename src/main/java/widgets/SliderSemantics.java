@@ -4,7 +4,7 @@ package widgets;
  * A slider's semantics: what it sets, for screen readers. The last argument is a tag the caller
  * passes.
  */
-public final class SliderSemantics implements q5.c_2 {
+public final class SliderSemantics implements kotlin.jvm.functions.Function1 {
     public final String description;
     public final int id;
 
@@ -14,7 +14,7 @@ public final class SliderSemantics implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         n1.j_2 semantics = (n1.j_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         n1.s_2.d(semantics, this.description);

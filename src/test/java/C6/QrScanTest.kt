@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class QrScanTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private var unrecognized = 0
-    private val onUnrecognized = q5.a_2<Unit> { unrecognized++ }
+    private val onUnrecognized: () -> Unit = { unrecognized++ }
 
     @Test
     fun theFirstCodeTheCameraReadsIsLookedUpOnce() {
@@ -37,9 +37,9 @@ class QrScanTest {
         val owner = object : androidx.lifecycle.w {
             override fun getLifecycle(): Lifecycle = androidx.lifecycle.y_2(this)
         }
-        val onResult = ScannedTextHandler(onUnrecognized, q5.c_2<Any?, Unit> {}, u0.a0_2(0), scanned, 0)
+        val onResult = ScannedTextHandler(onUnrecognized, { _: Any? -> }, u0.a0_2(0), scanned, 0)
         val bound = CameraBindEffect(context, executor, failed, preview, scanning, QrCodeReader(), onResult, owner, camera, torchAvailable)
-            .k(DisposableEffectScope())
+            .invoke(DisposableEffectScope())
         assertFalse(failed.value)
         assertTrue(torchAvailable.value)
 
@@ -54,7 +54,7 @@ class QrScanTest {
         assertEquals(4211L, scanned.value)
         assertEquals(0, unrecognized)
 
-        TorchToggle(u0.b_2.t(false), camera, 0).a()
+        TorchToggle(u0.b_2.t(false), camera, 0).invoke()
         assertTrue(preview.isTorchOn)
         bound.dispose()
         assertFalse(show("4212"))
@@ -67,34 +67,34 @@ class QrScanTest {
         val owner = object : androidx.lifecycle.w {
             override fun getLifecycle(): Lifecycle = androidx.lifecycle.y_2(this)
         }
-        CameraBindEffect(context, Executors.newSingleThreadExecutor(), failed, O.k_2(context), u0.b_2.t(false), QrCodeReader(), q5.c_2<Any?, Unit> {},
-            owner, u0.b_2.t<O.k_2?>(null), u0.b_2.t(false)).k(DisposableEffectScope())
+        CameraBindEffect(context, Executors.newSingleThreadExecutor(), failed, O.k_2(context), u0.b_2.t(false), QrCodeReader(), { _: Any? -> },
+            owner, u0.b_2.t<O.k_2?>(null), u0.b_2.t(false)).invoke(DisposableEffectScope())
         assertTrue(failed.value)
         assertFalse(O.k_2.scan("4211"))
     }
 
     @Test
     fun aTextThatIsNoCodeIsUnrecognized() {
-        ScannedTextHandler(onUnrecognized, q5.c_2<Any?, Unit> {}, u0.a0_2(0), u0.b_2.t<Long?>(null), 0).k("https://example.org")
+        ScannedTextHandler(onUnrecognized, { _: Any? -> }, u0.a0_2(0), u0.b_2.t<Long?>(null), 0).invoke("https://example.org")
         assertEquals(1, unrecognized)
     }
 
     @Test
     fun aFailedLookupIsRetriedAsANewAttempt() {
         var calls = 0
-        val resolve = object : q5.e_2<Long, Continuation<Any?>, Any?> {
-            override fun h(code: Long, continuation: Continuation<Any?>): Any? =
+        val resolve = object : Function2<Long, Continuation<Any?>, Any?> {
+            override fun invoke(code: Long, continuation: Continuation<Any?>): Any? =
                 if (++calls == 1) throw java.io.IOException("offline") else "station $code"
         }
         var resolved: Any? = null
         val failed = u0.b_2.t(false)
         val attempt = u0.a0_2(0)
-        val lookUp = StationCodeLookup(resolve, u6.ScannedCode(attempt.g(), 77L), q5.c_2<Any?, Unit> { resolved = it }, failed, onUnrecognized, null)
-        suspend fun run() = suspendCoroutineUninterceptedOrReturn<Any?> { lookUp.h(null, it as Continuation<Unit>) }
+        val lookUp = StationCodeLookup(resolve, u6.ScannedCode(attempt.g(), 77L), { it: Any? -> resolved = it }, failed, onUnrecognized, null)
+        suspend fun run() = suspendCoroutineUninterceptedOrReturn<Any?> { lookUp.invoke(null, it as Continuation<Unit>) }
 
         runBlocking { run() }
         assertTrue(failed.value)
-        B6.LookupRetry(failed, attempt).a()
+        B6.LookupRetry(failed, attempt).invoke()
         assertEquals(1, attempt.g())
         runBlocking { run() }
         assertFalse(failed.value)

@@ -24,7 +24,7 @@ public class ComposerRuntimeTest {
     private Job effectJob;
 
     /** A counter button in the form the Compose compiler gives; while the count is below 2 a LaunchedEffect runs. */
-    private final q5.e_2<Object, Object, Object> counter = (composerArg, changedArg) -> {
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> counter = (composerArg, changedArg) -> {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1);
         composer.V(1849434622);
@@ -38,13 +38,13 @@ public class ComposerRuntimeTest {
         int value = (Integer) count.getValue();
         composer.Z();
         if (composer.O) {
-            composer.m((q5.a_2<Object>) () -> new UiNode("Button"));
+            composer.m((kotlin.jvm.functions.Function0<Object>) () -> new UiNode("Button"));
         } else {
             composer.j0();
         }
-        u0.b_2.y("Count " + value, (q5.e_2<Object, Object, Object>) (node, text) -> {
+        u0.b_2.y("Count " + value, (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, text) -> {
             ((UiNode) node).setText((String) text);
-            ((UiNode) node).setOnClick((q5.a_2<Object>) () -> {
+            ((UiNode) node).setOnClick((kotlin.jvm.functions.Function0<Object>) () -> {
                 count.setValue(value + 1);
                 return kotlin.Unit.INSTANCE;
             });

@@ -7,13 +7,13 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static final void ActionButton(q5.a_2 onClick, ActionKind kind, String label, runtime.Composer composerArg,
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, ActionKind kind, String label, runtime.Composer composerArg,
             int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1043279106);
         if (kind == ActionKind.PRIMARY) {
             r0.R1_2.k(onClick, null, true, null, null, null,
-                    C0.g_2.e(-1043277990, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
+                    C0.g_2.e(-1043277990, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
                         r0.l3_2.b(label, null, N0.p_2.g, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0, null,
                                 (u0.n_2) c, 0, 3072, 61402);
                         return kotlin.Unit.INSTANCE;
@@ -23,24 +23,24 @@ public final class ActionButtons {
         }
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ActionButton(onClick, kind, label, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    public static final void IconActionButton(T0.f_2 icon, String label, q5.a_2 onClick, runtime.Composer composerArg,
+    public static final void IconActionButton(T0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, runtime.Composer composerArg,
             int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(1470815372);
-        r0.R1_2.g(onClick, null, true, null, C0.g_2.e(1470816480, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        r0.R1_2.g(onClick, null, true, null, C0.g_2.e(1470816480, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             r0.E0_2.a(icon, label, null, 0L, (u0.n_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 14);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 IconActionButton(icon, label, onClick, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

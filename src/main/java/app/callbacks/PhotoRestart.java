@@ -5,7 +5,7 @@ import app.map.StationScreensKt;
 /**
  * Recomposes a composable with the argument it had; kind 2 is a station card's photo.
  */
-public final class PhotoRestart implements q5.e_2 {
+public final class PhotoRestart implements kotlin.jvm.functions.Function2 {
     public final String imageUrl;
     public final int changed;
     public final int kind;
@@ -17,7 +17,7 @@ public final class PhotoRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         StationScreensKt.StationPhoto(imageUrl, (u0.n_2) composer, u0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Kind 11: stores the text typed into a field's state.
  */
-public final class TextChangeCallback implements q5.c_2 {
+public final class TextChangeCallback implements kotlin.jvm.functions.Function1 {
     public final u0.V_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class TextChangeCallback implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object text) {
+    public final Object invoke(Object text) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) text, "it");
         this.state.setValue(text);
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui2.ItemComposables;
  * Renders one of two composables from the captured arguments. Kind 0 draws a caption from a String
  * target; any other kind draws an item row from an ConnectorType target.
  */
-public final class ActionInvoker implements q5.e_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object config;
@@ -25,7 +25,7 @@ public final class ActionInvoker implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The second argument is cast to Integer only so a wrong type fails here. Its value is
         // never used.
         u0.n_2 composer = (u0.n_2) composerArg;

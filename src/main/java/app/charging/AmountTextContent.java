@@ -11,7 +11,7 @@ import r0.t3_2;
  * Two texts chosen by mode, which only the constructors set. Mode 0 reads a duration from a
  * u0.a0_2. Mode 1 reads cashback from a ChargeSessionInfo. The casts in h depend on this pairing.
  */
-public final class AmountTextContent implements q5.e_2
+public final class AmountTextContent implements kotlin.jvm.functions.Function2
 {
     public final int mode;
     public final long color;
@@ -32,7 +32,7 @@ public final class AmountTextContent implements q5.e_2
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         final u0.n_2 composer = (u0.n_2) arg1;
         final int intValue = ((Number) arg2).intValue();

@@ -6,7 +6,7 @@ import app.R;
  * Content of the session card's status badge (kind 0): "Идёт зарядка", or a pause while the car or
  * the station has suspended the charge.
  */
-public final class BadgeContent implements q5.e_2 {
+public final class BadgeContent implements kotlin.jvm.functions.Function2 {
     public final boolean suspended;
     public final r0.d0_2 colors;
     public final int kind;
@@ -18,7 +18,7 @@ public final class BadgeContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {

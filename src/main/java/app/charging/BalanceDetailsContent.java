@@ -13,7 +13,7 @@ import u0.P0_2;
 /**
  * A padded column: a balance line, then cashback and bonus lines when order.bonus is positive.
  */
-public final class BalanceDetailsContent implements q5.e_2
+public final class BalanceDetailsContent implements kotlin.jvm.functions.Function2
 {
     public final double amount;
     public final ChargeSessionInfo order;
@@ -27,7 +27,7 @@ public final class BalanceDetailsContent implements q5.e_2
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         final u0.n_2 composer = (u0.n_2) arg1;
         final int intValue = ((Number) arg2).intValue();

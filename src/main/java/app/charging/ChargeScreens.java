@@ -70,7 +70,7 @@ public abstract class ChargeScreens {
         rasterBrush = new N0.O_2(colors, offsets);
     }
 
-    public static final void sessionCard(ChargeSessionInfo info, Long startTs, boolean stopPending, q5.a_2 onStopRequest, u0.n_2 composer, int changed) {
+    public static final void sessionCard(ChargeSessionInfo info, Long startTs, boolean stopPending, kotlin.jvm.functions.Function0 onStopRequest, u0.n_2 composer, int changed) {
         int dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStopRequest, "onStopRequest");
         composer.X(-431577410);
@@ -429,7 +429,7 @@ public abstract class ChargeScreens {
                 drawSlot = new DispatchFunction1(4, colors);
                 composer.g0(drawSlot);
             }
-            q5.c_2 drawBehind = (q5.c_2) drawSlot;
+            kotlin.jvm.functions.Function1 drawBehind = (kotlin.jvm.functions.Function1) drawSlot;
             composer.q(false);
             b6.d_2.a(loaderPainter, null, androidx.compose.ui.draw.a_2.b(imageModifier, drawBehind), imageAlignment, contentScale, 0.0F, null, composer, 27696, 96);
             composer.V(1059682185);
@@ -635,7 +635,7 @@ public abstract class ChargeScreens {
                 semanticsSlot = new DispatchFunction1(3, percent);
                 composer.g0(semanticsSlot);
             }
-            q5.c_2 semantics = (q5.c_2) semanticsSlot;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsSlot;
             composer.q(false);
             G0.p_2 canvasModifier = n1.l_2.a(fillModifier, false, semantics);
             composer.V(-1224400529);
@@ -648,7 +648,7 @@ public abstract class ChargeScreens {
                 composer.g0(painter);
                 drawSlot = painter;
             }
-            q5.c_2 onDraw = (q5.c_2) drawSlot;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) drawSlot;
             composer.q(false);
             T3.a_2.a(0, canvasModifier, onDraw, composer);
         }

@@ -7,7 +7,7 @@ import app.R;
  */
 public final class ChargingLambdas {
     public static final C0.f_2 secondaryButtonContent = new C0.f_2(
-            (q5.f_2<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
                 r0.l3_2.b(t5.a_2.d0(R.string.order_receipt, (u0.n_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 1, 0, null, (u0.n_2) composer, 0, 3072, 122878);
                 return kotlin.Unit.INSTANCE;

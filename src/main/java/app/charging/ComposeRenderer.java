@@ -7,13 +7,13 @@ import app.model.ChargeSessionInfo;
  * Kind 0 renders receipt details and kind 1 renders action buttons. The two constructors take
  * their arguments in different orders.
  */
-public final class ComposeRenderer implements q5.e_2 {
+public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ChargeSessionInfo session;
-    public final q5.a_2 header;
-    public final q5.a_2 footer;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
     /**
-     * Holds a q5.a_2 for kind 0 and a Long for kind 1. Storing the other type makes the cast in h
+     * Holds a kotlin.jvm.functions.Function0 for kind 0 and a Long for kind 1. Storing the other type makes the cast in h
      * fail.
      */
     public final Object extra;
@@ -21,7 +21,7 @@ public final class ComposeRenderer implements q5.e_2 {
     public final boolean showFooter;
     public final int flags;
 
-    public ComposeRenderer(ChargeSessionInfo session, q5.a_2 onClose, q5.a_2 onOpenReceipt, q5.a_2 onToggleDetails, boolean expanded, boolean busy, int flags) {
+    public ComposeRenderer(ChargeSessionInfo session, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onOpenReceipt, kotlin.jvm.functions.Function0 onToggleDetails, boolean expanded, boolean busy, int flags) {
         this.kind = 0;
         this.session = session;
         this.header = onClose;
@@ -32,7 +32,7 @@ public final class ComposeRenderer implements q5.e_2 {
         this.flags = flags;
     }
 
-    public ComposeRenderer(ChargeSessionInfo session, q5.a_2 onStopRequest, boolean stopPending, q5.a_2 onRetry, Long startTs, boolean offline, int flags) {
+    public ComposeRenderer(ChargeSessionInfo session, kotlin.jvm.functions.Function0 onStopRequest, boolean stopPending, kotlin.jvm.functions.Function0 onRetry, Long startTs, boolean offline, int flags) {
         this.kind = 1;
         this.session = session;
         this.header = onStopRequest;
@@ -44,7 +44,7 @@ public final class ComposeRenderer implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of flags is always set, for example 4 becomes 5, and then the result goes
@@ -56,7 +56,7 @@ public final class ComposeRenderer implements q5.e_2 {
                         session,
                         header,
                         footer,
-                        (q5.a_2) extra,
+                        (kotlin.jvm.functions.Function0) extra,
                         showHeader,
                         showFooter,
                         composer,

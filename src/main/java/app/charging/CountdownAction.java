@@ -4,7 +4,7 @@ package app.charging;
  * Zoom buttons of the station map: kind 4 raises the zoom request count by one (zoom in), kind 5
  * lowers it by one (zoom out).
  */
-public final class CountdownAction implements q5.a_2 {
+public final class CountdownAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final u0.a0_2 counter;
 
@@ -14,7 +14,7 @@ public final class CountdownAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.counter.h(this.counter.g() + (this.kind == 4 ? 1 : -1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,22 +4,22 @@ package app.charging;
  * Every kind runs the delegate exactly once. Kind only tells instances apart and never changes
  * what happens.
  */
-public final class DelegatingAction implements q5.a_2 {
+public final class DelegatingAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final q5.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public DelegatingAction(int kind, q5.a_2 delegate) {
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 delegate) {
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
-            case 0: delegate.a(); break;
-            case 1: delegate.a(); break;
-            case 2: delegate.a(); break;
-            default: delegate.a(); break;
+            case 0: delegate.invoke(); break;
+            case 1: delegate.invoke(); break;
+            case 2: delegate.invoke(); break;
+            default: delegate.invoke(); break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import u0.P0_2;
  * Composable body whose layout is chosen by mode. Each constructor fixes the mode and what the
  * four shared fields hold, so the casts in h must match the constructor used.
  */
-public final class ExpandableStatusContent implements q5.e_2 {
+public final class ExpandableStatusContent implements kotlin.jvm.functions.Function2 {
     // Selects which of the three composable bodies this instance renders.
     public final int mode;
     /**
@@ -41,7 +41,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
      * Mode 1 is the button that cancels the pending session. state is handed to the action built on
      * click, not read here.
      */
-    public ExpandableStatusContent(SessionViewModel viewModel, ChargeSessionInfo sessionInfo, q5.a_2 onCanceled, u0.V_2 state) {
+    public ExpandableStatusContent(SessionViewModel viewModel, ChargeSessionInfo sessionInfo, kotlin.jvm.functions.Function0 onCanceled, u0.V_2 state) {
         mode = 1;
         first = viewModel;
         second = sessionInfo;
@@ -53,7 +53,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
      * Mode 2 is the status card. first is the title, state is the body text and second is the
      * action label.
      */
-    public ExpandableStatusContent(String title, String body, String actionLabel, q5.a_2 onClick) {
+    public ExpandableStatusContent(String title, String body, String actionLabel, kotlin.jvm.functions.Function0 onClick) {
         mode = 2;
         this.first = title;
         this.state = body;
@@ -74,7 +74,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         u0.Q_2 emptyMarker = u0.k_2.a;
         G0.m_2 companion = G0.m_2.b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                             value = new StateClickAction(stateValue, 18);
                             composer.g0(value);
                         }
-                        q5.a_2 onClickLambda = (q5.a_2) value;
+                        kotlin.jvm.functions.Function0 onClickLambda = (kotlin.jvm.functions.Function0) value;
                         composer.q(false);
                         G0.p_2 clickableModifier = androidx.compose.foundation.a_2.e(sizedModifier, false, null, clickState, onClickLambda, 3);
                         composer.V(5004770);
@@ -142,7 +142,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                             onTextValue = new SemanticsDescription(text, 0);
                             composer.g0(onTextValue);
                         }
-                        q5.c_2 onTextLambda = (q5.c_2) onTextValue;
+                        kotlin.jvm.functions.Function1 onTextLambda = (kotlin.jvm.functions.Function1) onTextValue;
                         composer.q(false);
                         // Height 52 wraps the clickable and semantics modifiers. Padding of 16
                         // horizontally and 8 vertically is applied inside that.
@@ -250,7 +250,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                             R1_2.f(null, 0.0F, colorScheme.B, composer, 0, 3);
                             b0.b_2.d(androidx.compose.foundation.layout.c_2.d(companion, paddingV), composer);
                             Integer zero = 0;
-                            ((C0.f_2) onClickArg).h(composer, zero);
+                            ((C0.f_2) onClickArg).invoke(composer, zero);
                             composer.q(true);
                         }
                         // Closes the expanded-body group and then the outer row. These must stay
@@ -274,14 +274,14 @@ public final class ExpandableStatusContent implements q5.e_2 {
                         boolean viewModelChanged = composer.j(viewModel);
                         ChargeSessionInfo sessionInfo = (ChargeSessionInfo) secondArg;
                         boolean sessionChanged = viewModelChanged | composer.h(sessionInfo);
-                        q5.a_2 onCanceled = (q5.a_2) onClickArg;
+                        kotlin.jvm.functions.Function0 onCanceled = (kotlin.jvm.functions.Function0) onClickArg;
                         boolean canceledChanged = sessionChanged | composer.h(onCanceled);
                         Object value = composer.I();
                         if (canceledChanged || value == emptyMarker) {
                             value = new ActionRunner(viewModel, sessionInfo, onCanceled, (u0.V_2) stateArg, 2);
                             composer.g0(value);
                         }
-                        q5.a_2 actionLambda = (q5.a_2) value;
+                        kotlin.jvm.functions.Function0 actionLambda = (kotlin.jvm.functions.Function0) value;
                         composer.q(false);
                         R1_2.k(actionLambda, null, false, null, null, null, ChargingSingletons.buttonContent, composer, 805306368, 510);
                     }
@@ -338,7 +338,7 @@ public final class ExpandableStatusContent implements q5.e_2 {
                                 composer, 0, 0, 65018);
                         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(companion, spacing14), composer);
                         // The button shows second as its label and runs onClick when pressed.
-                        controls.ActionButtons.primary((String) secondArg, (q5.a_2) onClickArg, null, false, false, composer, 0, 28);
+                        controls.ActionButtons.primary((String) secondArg, (kotlin.jvm.functions.Function0) onClickArg, null, false, false, composer, 0, 28);
                         composer.q(true);
                     }
                     return unit;

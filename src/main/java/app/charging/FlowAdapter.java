@@ -19,7 +19,7 @@ import app.model.StopMode;
  * Kinds 0, 1, 2 and the default render a screen from source. Kind 3 folds over coroutine context
  * elements. Kinds 4 and 5 find the next delimiter in a character sequence.
  */
-public final class FlowAdapter implements q5.e_2 {
+public final class FlowAdapter implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
 
@@ -37,7 +37,7 @@ public final class FlowAdapter implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
                 u0.n_2 composer = (u0.n_2) arg1;

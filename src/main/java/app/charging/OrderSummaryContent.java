@@ -16,17 +16,17 @@ import r0.l3_2;
  * Renders one order summary. When extra is null it shows the paid and duration rows. When extra is
  * non-null, the texts come from extra.K and extra.L, and order.title moves to a third line.
  */
-public final class OrderSummaryContent implements q5.e_2
+public final class OrderSummaryContent implements kotlin.jvm.functions.Function2
 {
     public final kotlin.Pair extra;
     public final ChargeSessionInfo order;
     public final int durationSeconds;
     public final boolean isExpanded;
-    public final q5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long color;
     public final String note;
 
-    public OrderSummaryContent(kotlin.Pair extra, ChargeSessionInfo order, int durationSeconds, boolean isExpanded, q5.a_2 onClick, long color, String note)
+    public OrderSummaryContent(kotlin.Pair extra, ChargeSessionInfo order, int durationSeconds, boolean isExpanded, kotlin.jvm.functions.Function0 onClick, long color, String note)
     {
         this.extra = extra;
         this.order = order;
@@ -38,7 +38,7 @@ public final class OrderSummaryContent implements q5.e_2
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         final u0.n_2 composer = (u0.n_2) arg1;
         final int intValue = ((Number) arg2).intValue();

@@ -8,7 +8,7 @@ import app.model.ChargeSessionInfo;
  * Kind 0 starts a PDF export for a session. Kind 1 handles a setup confirmation. Field names do
  * not describe the values each constructor stores.
  */
-public final class PdfExportAction implements q5.a_2 {
+public final class PdfExportAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object exporter;
@@ -35,7 +35,7 @@ public final class PdfExportAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ChargeSessionInfo session = (ChargeSessionInfo) this.viewModel;

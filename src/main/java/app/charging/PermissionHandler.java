@@ -18,7 +18,7 @@ import u0.O0_2;
  * Field names do not describe what each constructor stores. Each kind reads the fields by
  * position, so a constructor and its branch in k must be changed together.
  */
-public final class PermissionHandler implements q5.c_2 {
+public final class PermissionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object scope;
     public final u0.V_2 locationState;
@@ -28,7 +28,7 @@ public final class PermissionHandler implements q5.c_2 {
     public final Object uriResolver;
     public final Object extra;
 
-    public PermissionHandler(S.F_2 zIndices, FavoritesReorderState reorderState, q5.c_2 enterTransition, q5.c_2 exitTransition, q5.c_2 sizeTransform, O0_2 animatedIds, u0.V_2 isFullyHiddenState) {
+    public PermissionHandler(S.F_2 zIndices, FavoritesReorderState reorderState, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 sizeTransform, O0_2 animatedIds, u0.V_2 isFullyHiddenState) {
         this.kind = 1;
         this.scope = zIndices;
         this.loadingState = reorderState;
@@ -62,7 +62,7 @@ public final class PermissionHandler implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -114,10 +114,10 @@ public final class PermissionHandler implements q5.c_2 {
                     zIndices.e(((FavoriteItem) transition.c()).id, zIndex);
 
                     return new U.A_2(
-                            (U.L_2) ((q5.c_2) this.pendingUri).k(transition),
-                            (U.M_2) ((q5.c_2) this.context).k(transition),
+                            (U.L_2) ((kotlin.jvm.functions.Function1) this.pendingUri).invoke(transition),
+                            (U.M_2) ((kotlin.jvm.functions.Function1) this.context).invoke(transition),
                             zIndex,
-                            (U.U_2) ((q5.c_2) this.uriResolver).k(transition));
+                            (U.U_2) ((kotlin.jvm.functions.Function1) this.uriResolver).invoke(transition));
                 }
 
                 U.M_2 m_2 = U.M_2.b;

@@ -19,7 +19,7 @@ import u0.P0_2;
  * Detail rows for one charging session: station, session id, an optional note, price, amount paid,
  * and an optional trailing line.
  */
-public final class PriceDetailsContent implements q5.e_2
+public final class PriceDetailsContent implements kotlin.jvm.functions.Function2
 {
     public final boolean showStation;
     public final ChargeSessionInfo order;
@@ -33,7 +33,7 @@ public final class PriceDetailsContent implements q5.e_2
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         final u0.n_2 composer = (u0.n_2) arg1;
 

@@ -3,7 +3,7 @@ package app.charging;
 /**
  * Recomposition entry that calls statValue again with the captured arguments.
  */
-public final class ProgressRingContent implements q5.e_2 {
+public final class ProgressRingContent implements kotlin.jvm.functions.Function2 {
     public final double power;
     public final Float percent;
     public final String caption;
@@ -23,7 +23,7 @@ public final class ProgressRingContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked. The captured flags, with bit 1 set, are

@@ -16,7 +16,7 @@ import N0.q_2;
  * Draws the progress ring. Progress is read from state on every draw, and sweep is progress times
  * 360, clockwise from the top (-90).
  */
-public final class ProgressRingDrawer implements q5.c_2 {
+public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 {
     public final O0_2 progressState;
     public final boolean dark;
     public final e_2 trackImage;
@@ -34,7 +34,7 @@ public final class ProgressRingDrawer implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         P0.d_2 drawScope = (P0.d_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Width goes in the high 32 bits and height in the low 32 bits of packedSize.

@@ -7,7 +7,7 @@ import app.model.SessionState;
  * Launches a coroutine in the view model's scope. Kind 0 sends the stop request (AvailabilityCheckJob),
  * kind 1 reloads the session history (ConnectionCheckTask), and any other kind a session refresh.
  */
-public final class ScopeLauncher implements q5.a_2 {
+public final class ScopeLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SessionViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ScopeLauncher implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SessionViewModel vm = this.viewModel;
         switch (kind) {
             case 0:

@@ -6,15 +6,15 @@ import app.model.ChargeSessionInfo;
 /**
  * Replays ShowDetailsCard with the captured arguments.
  */
-public final class ScreenRenderer implements q5.e_2 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
     public final ChargeSessionInfo session;
-    public final q5.a_2 onClose;
-    public final q5.c_2 onOpenStation;
-    public final q5.a_2 onOpenReceipt;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onOpenStation;
+    public final kotlin.jvm.functions.Function0 onOpenReceipt;
     public final boolean showStation;
     public final int flags;
 
-    public ScreenRenderer(ChargeSessionInfo session, q5.a_2 onClose, q5.c_2 onOpenStation, q5.a_2 onOpenReceipt, boolean showStation, int flags) {
+    public ScreenRenderer(ChargeSessionInfo session, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpenStation, kotlin.jvm.functions.Function0 onOpenReceipt, boolean showStation, int flags) {
         this.session = session;
         this.onClose = onClose;
         this.onOpenStation = onOpenStation;
@@ -24,7 +24,7 @@ public final class ScreenRenderer implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of flags is always set before it is passed on. For example, flags 6

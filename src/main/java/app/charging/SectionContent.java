@@ -15,10 +15,10 @@ import r0.R1_2;
 
 /**
  * Two layouts chosen by mode, which only the constructors set. In mode 0, primary and secondary
- * are q5.a_2 callbacks and compact holds the busy flag. In mode 1, primary is a List of ChargeMetric and secondary is r0.d0_2. The
+ * are kotlin.jvm.functions.Function0 callbacks and compact holds the busy flag. In mode 1, primary is a List of ChargeMetric and secondary is r0.d0_2. The
  * casts in h rely on this pairing.
  */
-public final class SectionContent implements q5.e_2
+public final class SectionContent implements kotlin.jvm.functions.Function2
 {
     public final int mode;
     public final Object primary;
@@ -28,7 +28,7 @@ public final class SectionContent implements q5.e_2
     /**
      * Mode 0: a column with two full-width buttons.
      */
-    public SectionContent(q5.a_2 onClose, boolean busy, q5.a_2 onOpenReceipt)
+    public SectionContent(kotlin.jvm.functions.Function0 onClose, boolean busy, kotlin.jvm.functions.Function0 onOpenReceipt)
     {
         mode = 0;
         this.primary = onClose;
@@ -48,7 +48,7 @@ public final class SectionContent implements q5.e_2
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2)
+    public final Object invoke(Object arg1, Object arg2)
     {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final G0.m_2 modifier = G0.m_2.b;
@@ -100,8 +100,8 @@ public final class SectionContent implements q5.e_2
 
                     u0.b_2.y(columnModifier, f1.j_2.d, composer);
                     final String closeLabel = t5.a_2.d0(R.string.close, composer);
-                    // This cast is valid only because the mode 0 constructor accepts q5.a_2.
-                    final q5.a_2 onCloseClick = (q5.a_2) primary;
+                    // This cast is valid only because the mode 0 constructor accepts kotlin.jvm.functions.Function0.
+                    final kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) primary;
                     // Both buttons share the same flag, so busy (held in compact) turns off both of
                     // them together.
                     final boolean enabled = !compact;
@@ -112,7 +112,7 @@ public final class SectionContent implements q5.e_2
                     final C0.f_2 label = ChargingLambdas.secondaryButtonContent;
                     // The second button calls secondary. Its colors come from r0.I_2.b applied to
                     // field s of the current color scheme.
-                    R1_2.k((q5.a_2) secondary, fillMaxWidthModifier3, enabled, null, buttonColors, null, label, composer, 805306416, 488);
+                    R1_2.k((kotlin.jvm.functions.Function0) secondary, fillMaxWidthModifier3, enabled, null, buttonColors, null, label, composer, 805306416, 488);
                     composer.q(true);
                 }
 

@@ -3,7 +3,7 @@ package app.charging;
 /**
  * Semantics block chosen by kind; kind 0 gives the node the text as its content description.
  */
-public final class SemanticsDescription implements q5.c_2 {
+public final class SemanticsDescription implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SemanticsDescription implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         n1.s_2.g((n1.j_2) receiver, text);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SessionScreenKt {
     }
 
     /** onClose leaves the screen; viewModel null takes the screen's SessionViewModel from its ViewModelStoreOwner. */
-    public static final void SessionScreen(q5.a_2 onClose, SessionViewModel viewModel, u0.n_2 composer, int changed) {
+    public static final void SessionScreen(kotlin.jvm.functions.Function0 onClose, SessionViewModel viewModel, u0.n_2 composer, int changed) {
         composer.X(-1230455721);
         SessionViewModel vm = viewModel != null ? viewModel
                 : androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SessionViewModel.class, composer);
@@ -64,7 +64,7 @@ public final class SessionScreenKt {
         u0.V_2 expandedState = (u0.V_2) expanded;
         u0.V_2 stopRequested = (u0.V_2) stopRequestedAt;
         u0.V_2 cancelState = (u0.V_2) cancelVisible;
-        q5.a_2 onCheckOnline = (q5.a_2) checkOnline;
+        kotlin.jvm.functions.Function0 onCheckOnline = (kotlin.jvm.functions.Function0) checkOnline;
         u0.b_2.h(vm, new StatusReloadEffect(vm, onCheckOnline, visible, null), composer);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         // The receipt: the session id waiting for its file, the save's failure and its progress (PdfExportAction kind 0,
@@ -76,7 +76,7 @@ public final class SessionScreenKt {
                 new PermissionHandler((C5.B_2) rememberedScope, pendingReceipt, receiptSaving, vm, context,
                         t5.a_2.d0(app.R.string.receipt_saved, composer), receiptFailed), composer);
         ChargeSessionInfo session = (ChargeSessionInfo) sessionState.getValue();
-        C0.f_2 content = C0.g_2.e(-1230440113, (q5.f_2<Object, Object, Object, Object>) (columnScope, c, ignored) -> {
+        C0.f_2 content = C0.g_2.e(-1230440113, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, c, ignored) -> {
             u0.n_2 contentComposer = (u0.n_2) c;
             if (session == null) {
                 contentComposer.V(-1230438400);
@@ -87,14 +87,14 @@ public final class SessionScreenKt {
                 contentComposer.q(false);
             } else if (session.state == SessionState.FINISHED || session.state == SessionState.FAILED) {
                 contentComposer.V(-1230434221);
-                q5.a_2 onCloseFinished = () -> {
+                kotlin.jvm.functions.Function0 onCloseFinished = () -> {
                     vm.clearFinishedSession();
-                    onClose.a();
+                    onClose.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
-                q5.a_2 onOpenReceipt = new PdfExportAction(session, receiptLauncher, pendingReceipt, receiptFailed,
+                kotlin.jvm.functions.Function0 onOpenReceipt = new PdfExportAction(session, receiptLauncher, pendingReceipt, receiptFailed,
                         receiptSaving);
-                q5.a_2 onToggleDetails = () -> {
+                kotlin.jvm.functions.Function0 onToggleDetails = () -> {
                     expandedState.setValue(!(Boolean) expandedState.getValue());
                     return kotlin.Unit.INSTANCE;
                 };
@@ -107,9 +107,9 @@ public final class SessionScreenKt {
                 contentComposer.q(false);
             } else {
                 contentComposer.V(-1230425310);
-                q5.a_2 onStopRequest = () -> {
+                kotlin.jvm.functions.Function0 onStopRequest = () -> {
                     stopRequested.setValue(System.currentTimeMillis());
-                    new ScopeLauncher(vm, 0).a();
+                    new ScopeLauncher(vm, 0).invoke();
                     return kotlin.Unit.INSTANCE;
                 };
                 Long stopAt = (Long) stopRequested.getValue();
@@ -119,7 +119,7 @@ public final class SessionScreenKt {
                 contentComposer.V(-1230419975);
                 if ((session.state == SessionState.PENDING_PAYMENT || session.state == SessionState.PENDING_CONTINUATION)
                         && (Boolean) cancelState.getValue()) {
-                    new ExpandableStatusContent(vm, session, onClose, cancelState).h(contentComposer, 0);
+                    new ExpandableStatusContent(vm, session, onClose, cancelState).invoke(contentComposer, 0);
                 }
                 contentComposer.q(false);
                 contentComposer.q(false);
@@ -129,7 +129,7 @@ public final class SessionScreenKt {
         CommonUtils.ShowScaffold(content, composer, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 SessionScreen(onClose, viewModel, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -3,12 +3,12 @@ package app.charging;
 /**
  * Coroutine body that asks for a reload when it runs.
  */
-public final class StatusReloadEffect extends h5.i_2 implements q5.e_2 {
+public final class StatusReloadEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final SessionViewModel viewModel;
-    public final q5.a_2 onReload;
+    public final kotlin.jvm.functions.Function0 onReload;
     public final u0.V_2 visible;
 
-    public StatusReloadEffect(SessionViewModel viewModel, q5.a_2 onReload, u0.V_2 state, f5.c_2 continuation) {
+    public StatusReloadEffect(SessionViewModel viewModel, kotlin.jvm.functions.Function0 onReload, u0.V_2 state, f5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onReload = onReload;
@@ -16,7 +16,7 @@ public final class StatusReloadEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object obj) {
+    public final Object invoke(Object o, Object obj) {
         C5.B_2 scope = (C5.B_2) o;
         // Each call builds a fresh instance through m and runs it at once with unit as the result.
         StatusReloadEffect effect = (StatusReloadEffect) m((f5.c_2) obj, scope);
@@ -37,7 +37,7 @@ public final class StatusReloadEffect extends h5.i_2 implements q5.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // Reload only while visible and no session state has been loaded yet.
         if ((Boolean) this.visible.getValue() && ((F5.g0_2) this.viewModel.sessionState.K).getValue() == null) {
-            this.onReload.a();
+            this.onReload.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

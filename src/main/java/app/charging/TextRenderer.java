@@ -5,7 +5,7 @@ import app.common.util.CommonUtils;
 /**
  * Renders a chip from the captured text and style arguments.
  */
-public final class TextRenderer implements q5.e_2 {
+public final class TextRenderer implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final G0.p_2 modifier;
     public final T0.f_2 icon;
@@ -26,7 +26,7 @@ public final class TextRenderer implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = u0.b_2.B(196609);

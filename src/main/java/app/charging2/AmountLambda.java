@@ -3,7 +3,7 @@ package app.charging2;
 /**
  * Replays SetupScreen.amount with the captured text, colours and content on each h call.
  */
-public final class AmountLambda implements q5.e_2 {
+public final class AmountLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final long background;
@@ -17,7 +17,7 @@ public final class AmountLambda implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         SetupScreen.amount(this.text, this.color, this.background, this.content, (u0.n_2) composer, u0.b_2.B(3073));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.charging2;
 /**
  * Draws a rounded track with a gradient fill over it, sized from progress.
  */
-public final class BackgroundBox implements functions.Function3 {
+public final class BackgroundBox implements kotlin.jvm.functions.Function3 {
     public final float progress;
 
     public BackgroundBox(float progress) {

@@ -3,7 +3,7 @@ package app.charging2;
 /**
  * Holds two callbacks, picked by kind. What first through fourth hold depends on kind.
  */
-public final class ChargeActionCallback implements functions.Function1 {
+public final class ChargeActionCallback implements kotlin.jvm.functions.Function1 {
     // 0 handles the reserve toggle, 1 pops a back stack entry
     public final int kind;
     public final Object first;
@@ -12,8 +12,8 @@ public final class ChargeActionCallback implements functions.Function1 {
     public final Object third;
     public final Object fourth;
 
-    public ChargeActionCallback(SetupUiState state, q5.a_2 onLogin, boolean checked,
-            q5.a_2 onUncheck, q5.a_2 onCheck) {
+    public ChargeActionCallback(SetupUiState state, kotlin.jvm.functions.Function0 onLogin, boolean checked,
+            kotlin.jvm.functions.Function0 onUncheck, kotlin.jvm.functions.Function0 onCheck) {
         kind = 0;
         first = state;
         second = onLogin;
@@ -45,11 +45,11 @@ public final class ChargeActionCallback implements functions.Function1 {
                     // captured at creation. Guests always go to login. Otherwise a checked switch
                     // calls onUncheck and an unchecked one calls onCheck.
                     if (((SetupUiState) first).isGuest) {
-                        ((q5.a_2) second).a();
+                        ((kotlin.jvm.functions.Function0) second).invoke();
                     } else if (flag) {
-                        ((q5.a_2) third).a();
+                        ((kotlin.jvm.functions.Function0) third).invoke();
                     } else {
-                        ((q5.a_2) fourth).a();
+                        ((kotlin.jvm.functions.Function0) fourth).invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -11,19 +11,19 @@ import material.Texts;
  * A full-width toggleable row with a title and subtitle column beside the reserve switch. A hint
  * may follow below the row.
  */
-public final class ChargeInfoCard implements functions.Function2 {
+public final class ChargeInfoCard implements kotlin.jvm.functions.Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final SetupUiState state;
-    public final q5.a_2 onLogin;
-    public final q5.a_2 onUncheck;
-    public final q5.a_2 onCheck;
+    public final kotlin.jvm.functions.Function0 onLogin;
+    public final kotlin.jvm.functions.Function0 onUncheck;
+    public final kotlin.jvm.functions.Function0 onCheck;
     public final boolean showHint;
     public final Integer reservation;
     public final double price;
 
-    public ChargeInfoCard(boolean checked, boolean enabled, SetupUiState state, q5.a_2 onLogin,
-            q5.a_2 onUncheck, q5.a_2 onCheck, boolean showHint, Integer reservation,
+    public ChargeInfoCard(boolean checked, boolean enabled, SetupUiState state, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onUncheck, kotlin.jvm.functions.Function0 onCheck, boolean showHint, Integer reservation,
             double price) {
         this.checked = checked;
         this.enabled = enabled;
@@ -59,18 +59,18 @@ public final class ChargeInfoCard implements functions.Function2 {
             boolean invalidAll = invalid | composer.changed(checked) | composer.changed(onUncheck) | composer.changed(onCheck);
             Object remembered = composer.rememberedValue();
             if (invalidAll || remembered == runtime.Composer.EMPTY) {
-                q5.a_2 login = onLogin;
+                kotlin.jvm.functions.Function0 login = onLogin;
                 boolean isChecked = this.checked;
                 SetupUiState currentState = this.state;
-                q5.a_2 uncheck = onUncheck;
-                q5.a_2 check = onCheck;
+                kotlin.jvm.functions.Function0 uncheck = onUncheck;
+                kotlin.jvm.functions.Function0 check = onCheck;
                 ChargeActionCallback callback = new ChargeActionCallback(currentState, login, isChecked, uncheck, check);
                 composer.updateRememberedValue(callback);
                 remembered = callback;
             }
             // The toggle gets this remembered callback, not the lambdas directly, so it sees
             // checked and state as they were when the callback was built.
-            functions.Function1 onValueChange = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             boolean enabled = this.enabled;
             ui.Modifier toggleModifier = ui.ComposedModifiers.composed(rowModifier, new selection.ToggleableFactory(checked, enabled, role, onValueChange, 1));

@@ -52,8 +52,8 @@ public abstract class ChargeLimitComposables {
     }
 
     public static final void ChargeLimitContent(SetupUiState state, Integer pendingAmount, String errorMessage,
-            q5.c_2 onSelectMethod, q5.c_2 onSaveCardChange, q5.a_2 onEditLimit, q5.a_2 onNeedAuth,
-            q5.a_2 onToggleReserveOff, q5.a_2 onOpenReservePicker, u0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onSelectMethod, kotlin.jvm.functions.Function1 onSaveCardChange, kotlin.jvm.functions.Function0 onEditLimit, kotlin.jvm.functions.Function0 onNeedAuth,
+            kotlin.jvm.functions.Function0 onToggleReserveOff, kotlin.jvm.functions.Function0 onOpenReservePicker, u0.n_2 composer, int changed) {
         composer.X(977758089);
         int dirty = changed | (composer.j(state) ? 4 : 2) | (composer.h(pendingAmount) ? 32 : 16)
                 | (composer.h(errorMessage) ? 256 : 128) | (composer.j(onSelectMethod) ? 2048 : 1024)
@@ -282,7 +282,7 @@ public abstract class ChargeLimitComposables {
                     select = new callbacks.ClickAction(6, viewModel, optionMode);
                     composer.g0(select);
                 }
-                q5.a_2 onClick = (q5.a_2) select;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) select;
                 composer.q(false);
                 G0.p_2 chipModifier = androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.a_2.e(chipBevel, false, null, role, onClick, 3), app.theme.Spacing.large,
@@ -333,7 +333,7 @@ public abstract class ChargeLimitComposables {
                 transform = new shared.ContentTransforms(9);
                 composer.g0(transform);
             }
-            q5.c_2 transitionSpec = (q5.c_2) transform;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) transform;
             composer.q(false);
             C0.f_2 heroContent = ChargeLimitSingletons.heroLabel;
             androidx.compose.animation.a_2.b(heroKey, heroModifier, transitionSpec, null, "hero", heroContent, composer, 1597872);
@@ -376,7 +376,7 @@ public abstract class ChargeLimitComposables {
                     change = new PageSelectHandler(maxValue, method, viewModel);
                     composer.g0(change);
                 }
-                q5.c_2 onChange = (q5.c_2) change;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) change;
                 composer.q(false);
                 LabeledSlider(sliderValue, onChange, new w5.a_2(0.0F, maxValue), 10.0F, "0", "500", "1000", composer,
                         1797120);
@@ -392,7 +392,7 @@ public abstract class ChargeLimitComposables {
                     change = new ValueChangeHandler(viewModel, 0);
                     composer.g0(change);
                 }
-                q5.c_2 onChange = (q5.c_2) change;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) change;
                 composer.q(false);
                 LabeledSlider(sliderValue, onChange, new w5.a_2(1.0F, 100.0F), 1.0F, "1", "50", "100", composer, 1797120);
                 composer.q(false);
@@ -417,7 +417,7 @@ public abstract class ChargeLimitComposables {
                     change = new ValueChangeHandler(viewModel, 1);
                     composer.g0(change);
                 }
-                q5.c_2 onChange = (q5.c_2) change;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) change;
                 composer.q(false);
                 LabeledSlider(sliderValue, onChange, new w5.a_2(5.0F, 240.0F), 5.0F, "5", "2 \u0447", "4 \u0447",
                         composer, 1797120);
@@ -457,8 +457,8 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void LimitDialog(SetupUiState state, Integer pendingAmount, q5.a_2 onNeedAuth,
-            q5.a_2 onToggleReserveOff, q5.a_2 onOpenReservePicker, u0.n_2 composer, int changed) {
+    public static final void LimitDialog(SetupUiState state, Integer pendingAmount, kotlin.jvm.functions.Function0 onNeedAuth,
+            kotlin.jvm.functions.Function0 onToggleReserveOff, kotlin.jvm.functions.Function0 onOpenReservePicker, u0.n_2 composer, int changed) {
         composer.X(-1876822481);
         int dirty = (composer.j(state) ? 4 : 2) | changed | (composer.h(pendingAmount) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -520,7 +520,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void LabeledSlider(float value, q5.c_2 onChange, w5.a_2 range, float step, String minLabel,
+    public static final void LabeledSlider(float value, kotlin.jvm.functions.Function1 onChange, w5.a_2 range, float step, String minLabel,
             String centerLabel, String maxLabel, u0.n_2 composer, int changed) {
         composer.X(1018974877);
         int dirty = changed | (composer.e(value) ? 4 : 2) | (composer.j(onChange) ? 32 : 16)
@@ -583,7 +583,7 @@ public abstract class ChargeLimitComposables {
                 decrease = new SliderStep(step, value, range, onChange, 0);
                 composer.g0(decrease);
             }
-            q5.a_2 onDecrease = (q5.a_2) decrease;
+            kotlin.jvm.functions.Function0 onDecrease = (kotlin.jvm.functions.Function0) decrease;
             composer.q(false);
             StepButton(decreaseIcon, decreaseLabel, canDecrease, onDecrease, composer, 0);
             if (!(1.0F > 0.0)) {
@@ -624,7 +624,7 @@ public abstract class ChargeLimitComposables {
                 semantics = new widgets.SliderSemantics(sliderDescription, 1);
                 composer.g0(semantics);
             }
-            q5.c_2 applySemantics = (q5.c_2) semantics;
+            kotlin.jvm.functions.Function1 applySemantics = (kotlin.jvm.functions.Function1) semantics;
             composer.q(false);
             v2_2.a(sliderValue, onChange, n1.l_2.a(sliderModifier, false, applySemantics), false, null, null, steps,
                     ChargeLimitSingletons.sliderThumb, C0.g_2.e(-986049242, new BackgroundBox(fraction), composer), range,
@@ -639,7 +639,7 @@ public abstract class ChargeLimitComposables {
                 ticks = new drawing.TickMarks(1, tickColor);
                 composer.g0(ticks);
             }
-            q5.c_2 drawTicks = (q5.c_2) ticks;
+            kotlin.jvm.functions.Function1 drawTicks = (kotlin.jvm.functions.Function1) ticks;
             composer.q(false);
             T3.a_2.a(6, ticksModifier, drawTicks, composer);
             b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, tinySpacing), composer);
@@ -680,7 +680,7 @@ public abstract class ChargeLimitComposables {
                 composer.g0(stepUp);
                 increase = stepUp;
             }
-            q5.a_2 onIncrease = (q5.a_2) increase;
+            kotlin.jvm.functions.Function0 onIncrease = (kotlin.jvm.functions.Function0) increase;
             composer.q(false);
             StepButton(increaseIcon, increaseLabel, canIncrease, onIncrease, composer, 0);
             composer.q(true);
@@ -778,7 +778,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void StepButton(T0.f_2 icon, String description, boolean enabled, q5.a_2 onClick,
+    public static final void StepButton(T0.f_2 icon, String description, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             u0.n_2 composer, int changed) {
         composer.X(884921374);
         int dirty = changed | (composer.h(icon) ? 4 : 2) | (composer.h(description) ? 32 : 16)
@@ -814,7 +814,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void ChargeSessionScreen(q5.a_2 onBack, q5.a_2 onNeedAuth, q5.c_2 onSessionStarted,
+    public static final void ChargeSessionScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNeedAuth, kotlin.jvm.functions.Function1 onSessionStarted,
             PaymentViewModel viewModel, u0.n_2 composer, int changed) {
         composer.X(998434495);
         // The viewModel field is not checked here; 0x400 is set in its place because the value may
@@ -879,7 +879,7 @@ public abstract class ChargeLimitComposables {
                 amountInit = new A2.InitialStateValue(18);
                 composer.g0(amountInit);
             }
-            q5.a_2 amountFactory = (q5.a_2) amountInit;
+            kotlin.jvm.functions.Function0 amountFactory = (kotlin.jvm.functions.Function0) amountInit;
             composer.q(false);
             u0.V_2 pendingAmount = (u0.V_2) y.d_2.I(amountInputs, null, amountFactory, composer, 3072, 6);
             composer.V(1849434622);
@@ -897,7 +897,7 @@ public abstract class ChargeLimitComposables {
                 pageInit = new A2.InitialStateValue(19);
                 composer.g0(pageInit);
             }
-            q5.a_2 pageFactory = (q5.a_2) pageInit;
+            kotlin.jvm.functions.Function0 pageFactory = (kotlin.jvm.functions.Function0) pageInit;
             composer.q(false);
             u0.a0_2 page = (u0.a0_2) y.d_2.I(pageInputs, null, pageFactory, composer, 3072, 6);
             app.auth.ChargeInfo info = ((SetupUiState) uiState.getValue()).info;
@@ -914,7 +914,7 @@ public abstract class ChargeLimitComposables {
                 composer.g0(effect);
                 startEffect = effect;
             }
-            q5.e_2 startBlock = (q5.e_2) startEffect;
+            kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startEffect;
             composer.q(false);
             u0.b_2.h(unit, startBlock, composer);
             Boolean started = ((SetupUiState) uiState.getValue()).resumeStartAfterAuth;
@@ -931,7 +931,7 @@ public abstract class ChargeLimitComposables {
                 composer.g0(effect);
                 resultEffect = effect;
             }
-            q5.e_2 resultBlock = (q5.e_2) resultEffect;
+            kotlin.jvm.functions.Function2 resultBlock = (kotlin.jvm.functions.Function2) resultEffect;
             composer.q(false);
             u0.b_2.h(started, resultBlock, composer);
             composer.V(-1633490746);
@@ -943,7 +943,7 @@ public abstract class ChargeLimitComposables {
                 back = new callbacks.ClickAction(8, onBack, page);
                 composer.g0(back);
             }
-            q5.a_2 navigateBack = (q5.a_2) back;
+            kotlin.jvm.functions.Function0 navigateBack = (kotlin.jvm.functions.Function0) back;
             composer.q(false);
             // System back is intercepted only on the second page while nothing is in progress
             boolean backEnabled = page.g() == 1 && !(Boolean) processing.getValue()
@@ -955,7 +955,7 @@ public abstract class ChargeLimitComposables {
                 backHandler = new widgets.BackAction(1, navigateBack);
                 composer.g0(backHandler);
             }
-            q5.a_2 onBackPressed = (q5.a_2) backHandler;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backHandler;
             composer.q(false);
             y.d_2.b(backEnabled, onBackPressed, composer, 0);
             SetupUiState state = (SetupUiState) uiState.getValue();
@@ -969,7 +969,7 @@ public abstract class ChargeLimitComposables {
                 next = new widgets.NextAction(1, page);
                 composer.g0(next);
             }
-            q5.a_2 onNext = (q5.a_2) next;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) next;
             composer.q(false);
             composer.V(-1224400529);
             boolean payKeys = composer.h(uiState) | composer.j(currentViewModel) | composer.h(pendingAmount);
@@ -980,7 +980,7 @@ public abstract class ChargeLimitComposables {
                 composer.g0(action);
                 pay = action;
             }
-            q5.a_2 onPay = (q5.a_2) pay;
+            kotlin.jvm.functions.Function0 onPay = (kotlin.jvm.functions.Function0) pay;
             composer.q(false);
             ChargeScaffold(state, onPaymentStep, amount, navigateBack, onNext, onPay,
                     C0.g_2.e(1522254725, new CheckoutContent(info, uiState, pendingAmount, currentViewModel, onBack, page,
@@ -994,7 +994,7 @@ public abstract class ChargeLimitComposables {
     }
 
     public static final void ChargeScaffold(SetupUiState state, boolean onPaymentStep, Integer pendingAmount,
-            q5.a_2 onNavigateBack, q5.a_2 onNext, q5.a_2 onPay, C0.f_2 content, u0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPay, C0.f_2 content, u0.n_2 composer, int changed) {
         composer.X(1502827373);
         if (((changed | (composer.j(state) ? 4 : 2) | (composer.i(onPaymentStep) ? 32 : 16)
                 | (composer.h(pendingAmount) ? 256 : 128) | (composer.j(onNavigateBack) ? 2048 : 1024)
@@ -1016,7 +1016,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void ActionButton(int changed, String text, q5.a_2 onClick, u0.n_2 composer, boolean enabled) {
+    public static final void ActionButton(int changed, String text, kotlin.jvm.functions.Function0 onClick, u0.n_2 composer, boolean enabled) {
         composer.X(-1757810730);
         int dirty = (composer.h(text) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16)
                 | (composer.i(enabled) ? 256 : 128);
@@ -1032,7 +1032,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void LabeledButton(String text, String tail, q5.a_2 onClick, boolean enabled,
+    public static final void LabeledButton(String text, String tail, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             u0.n_2 composer, int changed) {
         composer.X(-949221010);
         int dirty = (composer.h(text) ? 4 : 2) | changed | (composer.h(tail) ? 32 : 16)
@@ -1079,7 +1079,7 @@ public abstract class ChargeLimitComposables {
         }
     }
 
-    public static final void PaymentMethodList(List methods, String selectedId, boolean enabled, q5.c_2 onSelect,
+    public static final void PaymentMethodList(List methods, String selectedId, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
             u0.n_2 composer, int changed) {
         composer.X(567286408);
         int dirty = changed | (composer.j(methods) ? 4 : 2) | (composer.h(selectedId) ? 32 : 16)
@@ -1190,7 +1190,7 @@ public abstract class ChargeLimitComposables {
                         select = new callbacks.ClickAction(7, onSelect, method);
                         composer.g0(select);
                     }
-                    q5.a_2 onClick = (q5.a_2) select;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) select;
                     composer.q(false);
                     U2_2.a(androidx.compose.foundation.selection.b_2.b(itemModifier, selected, enabled, role, onClick),
                             shape, containerColor, 0L, 0.0F, 0.0F, border,

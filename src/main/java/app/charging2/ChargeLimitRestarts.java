@@ -3,7 +3,7 @@ package app.charging2;
 import java.util.List;
 
 /** Restart lambdas of ChargeLimitComposables: each composes its composable again with the arguments it had. */
-final class SectionRecomposer implements q5.e_2 {
+final class SectionRecomposer implements kotlin.jvm.functions.Function2 {
     final Object first;
     final Object second;
     final boolean flag;
@@ -18,7 +18,7 @@ final class SectionRecomposer implements q5.e_2 {
         this.button = false;
     }
 
-    SectionRecomposer(String text, q5.a_2 onClick, boolean enabled, int changed) {
+    SectionRecomposer(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
         this.first = text;
         this.second = onClick;
         this.flag = enabled;
@@ -27,9 +27,9 @@ final class SectionRecomposer implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (button) {
-            ChargeLimitComposables.ActionButton(u0.b_2.B(changed | 1), (String) first, (q5.a_2) second,
+            ChargeLimitComposables.ActionButton(u0.b_2.B(changed | 1), (String) first, (kotlin.jvm.functions.Function0) second,
                     (u0.n_2) composer, flag);
         } else {
             ChargeLimitComposables.ChargeLimitSection((SetupUiState) first, flag, (PaymentViewModel) second,
@@ -39,16 +39,16 @@ final class SectionRecomposer implements q5.e_2 {
     }
 }
 
-final class LimitRecomposer implements q5.e_2 {
+final class LimitRecomposer implements kotlin.jvm.functions.Function2 {
     final SetupUiState state;
     final Integer pendingAmount;
-    final q5.a_2 onNeedAuth;
-    final q5.a_2 onToggleReserveOff;
-    final q5.a_2 onOpenReservePicker;
+    final kotlin.jvm.functions.Function0 onNeedAuth;
+    final kotlin.jvm.functions.Function0 onToggleReserveOff;
+    final kotlin.jvm.functions.Function0 onOpenReservePicker;
     final int changed;
 
-    LimitRecomposer(SetupUiState state, Integer pendingAmount, q5.a_2 onNeedAuth, q5.a_2 onToggleReserveOff,
-            q5.a_2 onOpenReservePicker, int changed, int id) {
+    LimitRecomposer(SetupUiState state, Integer pendingAmount, kotlin.jvm.functions.Function0 onNeedAuth, kotlin.jvm.functions.Function0 onToggleReserveOff,
+            kotlin.jvm.functions.Function0 onOpenReservePicker, int changed, int id) {
         this.state = state;
         this.pendingAmount = pendingAmount;
         this.onNeedAuth = onNeedAuth;
@@ -58,16 +58,16 @@ final class LimitRecomposer implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ChargeLimitComposables.LimitDialog(state, pendingAmount, onNeedAuth, onToggleReserveOff, onOpenReservePicker,
                 (u0.n_2) composer, u0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
 
-final class SliderRecomposer implements q5.e_2 {
+final class SliderRecomposer implements kotlin.jvm.functions.Function2 {
     final float value;
-    final q5.c_2 onChange;
+    final kotlin.jvm.functions.Function1 onChange;
     final w5.a_2 range;
     final float step;
     final String minLabel;
@@ -75,7 +75,7 @@ final class SliderRecomposer implements q5.e_2 {
     final String maxLabel;
     final int changed;
 
-    SliderRecomposer(float value, q5.c_2 onChange, w5.a_2 range, float step, String minLabel, String centerLabel,
+    SliderRecomposer(float value, kotlin.jvm.functions.Function1 onChange, w5.a_2 range, float step, String minLabel, String centerLabel,
             String maxLabel, int changed) {
         this.value = value;
         this.onChange = onChange;
@@ -88,14 +88,14 @@ final class SliderRecomposer implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ChargeLimitComposables.LabeledSlider(value, onChange, range, step, minLabel, centerLabel, maxLabel,
                 (u0.n_2) composer, u0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
 
-final class CardRecomposer implements q5.e_2 {
+final class CardRecomposer implements kotlin.jvm.functions.Function2 {
     final G0.m_2 modifier;
     final C0.f_2 content;
     final int changed;
@@ -107,14 +107,14 @@ final class CardRecomposer implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ChargeLimitComposables.ContentCard(modifier, content, (u0.n_2) composer, u0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
 
 /** Kind 0 composes SessionInfoRow again, kind 1 SessionInfoCard. */
-final class InfoRecomposer implements q5.e_2 {
+final class InfoRecomposer implements kotlin.jvm.functions.Function2 {
     final app.auth.ChargeInfo info;
     final int changed;
     final int kind;
@@ -126,7 +126,7 @@ final class InfoRecomposer implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             ChargeLimitComposables.SessionInfoRow(info, (u0.n_2) composer, u0.b_2.B(changed | 1));
         } else {
@@ -137,7 +137,7 @@ final class InfoRecomposer implements q5.e_2 {
 }
 
 /** Kind 0 composes StepButton again, kind 1 LabeledButton, kind 2 PaymentMethodList. */
-final class ControlRecomposer implements q5.e_2 {
+final class ControlRecomposer implements kotlin.jvm.functions.Function2 {
     final Object first;
     final Object second;
     final Object action;
@@ -145,15 +145,15 @@ final class ControlRecomposer implements q5.e_2 {
     final int changed;
     final int kind;
 
-    ControlRecomposer(T0.f_2 icon, String description, boolean enabled, q5.a_2 onClick, int changed, int kind) {
+    ControlRecomposer(T0.f_2 icon, String description, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this(icon, description, onClick, enabled, changed, 0);
     }
 
-    ControlRecomposer(String text, String tail, q5.a_2 onClick, boolean enabled, int changed) {
+    ControlRecomposer(String text, String tail, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed) {
         this(text, tail, onClick, enabled, changed, 1);
     }
 
-    ControlRecomposer(List methods, String selectedId, boolean enabled, q5.c_2 onSelect, int changed, int kind) {
+    ControlRecomposer(List methods, String selectedId, boolean enabled, kotlin.jvm.functions.Function1 onSelect, int changed, int kind) {
         this(methods, selectedId, onSelect, enabled, changed, 2);
     }
 
@@ -167,24 +167,24 @@ final class ControlRecomposer implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composerArg, Object flags) {
+    public Object invoke(Object composerArg, Object flags) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int restart = u0.b_2.B(changed | 1);
         if (kind == 0) {
-            ChargeLimitComposables.StepButton((T0.f_2) first, (String) second, enabled, (q5.a_2) action, composer,
+            ChargeLimitComposables.StepButton((T0.f_2) first, (String) second, enabled, (kotlin.jvm.functions.Function0) action, composer,
                     restart);
         } else if (kind == 1) {
-            ChargeLimitComposables.LabeledButton((String) first, (String) second, (q5.a_2) action, enabled, composer,
+            ChargeLimitComposables.LabeledButton((String) first, (String) second, (kotlin.jvm.functions.Function0) action, enabled, composer,
                     restart);
         } else {
-            ChargeLimitComposables.PaymentMethodList((List) first, (String) second, enabled, (q5.c_2) action, composer,
+            ChargeLimitComposables.PaymentMethodList((List) first, (String) second, enabled, (kotlin.jvm.functions.Function1) action, composer,
                     restart);
         }
         return kotlin.Unit.INSTANCE;
     }
 }
 
-final class SwitchRecomposer implements q5.e_2 {
+final class SwitchRecomposer implements kotlin.jvm.functions.Function2 {
     final int changed;
     final boolean checked;
     final boolean enabled;
@@ -196,7 +196,7 @@ final class SwitchRecomposer implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ChargeLimitComposables.ToggleSwitch(checked, enabled, (u0.n_2) composer, u0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.charging2;
 /** Shared composable lambdas of the limit section: the hero value label and the slider's thumb. */
 public final class ChargeLimitSingletons {
     /** The chosen value with its unit ("500 ₽"); a limit without a value (-1) shows its label alone. */
-    public static final C0.f_2 heroLabel = new C0.f_2((q5.g_2) (scope, target, composerArg, changed) -> {
+    public static final C0.f_2 heroLabel = new C0.f_2((kotlin.jvm.functions.Function4) (scope, target, composerArg, changed) -> {
         u0.n_2 composer = (u0.n_2) composerArg;
         kotlin.Pair pair = (kotlin.Pair) target;
         int value = (Integer) pair.getFirst();
@@ -14,7 +14,7 @@ public final class ChargeLimitSingletons {
     }, false, -1381497302);
 
     /** The slider's round thumb; drawing is all it does. */
-    public static final C0.f_2 sliderThumb = new C0.f_2((q5.f_2) (state, composer, changed) -> kotlin.Unit.INSTANCE, false,
+    public static final C0.f_2 sliderThumb = new C0.f_2((kotlin.jvm.functions.Function3) (state, composer, changed) -> kotlin.Unit.INSTANCE, false,
             1069867451);
 
     private ChargeLimitSingletons() {

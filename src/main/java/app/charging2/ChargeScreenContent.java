@@ -45,7 +45,7 @@ import u0.O0_2;
  * onSelect the has-favorites flag. Each cast in g assumes these exact types, so a value of the
  * wrong kind fails only when that branch runs.
  */
-public final class ChargeScreenContent implements q5.f_2 {
+public final class ChargeScreenContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object state;
     public final Object pricing;
@@ -70,7 +70,7 @@ public final class ChargeScreenContent implements q5.f_2 {
 
     // Mode 0 renders the charge panel, any other mode the station list sheet.
     @Override
-    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Both modes return this same shared value.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object onSelect = this.onSelect;
@@ -184,7 +184,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     long containerColor = R1_2.n(composer).r;
 
                     C0.f_2 buttonContent = C0.g_2.e(-1422465929, new ContentLambda(3, durLabel, prepayment), composer);
-                    q5.a_2 onClick = (q5.a_2) onDismiss;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onDismiss;
                     U2_2.b(onClick, null, enabled, shape, containerColor, 0L, 0.0f, null, null, buttonContent, composer, 0, 994);
                     composer.q(false);
 
@@ -232,7 +232,7 @@ public final class ChargeScreenContent implements q5.f_2 {
 
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, sectionGap), composer);
 
-                    ChargeLimitComposables.PaymentMethodList(setup.methods, setup.selectedMethodId, enabled, (q5.c_2) extra, composer, 0);
+                    ChargeLimitComposables.PaymentMethodList(setup.methods, setup.selectedMethodId, enabled, (kotlin.jvm.functions.Function1) extra, composer, 0);
 
                     composer.V(-1973746178);
                     if (setup.isGuest) {
@@ -258,7 +258,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         // checked is assigned inside the argument and read again for TimerSwitch.
                         // The row's click handler and the switch therefore use the same
                         // switchChecked value from this pass.
-                        G0.p_2 switchRowModifier = G0.a_2.a(rowModifier, new g0.b_2(checked = setup.saveCard, enabled, role, (q5.c_2) onSelect, 1));
+                        G0.p_2 switchRowModifier = G0.a_2.a(rowModifier, new g0.b_2(checked = setup.saveCard, enabled, role, (kotlin.jvm.functions.Function1) onSelect, 1));
 
                         b0.j0_2 rowMeasurePolicy = b0.h0_2.a(b0.j_2.a, verticalAlignment, composer, 48);
 
@@ -449,7 +449,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     G0.p_2 searchFieldModifier = B.e_2.j(z3.g_2.G(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 3,
                             h0.e_2.a(fieldCorner), 24), 1, R1_2.n(composer).B, h0.e_2.a(fieldCorner));
 
-                    h3_2.a(currentQuery, (q5.c_2) onQueryChange, searchFieldModifier, false, null, StationScreenSlots.searchPlaceholder, StationScreenSlots.searchIcon, clearButton, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246208);
+                    h3_2.a(currentQuery, (kotlin.jvm.functions.Function1) onQueryChange, searchFieldModifier, false, null, StationScreenSlots.searchPlaceholder, StationScreenSlots.searchIcon, clearButton, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 113246208);
 
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, sectionGap), composer);
                     G0.p_2 quickFiltersModifier = b6.l_2.d0(modifier, b6.l_2.c0(composer), false);
@@ -489,7 +489,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                         kotlin.jvm.internal.FunctionReferenceImpl myCarRef = (kotlin.jvm.internal.FunctionReferenceImpl) myCarAction;
                         composer.q(false);
 
-                        q5.a_2 toggleChip = (q5.a_2) myCarRef;
+                        kotlin.jvm.functions.Function0 toggleChip = (kotlin.jvm.functions.Function0) myCarRef;
                         // Each chip follows the same pattern: read the flag from the current
                         // filters value, then reuse or replace the stored toggle action only when
                         // the view model changed.
@@ -509,7 +509,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     kotlin.jvm.internal.FunctionReferenceImpl freeRef = (kotlin.jvm.internal.FunctionReferenceImpl) freeAction;
                     composer.q(false);
 
-                    q5.a_2 chip = (q5.a_2) freeRef;
+                    kotlin.jvm.functions.Function0 chip = (kotlin.jvm.functions.Function0) freeRef;
                     StationScreensKt.MapFilterChip(0, t5.a_2.d0(R.string.filter_free, composer), chip, composer, selected2);
 
                     boolean selected3 = ((StationFilters) filters.getValue()).onlyDc;
@@ -524,7 +524,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     kotlin.jvm.internal.FunctionReferenceImpl dcRef = (kotlin.jvm.internal.FunctionReferenceImpl) dcAction;
                     composer.q(false);
 
-                    q5.a_2 chip2 = (q5.a_2) dcRef;
+                    kotlin.jvm.functions.Function0 chip2 = (kotlin.jvm.functions.Function0) dcRef;
                     StationScreensKt.MapFilterChip(0, t5.a_2.d0(R.string.filter_dc, composer), chip2, composer, selected3);
 
                     boolean selected4 = ((StationFilters) filters.getValue()).min22Kw;
@@ -539,7 +539,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     kotlin.jvm.internal.FunctionReferenceImpl powerRef = (kotlin.jvm.internal.FunctionReferenceImpl) powerAction;
                     composer.q(false);
 
-                    q5.a_2 chip3 = (q5.a_2) powerRef;
+                    kotlin.jvm.functions.Function0 chip3 = (kotlin.jvm.functions.Function0) powerRef;
                     StationScreensKt.MapFilterChip(0, t5.a_2.d0(R.string.filter_power_22, composer), chip3, composer, selected4);
 
                     boolean selected5 = ((StationFilters) filters.getValue()).onlyFavorites;
@@ -554,7 +554,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                     kotlin.jvm.internal.FunctionReferenceImpl favoritesRef = (kotlin.jvm.internal.FunctionReferenceImpl) favoritesAction;
                     composer.q(false);
 
-                    q5.a_2 chip4 = (q5.a_2) favoritesRef;
+                    kotlin.jvm.functions.Function0 chip4 = (kotlin.jvm.functions.Function0) favoritesRef;
                     StationScreensKt.MapFilterChip(0, t5.a_2.d0(R.string.filter_favorites, composer), chip4, composer, selected5);
 
                     // Pairs with the chip row block. The chips above must stay between the two.
@@ -696,7 +696,7 @@ public final class ChargeScreenContent implements q5.f_2 {
                             listAction = new ListContentLambda(visibleStations, viewModel, filters, 7);
                             composer.g0(listAction);
                         }
-                        q5.c_2 listContent = (q5.c_2) listAction;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listAction;
                         composer.q(false);
                         B.e_2.b(columnModifier, null, contentPadding, verticalArrangement, null, null, false, null, listContent, composer, 6, 490);
                         composer.q(false);

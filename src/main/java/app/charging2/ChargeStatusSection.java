@@ -11,21 +11,21 @@ import material.Surfaces;
  * content is a new kind 0 instance built from the same fields. The two constructors differ only in
  * the order of their first two parameters, and that order sets kind.
  */
-public final class ChargeStatusSection implements functions.Function2 {
+public final class ChargeStatusSection implements kotlin.jvm.functions.Function2 {
     // 0 draws the section content, 1 wraps it in a surface
     public final int kind;
     public final SetupUiState state;
     public final boolean showPayment;
-    public final q5.a_2 onLimitClick;
+    public final kotlin.jvm.functions.Function0 onLimitClick;
     public final Integer reservation;
-    public final q5.a_2 onPayClick;
+    public final kotlin.jvm.functions.Function0 onPayClick;
 
     /**
      * Taking state first gives kind 1, the surface wrapper. Swapping the first two arguments at a
      * call site switches to the content body.
      */
-    public ChargeStatusSection(SetupUiState state, boolean showPayment, q5.a_2 onLimitClick,
-            Integer reservation, q5.a_2 onPayClick) {
+    public ChargeStatusSection(SetupUiState state, boolean showPayment, kotlin.jvm.functions.Function0 onLimitClick,
+            Integer reservation, kotlin.jvm.functions.Function0 onPayClick) {
         kind = 1;
         this.state = state;
         this.showPayment = showPayment;
@@ -38,8 +38,8 @@ public final class ChargeStatusSection implements functions.Function2 {
      * Taking showPayment first gives kind 0, the section content. Kind 1 calls this constructor
      * for its surface content.
      */
-    public ChargeStatusSection(boolean showPayment, SetupUiState state, q5.a_2 onLimitClick,
-            Integer reservation, q5.a_2 onPayClick) {
+    public ChargeStatusSection(boolean showPayment, SetupUiState state, kotlin.jvm.functions.Function0 onLimitClick,
+            Integer reservation, kotlin.jvm.functions.Function0 onPayClick) {
         kind = 0;
         this.showPayment = showPayment;
         this.state = state;
@@ -229,7 +229,7 @@ public final class ChargeStatusSection implements functions.Function2 {
                     } else if (state.connector != null) {
                         long surfaceColor = ((material.ColorScheme) composer.consume(material.ColorSchemes.LOCAL_COLOR_SCHEME)).surface;
                         Integer reservation = this.reservation;
-                        q5.a_2 onPayClick = this.onPayClick;
+                        kotlin.jvm.functions.Function0 onPayClick = this.onPayClick;
                         // The content is a kind 0 instance carrying the same field values, so both
                         // kinds must receive identical arguments.
                         Surfaces.surface(null, null, surfaceColor, 0L, 0.0F, 0, null,

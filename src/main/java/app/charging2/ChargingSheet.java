@@ -34,7 +34,7 @@ import text.FontFamilyHolder;
  * Each conditional block sits in its own replace group, so the slot table stays aligned when the
  * block appears or disappears.
  */
-public final class ChargingSheet implements functions.Function3 {
+public final class ChargingSheet implements kotlin.jvm.functions.Function3 {
     public final ChargeInfo station;
     public final app.model.PaymentMethod method;
     public final app.model.ChargeQuote tariff;
@@ -219,7 +219,7 @@ public final class ChargingSheet implements functions.Function3 {
                 remembered = new ActionRunner(limitSelection, this.viewModel, this.errorText, setupState, 3);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 function0 = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             // The blocking flag is computed from the current setup state and a fresh read of the
             // selection.

@@ -30,9 +30,6 @@ import app.components.EmptyStates;
 import app.theme.Gaps;
 import app.theme.Spacing;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
 
 import icons.IconCache;
 
@@ -113,19 +110,19 @@ import vector.VectorImage;
  * column, then an optional amount dropdown and an optional charging sheet. It always returns the
  * unit instance.
  */
-public final class CheckoutContent implements Lambda3 {
+public final class CheckoutContent implements kotlin.jvm.functions.Function3 {
     public final ChargeInfo info;
     public final StateHolder uiState;
     public final StateHolder pendingAmount;
     public final PaymentViewModel viewModel;
-    public final q5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final CountdownTimer pageState;
-    public final q5.a_2 onNeedAuth;
+    public final kotlin.jvm.functions.Function0 onNeedAuth;
     public final StateHolder errorText;
     public final StateHolder reservePickerVisible;
     public final StateHolder showBanner;
 
-    public CheckoutContent(ChargeInfo info, StateHolder uiState, StateHolder pendingAmount, PaymentViewModel viewModel, q5.a_2 onBack, CountdownTimer pageState, q5.a_2 onNeedAuth, StateHolder errorText, StateHolder reservePickerVisible, StateHolder showBanner) {
+    public CheckoutContent(ChargeInfo info, StateHolder uiState, StateHolder pendingAmount, PaymentViewModel viewModel, kotlin.jvm.functions.Function0 onBack, CountdownTimer pageState, kotlin.jvm.functions.Function0 onNeedAuth, StateHolder errorText, StateHolder reservePickerVisible, StateHolder showBanner) {
         this.info = info;
         this.uiState = uiState;
         this.pendingAmount = pendingAmount;
@@ -306,7 +303,7 @@ public final class CheckoutContent implements Lambda3 {
                         }
                         FunctionRef retryRef = (FunctionRef) retryAction;
                         composer.endGroup(false);
-                        ActionButtons.primary(retryLabel, (Lambda0) retryRef, null, false, false, composer, 0, 28);
+                        ActionButtons.primary(retryLabel, (kotlin.jvm.functions.Function0) retryRef, null, false, false, composer, 0, 28);
                     }
                     composer.endGroup(false);
                     // The secondary button is shown in both the failed and the not-failed error
@@ -410,7 +407,7 @@ public final class CheckoutContent implements Lambda3 {
                     }
                     FunctionRef selectRef = (FunctionRef) selectAction;
                     composer.endGroup(false);
-                    Lambda1 onSelect = (Lambda1) selectRef;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRef;
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged2 = composer.changedInstance(paymentViewModel);
                     Object saveCardAction = composer.rememberedValue();
@@ -420,7 +417,7 @@ public final class CheckoutContent implements Lambda3 {
                     }
                     FunctionRef saveCardRef = (FunctionRef) saveCardAction;
                     composer.endGroup(false);
-                    Lambda1 onSaveCard = (Lambda1) saveCardRef;
+                    kotlin.jvm.functions.Function1 onSaveCard = (kotlin.jvm.functions.Function1) saveCardRef;
                     composer.startReplaceGroup(5004770);
                     boolean timerChanged = composer.changed(countdownTimer);
                     Object timerAction = composer.rememberedValue();
@@ -428,7 +425,7 @@ public final class CheckoutContent implements Lambda3 {
                         timerAction = new BackToLimitAction(2, countdownTimer);
                         composer.updateRememberedValue(timerAction);
                     }
-                    Lambda0 onTimerAction = (Lambda0) timerAction;
+                    kotlin.jvm.functions.Function0 onTimerAction = (kotlin.jvm.functions.Function0) timerAction;
                     composer.endGroup(false);
                     composer.startReplaceGroup(5004770);
                     boolean indexChanged = composer.changed(pendingAmount);
@@ -437,7 +434,7 @@ public final class CheckoutContent implements Lambda3 {
                         indexAction = new ReserveCardAction(pendingAmount, 20);
                         composer.updateRememberedValue(indexAction);
                     }
-                    Lambda0 onToggleReserveOff = (Lambda0) indexAction;
+                    kotlin.jvm.functions.Function0 onToggleReserveOff = (kotlin.jvm.functions.Function0) indexAction;
                     // Built only when the slot is empty; later compositions reuse the stored
                     // lambda.
                     Object filtersAction = InlineHelpers.nextRemembered(5004770, composer, false);
@@ -445,7 +442,7 @@ public final class CheckoutContent implements Lambda3 {
                         filtersAction = new ReserveCardAction(reservePickerVisible, 21);
                         composer.updateRememberedValue(filtersAction);
                     }
-                    Lambda0 onOpenReservePicker = (Lambda0) filtersAction;
+                    kotlin.jvm.functions.Function0 onOpenReservePicker = (kotlin.jvm.functions.Function0) filtersAction;
                     composer.endGroup(false);
                     ChargeLimitComposables.ChargeLimitContent(currentState, selected, errorMessage, onSelect, onSaveCard, onTimerAction, this.onNeedAuth, onToggleReserveOff, onOpenReservePicker, (u0.n_2) composer, 100663296);
                     composer.endGroup(false);
@@ -491,7 +488,7 @@ public final class CheckoutContent implements Lambda3 {
                         dismissFilters = new DismissAction(state, reservePickerVisible, 1);
                         composer.updateRememberedValue(dismissFilters);
                     }
-                    Lambda0 onDismissFilters = (Lambda0) dismissFilters;
+                    kotlin.jvm.functions.Function0 onDismissFilters = (kotlin.jvm.functions.Function0) dismissFilters;
                     composer.endGroup(false);
                     Dropdown.display(onDismissFilters, null, Dropdown.rememberState(composer, 6, 2), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                             LambdaHolders.remember(-1359127882, new FilterList(amounts, state, pendingAmount, reservePickerVisible), composer), composer, 0, 4090);
@@ -527,7 +524,7 @@ public final class CheckoutContent implements Lambda3 {
                         dismissBanner = new DismissAction(state, showBanner, pendingAmount);
                         composer.updateRememberedValue(dismissBanner);
                     }
-                    Lambda0 onDismissBanner = (Lambda0) dismissBanner;
+                    kotlin.jvm.functions.Function0 onDismissBanner = (kotlin.jvm.functions.Function0) dismissBanner;
                     composer.endGroup(false);
                     MenuState sheetState = Dropdown.rememberState(composer, 6, 2);
                     StateHolder errorText = this.errorText;

@@ -4,12 +4,12 @@ package app.charging2;
  * Kind 0 passes value - 1 to the callback and kind 1 passes value + 1. Kind 2 returns the
  * counter's g() divided by value, e.g. 3 and 4 give 0.75.
  */
-public final class CounterAction implements q5.a_2 {
+public final class CounterAction implements kotlin.jvm.functions.Function0 {
     public final Object stateHolder;
     public final int kind;
     public final int value;
 
-    public CounterAction(int value, int kind, q5.c_2 onChange) {
+    public CounterAction(int value, int kind, kotlin.jvm.functions.Function1 onChange) {
         this.kind = kind;
         this.stateHolder = onChange;
         this.value = value;
@@ -22,14 +22,14 @@ public final class CounterAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((q5.c_2) this.stateHolder).k(this.value - 1);
+                ((kotlin.jvm.functions.Function1) this.stateHolder).invoke(this.value - 1);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((q5.c_2) this.stateHolder).k(this.value + 1);
+                ((kotlin.jvm.functions.Function1) this.stateHolder).invoke(this.value + 1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

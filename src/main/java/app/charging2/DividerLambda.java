@@ -4,7 +4,7 @@ package app.charging2;
  * Draws one box from c_2.k(G0.m_2.b, 8) filled with color. The box is skipped when the low changed
  * bits read 0x2 and composer.y() holds.
  */
-public final class DividerLambda implements q5.e_2 {
+public final class DividerLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
 
     public DividerLambda(final long color) {
@@ -12,7 +12,7 @@ public final class DividerLambda implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         final u0.n_2 composer = (u0.n_2) composerObject;
         final int intValue = ((Number) changedObject).intValue();
         if (((intValue & 0x3) == 0x2) && composer.y()) {

@@ -12,17 +12,17 @@ import app.ui2.ButtonsKt;
  * Fills a flow row with two action buttons. The first runs an ActionRunner and the second a
  * DeferredAction built from the selected connector and onClick.
  */
-public final class FeedRowContent implements q5.f_2 {
+public final class FeedRowContent implements kotlin.jvm.functions.Function3 {
     public final u0.V_2 selectedConnector;
     public final Context context;
     public final String title;
     public final String subtitle;
     public final Station station;
     public final boolean enabled;
-    public final q5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
 
-    public FeedRowContent(String title, String subtitle, Station station, Context context, boolean enabled, u0.V_2 selectedConnector, q5.c_2 onClick) {
+    public FeedRowContent(String title, String subtitle, Station station, Context context, boolean enabled, u0.V_2 selectedConnector, kotlin.jvm.functions.Function1 onClick) {
         this.title = title;
         this.subtitle = subtitle;
         this.station = station;
@@ -33,7 +33,7 @@ public final class FeedRowContent implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object flowRowScope, Object value, Object mask) {
+    public final Object invoke(Object flowRowScope, Object value, Object mask) {
         b0.P_2 scope = (b0.P_2) flowRowScope;
         u0.n_2 composer = (u0.n_2) value;
         int mask1 = ((Number) mask).intValue();
@@ -74,7 +74,7 @@ public final class FeedRowContent implements q5.f_2 {
             composer.g0(action);
             item = action;
         }
-        q5.a_2 callback = (q5.a_2) item;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) item;
         composer.q(false);
         ButtonsKt.GradientButton(hours, callback, modifier, false, true, 0.0f, composer, 24576, 40);
         String browser = t5.a_2.d0(R.string.start_charging, composer);
@@ -88,14 +88,14 @@ public final class FeedRowContent implements q5.f_2 {
         G0.p_2 browserModifier = scope.a(baseModifier, weight);
         composer.V(-1633490746);
         boolean stateChanged = composer.h(selectedConnector);
-        q5.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         stateChanged |= composer.h(onClick);
         item = composer.I();
         if (stateChanged || item == empty) {
             item = new DeferredAction(10, onClick, selectedConnector);
             composer.g0(item);
         }
-        q5.a_2 browserCallback = (q5.a_2) item;
+        kotlin.jvm.functions.Function0 browserCallback = (kotlin.jvm.functions.Function0) item;
         composer.q(false);
         // Only the second button follows enabled; the first is always passed false and true.
         ButtonsKt.GradientButton(browser, browserCallback, browserModifier, this.enabled, false, 0.0f, composer, 0, 48);

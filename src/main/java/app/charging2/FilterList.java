@@ -3,7 +3,7 @@ package app.charging2;
 import java.util.List;
 
 /** The reserve picker sheet: one row per offered duration; tapping one chooses it and closes the sheet. */
-public final class FilterList implements q5.f_2 {
+public final class FilterList implements kotlin.jvm.functions.Function3 {
     public final List amounts;
     public final runtime.StateHolder uiState;
     public final runtime.StateHolder pendingAmount;
@@ -18,7 +18,7 @@ public final class FilterList implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.O();
@@ -26,7 +26,7 @@ public final class FilterList implements q5.f_2 {
         }
         for (Object amount : amounts) {
             int minutes = ((Number) amount).intValue();
-            q5.a_2 onClick = () -> {
+            kotlin.jvm.functions.Function0 onClick = () -> {
                 ((u0.V_2) pendingAmount).setValue(minutes);
                 ((u0.V_2) visible).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

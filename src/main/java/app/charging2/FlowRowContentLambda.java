@@ -15,7 +15,7 @@ import widgets.ConnectorTiles;
  * Card body showing power, an optional price per kWh, then a row with a status dot and a status
  * label.
  */
-public final class FlowRowContentLambda implements q5.f_2 {
+public final class FlowRowContentLambda implements kotlin.jvm.functions.Function3 {
     public final Connector info;
     public final long headerColor;
     public final double zeroValue;
@@ -36,7 +36,7 @@ public final class FlowRowContentLambda implements q5.f_2 {
     }
 
     @Override
-    public Object g(Object scope, Object composerObject, Object changedObject) {
+    public Object invoke(Object scope, Object composerObject, Object changedObject) {
         final u0.n_2 composer = (u0.n_2) composerObject;
         final int intValue = ((Number) changedObject).intValue();
         // When the changed bits read 0x10 and composer.y() holds, composer.O() runs and nothing is

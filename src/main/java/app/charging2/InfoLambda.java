@@ -7,7 +7,7 @@ import model.Connector;
  * title, subtitle and the three text fields are all Strings, so swapping their order still
  * compiles.
  */
-public final class InfoLambda implements q5.e_2 {
+public final class InfoLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final int available;
@@ -19,12 +19,12 @@ public final class InfoLambda implements q5.e_2 {
     public final String secondaryText;
     public final String tertiaryText;
     public final boolean isLoading;
-    public final q5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public InfoLambda(final String title, final String subtitle, final int available, final int total, final double price,
                       final boolean isEnabled, final Connector connector, final String primaryText,
                       final String secondaryText, final String tertiaryText, final boolean isLoading,
-                      final q5.a_2 onClick, final int changed) {
+                      final kotlin.jvm.functions.Function0 onClick, final int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.available = available;
@@ -40,7 +40,7 @@ public final class InfoLambda implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         // The arguments must follow the parameter order of SetupScreen.info, and u0.b_2.B always
         // receives 1.
         SetupScreen.info(this.title, this.subtitle, this.available, this.total, this.price, this.isEnabled, this.connector, this.primaryText

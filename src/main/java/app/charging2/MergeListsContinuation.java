@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Joins two lists into one, with the saved entries first and the one-off entries after them.
  */
-public final class MergeListsContinuation extends coroutines.SuspendLambda implements functions.Function3 {
+public final class MergeListsContinuation extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List saved;
     public List oneOff;
 

@@ -7,7 +7,7 @@ import app.ui.ConnectorPickerKt;
 /**
  * Replays PriceSelectorKt.priceSelector with the captured list, selection and onSelect callback.
  */
-public final class MethodListLambda implements q5.e_2 {
+public final class MethodListLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final ArrayList entries;
@@ -15,10 +15,10 @@ public final class MethodListLambda implements q5.e_2 {
     public final double amount;
     public final Long selectedId;
     public final ConnectorType filter;
-    public final q5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public MethodListLambda(final ArrayList entries, final boolean enabled, final double amount, final Long selectedId,
-                            final ConnectorType filter, final q5.c_2 onSelect, final int changed,
+                            final ConnectorType filter, final kotlin.jvm.functions.Function1 onSelect, final int changed,
                             final int kind) {
         this.kind = kind;
         this.entries = entries;
@@ -30,7 +30,7 @@ public final class MethodListLambda implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         // Both branches make the identical call, so every kind value renders the same until one
         // branch changes.
         switch (this.kind) {

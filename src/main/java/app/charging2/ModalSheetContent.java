@@ -28,7 +28,7 @@ import r0.R1_2;
  * group selector and the price selector. It is followed by a bottom area with a flow row of two
  * buttons and a final button.
  */
-public final class ModalSheetContent implements q5.f_2 {
+public final class ModalSheetContent implements kotlin.jvm.functions.Function3 {
     public final StationDetails details;
     public final u0.a0_2 groupIndex;
     public final String sectionTitle;
@@ -42,13 +42,13 @@ public final class ModalSheetContent implements q5.f_2 {
     public final String operator;
     public final Double distance;
     public final boolean favorite;
-    public final q5.a_2 onFavorite;
-    public final q5.a_2 onShowReport;
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function0 onShowReport;
     public final Context context;
     public final boolean enabled;
-    public final q5.c_2 onSetup;
+    public final kotlin.jvm.functions.Function1 onSetup;
 
-    public ModalSheetContent(StationDetails details, u0.a0_2 groupIndex, String sectionTitle, Station station, double pricePerKwh, ConnectorType selectedType, u0.V_2 selectedConnector, String title, String subtitle, Estimate estimate, String operator, Double distance, boolean favorite, q5.a_2 onFavorite, q5.a_2 onShowReport, Context context, boolean enabled, q5.c_2 onSetup) {
+    public ModalSheetContent(StationDetails details, u0.a0_2 groupIndex, String sectionTitle, Station station, double pricePerKwh, ConnectorType selectedType, u0.V_2 selectedConnector, String title, String subtitle, Estimate estimate, String operator, Double distance, boolean favorite, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onShowReport, Context context, boolean enabled, kotlin.jvm.functions.Function1 onSetup) {
         this.details = details;
         this.groupIndex = groupIndex;
         this.sectionTitle = sectionTitle;
@@ -72,7 +72,7 @@ public final class ModalSheetContent implements q5.f_2 {
 
 
     @Override
-    public final Object g(Object scopeColumn, Object obj, Object obj2) {
+    public final Object invoke(Object scopeColumn, Object obj, Object obj2) {
         b0.v_2 sheetScope = (b0.v_2) scopeColumn;
         u0.n_2 composer = (u0.n_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -151,7 +151,7 @@ public final class ModalSheetContent implements q5.f_2 {
             I = new DeferredAction(9, details, groupIndex);
             composer.g0(I);
         }
-        q5.a_2 callback = (q5.a_2) I;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) I;
         composer.q(false);
         composer.V(-663976798);
         composer.q(false);
@@ -163,7 +163,7 @@ public final class ModalSheetContent implements q5.f_2 {
         double pricePerKwh = this.pricePerKwh;
         Estimate estimate = this.estimate;
         boolean favorite = this.favorite;
-        q5.a_2 onFavorite = this.onFavorite;
+        kotlin.jvm.functions.Function0 onFavorite = this.onFavorite;
         // title and subtitle go to the summary card here and are also passed on to FeedRowContent
         // below.
         SheetSectionsKt.sectionCard(null, C0.g_2.e(855677882, new SummaryCardContent(title, subtitle, station, pricePerKwh, estimate, operator, details, distance, favorite, onFavorite), composer), composer, 48);
@@ -188,7 +188,7 @@ public final class ModalSheetContent implements q5.f_2 {
                 I2 = new ItemSelectHandler(3, details, groupIndex);
                 composer.g0(I2);
             }
-            q5.c_2 callback3 = (q5.c_2) I2;
+            kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) I2;
             composer.q(false);
             B.e_2.c(null, null, null, groupSpacing, null, null, false, null, callback3, composer, 0);
         }
@@ -206,7 +206,7 @@ public final class ModalSheetContent implements q5.f_2 {
             I3 = new StateSetterLambda(selectedConnector, 7);
             composer.g0(I3);
         }
-        q5.c_2 callback4 = (q5.c_2) I3;
+        kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) I3;
         composer.q(false);
         ArrayList feedMethods = details.entries;
         // station must be non-null here because its pricing is read directly.
@@ -240,7 +240,7 @@ public final class ModalSheetContent implements q5.f_2 {
         int itemsPerRow = ((C1.c_2) composer.l(g1.l0_2.h)).k() > 1.3f ? 1 : 2;
         b0.g_2 rowSpacing = b0.j_2.g(sectionSpacing);
         b0.g_2 columnSpacing = b0.j_2.g(itemSpacing);
-        q5.c_2 onSetup = this.onSetup;
+        kotlin.jvm.functions.Function1 onSetup = this.onSetup;
         Context context = this.context;
         boolean enabled = this.enabled;
         // FeedRowContent keeps its own button callbacks, keyed on these arguments.

@@ -10,7 +10,7 @@ import app.model.PaymentMethod;
  * Maps an amount slider value to the amount. An exact match among the method's preset values is
  * stored as a number; otherwise the value is stored as formatted text.
  */
-public final class PageSelectHandler implements q5.c_2 {
+public final class PageSelectHandler implements kotlin.jvm.functions.Function1 {
      public final PaymentMethod method;
      public final PaymentViewModel viewModel;
      public final float maxAmount;
@@ -22,7 +22,7 @@ public final class PageSelectHandler implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         int amount;
         int rounded = t5.a_2.b0((Float) value);
         // Integer division truncates toward zero to a multiple of 10, e.g. 47 becomes 40 and -17

@@ -1,7 +1,7 @@
 package app.charging2;
 
 /** One payment method's row: its logo, title and details; a disabled method is greyed. */
-public final class PaymentMethodContent implements q5.e_2 {
+public final class PaymentMethodContent implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final app.model.PaymentMethod method;
@@ -13,7 +13,7 @@ public final class PaymentMethodContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

@@ -8,15 +8,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** The set-up screen's event effect: its body is StartupRunner over the view model's events. */
 class SessionStartEffect(
     private val viewModel: PaymentViewModel,
-    private val onNeedAuth: q5.a_2<*>,
-    private val onSessionStarted: q5.c_2<Any?, *>,
+    private val onNeedAuth: Function0<*>,
+    private val onSessionStarted: Function1<Any?, *>,
     private val context: Context,
     private val processing: u0.V_2<*>,
     private val errorText: u0.V_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : q5.e_2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun h(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
-        StartupRunner(viewModel, { onNeedAuth.a() }, { onSessionStarted.k(it) }, context, processing, errorText)
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? = suspend {
+        StartupRunner(viewModel, { onNeedAuth.invoke() }, { onSessionStarted.invoke(it) }, context, processing, errorText)
             .invoke(scope)
     }.startCoroutineUninterceptedOrReturn(completion)
 }
@@ -32,8 +32,8 @@ class SessionResultEffect(
     private val pendingAmount: u0.V_2<*>,
     private val processing: u0.V_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : q5.e_2<CoroutineScope, Continuation<Any?>, Any?> {
-    override fun h(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         val state = uiState.value as SetupUiState
         if (state.resumeStartAfterAuth) {
             viewModel.uiState.update { it.copy(resumeAfterAuth = false) }

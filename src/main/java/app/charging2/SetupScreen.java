@@ -16,13 +16,13 @@ public final class SetupScreen {
     /** A value in a pill: text in color on a faint fill of background, then the trailing content. */
     public static final void amount(String text, long color, long background, C0.f_2 content, u0.n_2 composer, int changed) {
         composer.X(-1325186420);
-        C0.f_2 body = C0.g_2.e(-1325182811, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 body = C0.g_2.e(-1325182811, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             u0.n_2 pillComposer = (u0.n_2) c;
             InfoRowKt.startLayout(b0.h0_2.a(b0.j_2.g(Spacing.tiny), G0.c_2.U, pillComposer, 48),
                     androidx.compose.foundation.layout.a_2.j(G0.m_2.b, Spacing.medium, Spacing.tiny), pillComposer);
             r0.l3_2.b(text, null, color, 0L, u1.s_2.R, 0L, null, 0L, 0, false, 1, 0, r0.R1_2.o(pillComposer).m,
                     pillComposer, 196608, 3072, 57338);
-            content.g(b0.l0_2.a, pillComposer, 6);
+            content.invoke(b0.l0_2.a, pillComposer, 6);
             pillComposer.q(true);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -38,7 +38,7 @@ public final class SetupScreen {
     public static final void timer(T0.f_2 icon, String text, long color, long background, int maxLines, u0.n_2 composer,
             int changed) {
         composer.X(1480915094);
-        C0.f_2 body = C0.g_2.e(1480918707, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 body = C0.g_2.e(1480918707, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             u0.n_2 labelComposer = (u0.n_2) c;
             InfoRowKt.startLayout(b0.h0_2.a(b0.j_2.g(Spacing.tiny), G0.c_2.U, labelComposer, 48),
                     androidx.compose.foundation.layout.a_2.j(G0.m_2.b, Spacing.small, Spacing.tiny), labelComposer);
@@ -62,10 +62,10 @@ public final class SetupScreen {
      */
     public static final void info(String title, String subtitle, int available, int total, double price, boolean enabled,
             Connector connector, String primaryText, String secondaryText, String tertiaryText, boolean loading,
-            q5.a_2 onClick, u0.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, u0.n_2 composer, int changed) {
         composer.X(-883547519);
         r0.d0_2 colors = r0.R1_2.n(composer);
-        C0.f_2 body = C0.g_2.e(-883543830, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 body = C0.g_2.e(-883543830, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             u0.n_2 cardComposer = (u0.n_2) c;
             InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.tiny), G0.c_2.V, cardComposer, 0),
                     androidx.compose.foundation.layout.a_2.i(G0.m_2.b, Spacing.large), cardComposer);

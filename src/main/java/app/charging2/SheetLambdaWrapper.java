@@ -8,17 +8,17 @@ import app.map.StationScreensKt;
  * Each constructor fixes kind together with its fields. h casts the shared fields back according
  * to kind, so fields and kind must come from the same constructor.
  */
-public final class SheetLambdaWrapper implements q5.e_2 {
+public final class SheetLambdaWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final boolean flag;
     public final Object value;
-    public final q5.a_2 firstAction;
-    public final q5.a_2 secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final Object third;
     public final Object content;
 
-    public SheetLambdaWrapper(SetupUiState state, boolean onPaymentStep, Integer pendingAmount, q5.a_2 onNavigateBack, q5.a_2 onNext, q5.a_2 onPay, C0.f_2 content, int changed) {
+    public SheetLambdaWrapper(SetupUiState state, boolean onPaymentStep, Integer pendingAmount, kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPay, C0.f_2 content, int changed) {
         // changed is not stored: this shape always uses kind 0 and renders ChargeScaffold.
         this.kind = 0;
         this.state = state;
@@ -30,7 +30,7 @@ public final class SheetLambdaWrapper implements q5.e_2 {
         this.content = content;
     }
 
-    public SheetLambdaWrapper(q5.c_2 onOpenSetup, q5.a_2 onOpenScanner, G0.m_2 modifier, FilterMode filterMode, q5.a_2 onFilterHandled, StationMapViewModel viewModel, boolean mapEnabled, int changed) {
+    public SheetLambdaWrapper(kotlin.jvm.functions.Function1 onOpenSetup, kotlin.jvm.functions.Function0 onOpenScanner, G0.m_2 modifier, FilterMode filterMode, kotlin.jvm.functions.Function0 onFilterHandled, StationMapViewModel viewModel, boolean mapEnabled, int changed) {
         // changed is not stored: this shape always uses kind 1 and takes the default branch to
         // StationMapScreen.
         this.kind = 1;
@@ -44,14 +44,14 @@ public final class SheetLambdaWrapper implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Object mask) {
+    public final Object invoke(Object value, Object mask) {
         switch (this.kind) {
             case 0: {
                 u0.n_2 composer = (u0.n_2) value;
                 ((Integer) mask).getClass();
                 int changed = u0.b_2.B(1572865);
                 C0.f_2 lambda = (C0.f_2) this.content;
-                ChargeLimitComposables.ChargeScaffold((SetupUiState) this.state, this.flag, (Integer) this.value, this.firstAction, this.secondAction, (q5.a_2) this.third, lambda, composer, changed);
+                ChargeLimitComposables.ChargeScaffold((SetupUiState) this.state, this.flag, (Integer) this.value, this.firstAction, this.secondAction, (kotlin.jvm.functions.Function0) this.third, lambda, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -60,7 +60,7 @@ public final class SheetLambdaWrapper implements q5.e_2 {
                 int changed = u0.b_2.B(1);
                 StationMapViewModel viewModel = (StationMapViewModel) this.content;
                 boolean flag = this.flag;
-                StationScreensKt.StationMapScreen((q5.c_2) this.state, this.firstAction, (G0.m_2) this.value, (FilterMode) this.third, this.secondAction, viewModel, flag, composer, changed);
+                StationScreensKt.StationMapScreen((kotlin.jvm.functions.Function1) this.state, this.firstAction, (G0.m_2) this.value, (FilterMode) this.third, this.secondAction, viewModel, flag, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

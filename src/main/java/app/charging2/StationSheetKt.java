@@ -42,8 +42,8 @@ public final class StationSheetKt {
      * The selected station's details in a modal sheet; closing it runs onClose. The picked group and
      * connector are kept per station; Charge hands the picked connector's id to onSetup.
      */
-    public static final void StationSheet(StationDetails details, q5.a_2 onClose, q5.c_2 onSetup, Double distance,
-            boolean favorite, q5.a_2 onFavorite, q5.a_2 onShowReport, ConnectorType selectedType, u0.n_2 composer,
+    public static final void StationSheet(StationDetails details, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSetup, Double distance,
+            boolean favorite, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onShowReport, ConnectorType selectedType, u0.n_2 composer,
             int changed) {
         composer.X(-1911352307);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

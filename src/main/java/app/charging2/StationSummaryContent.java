@@ -21,7 +21,7 @@ import text.FontFamilyHolder;
  * limit, and any other value draws amount as a small bold label. Note that the constructor takes
  * amount before kind.
  */
-public final class StationSummaryContent implements functions.Function2 {
+public final class StationSummaryContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int amount;
 

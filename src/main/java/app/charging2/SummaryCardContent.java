@@ -12,7 +12,7 @@ import java.util.Locale;
  * The station sheet's summary card: title with the favourite star, the line under it, the operator
  * line, the price per kWh and the distance from the user (when a position is known).
  */
-public final class SummaryCardContent implements q5.f_2 {
+public final class SummaryCardContent implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final String subtitle;
     public final Station station;
@@ -22,10 +22,10 @@ public final class SummaryCardContent implements q5.f_2 {
     public final StationDetails details;
     public final Double distance;
     public final boolean favorite;
-    public final q5.a_2 onFavorite;
+    public final kotlin.jvm.functions.Function0 onFavorite;
 
     public SummaryCardContent(String title, String subtitle, Station station, double pricePerKwh, Estimate estimate, String operator,
-            StationDetails details, Double distance, boolean favorite, q5.a_2 onFavorite) {
+            StationDetails details, Double distance, boolean favorite, kotlin.jvm.functions.Function0 onFavorite) {
         this.title = title;
         this.subtitle = subtitle;
         this.station = station;
@@ -39,7 +39,7 @@ public final class SummaryCardContent implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
@@ -47,11 +47,11 @@ public final class SummaryCardContent implements q5.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         SheetSectionsKt.row(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f), Spacing.itemSpacing,
-                (q5.f_2<Object, Object, Object, Object>) (rowScope, c, ignored) -> {
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ignored) -> {
                     u0.n_2 rowComposer = (u0.n_2) c;
                     r0.l3_2.b(this.title, ((b0.k0_2) rowScope).a(G0.m_2.b, 1.0f), 0L, 0L, u1.s_2.R, 0L, null, 0L, 0,
                             false, 0, 0, r0.R1_2.o(rowComposer).h, rowComposer, 196608, 0, 65498);
-                    r0.R1_2.g(this.onFavorite, null, true, null, C0.g_2.e(-1137615093, (q5.e_2<Object, Object, Object>) (ic, ig) -> {
+                    r0.R1_2.g(this.onFavorite, null, true, null, C0.g_2.e(-1137615093, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ig) -> {
                         r0.E0_2.a(new T0.e_2(this.favorite ? "Filled.Star" : "Outlined.StarBorder", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96).b(), t5.a_2.d0(R.string.filter_favorites, (u0.n_2) ic), null,
                                 this.favorite ? app.theme.AppColors.busy : 0L, (u0.n_2) ic, 0, 4);

@@ -1,7 +1,7 @@
 package app.charging2;
 
 /** A surface's text: kind 0 a notice banner's note, kind 1 an error message. */
-public final class TextContent implements q5.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class TextContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

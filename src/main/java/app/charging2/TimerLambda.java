@@ -3,7 +3,7 @@ package app.charging2;
 /**
  * Replays SetupScreen.timer with the captured values each time h runs with a composer.
  */
-public final class TimerLambda implements q5.e_2 {
+public final class TimerLambda implements kotlin.jvm.functions.Function2 {
     public final T0.f_2 icon;
     public final String text;
     public final long color;
@@ -20,7 +20,7 @@ public final class TimerLambda implements q5.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         // The value given to u0.b_2.B is the constant 24577.
         SetupScreen.timer(this.icon, this.text, this.color, this.background, this.maxLines, (u0.n_2) composer, u0.b_2.B
                 (24577));

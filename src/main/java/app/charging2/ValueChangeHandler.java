@@ -5,7 +5,7 @@ package app.charging2;
  * Kind 0 stores the rounded value in the eighth copy argument. Any other kind passes it through
  * o0.h.f with 5.0 and 240.0 and stores it in the ninth. Both then call recalculate(false).
  */
-public final class ValueChangeHandler implements q5.c_2 {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
     public final PaymentViewModel viewModel;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ValueChangeHandler implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 double energyKwh = t5.a_2.b0((Float) value);

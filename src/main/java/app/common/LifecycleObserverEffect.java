@@ -13,7 +13,7 @@ import app.map.StationScreensKt;
  * Kind 3, the station map's resume check: each time the screen resumes the location permission is
  * read again (it may have changed in the settings), and with it the location services are checked.
  */
-public final class LifecycleObserverEffect implements q5.c_2 {
+public final class LifecycleObserverEffect implements kotlin.jvm.functions.Function1 {
     public final androidx.lifecycle.w lifecycleOwner;
     public final Context context;
     public final StationMapViewModel viewModel;
@@ -30,7 +30,7 @@ public final class LifecycleObserverEffect implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
         v_2 observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {

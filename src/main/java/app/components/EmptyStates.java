@@ -37,7 +37,7 @@ public final class EmptyStates {
         composer.q(true);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 EmptyState(title, modifier, subtitle, icon, (u0.n_2) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };

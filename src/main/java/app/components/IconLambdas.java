@@ -3,7 +3,7 @@ package app.components;
 /** Icon contents the app's surfaces show, made once. */
 public final class IconLambdas {
     /** The icon in a status card's round badge: Icons.Filled.Info, 28 dp, in the primary colour. */
-    public static final C0.f_2 statusIcon = new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
+    public static final C0.f_2 statusIcon = new C0.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
         u0.n_2 composer = (u0.n_2) c;
         long tint = ((r0.d0_2) composer.l(r0.f0_2.a)).a;
         G0.p_2 centred = androidx.compose.foundation.layout.a_2.i(G0.m_2.b, 14);

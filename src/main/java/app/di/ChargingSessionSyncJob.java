@@ -29,7 +29,7 @@ import ru.evcharge.app.service.SessionWatchWorker;
 import u0.V_2;
 
 /** По статусу сессии запускает или останавливает службу зарядки и наблюдение за бронью. */
-public final class ChargingSessionSyncJob extends h5.i_2 implements q5.e_2 {
+public final class ChargingSessionSyncJob extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     /**
      * State holder whose value is the current ChargeSessionInfo or null; a null value counts as no
@@ -44,7 +44,7 @@ public final class ChargingSessionSyncJob extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         C5.B_2 coroutineScope = (C5.B_2) scope;
         ChargingSessionSyncJob job = (ChargingSessionSyncJob) m((f5.c_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ import ru.evcharge.app.MainActivity;
 import u0.V_2;
 
 /** Передаёт системе выбранный ночной режим (Android 12+). */
-public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
+public final class NightModeSyncJob extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     /**
      * State holder whose current value is a ThemeMode.
@@ -30,7 +30,7 @@ public final class NightModeSyncJob extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         C5.B_2 coroutineScope = (C5.B_2) scope;
         NightModeSyncJob job = (NightModeSyncJob) m((f5.c_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import K2.J_2;
 import u0.V_2;
 
 /** Открывает экран сессии, когда появляется её id. */
-public final class SessionSyncJob extends h5.i_2 implements q5.e_2 {
+public final class SessionSyncJob extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final g0_2 pendingSessionId;
     public final F2.B_2 navController;
     public final V_2 sessionIdState;
@@ -26,7 +26,7 @@ public final class SessionSyncJob extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         C5.B_2 coroutineScope = (C5.B_2) scope;
         SessionSyncJob job = (SessionSyncJob) m((f5.c_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

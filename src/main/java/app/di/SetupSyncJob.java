@@ -11,7 +11,7 @@ import F5.g0_2;
 import u0.V_2;
 
 /** Открывает экран настройки, когда появляется её id. */
-public final class SetupSyncJob extends h5.i_2 implements q5.e_2 {
+public final class SetupSyncJob extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final g0_2 pendingSetupId;
     public final F2.B_2 navController;
     public final V_2 setupIdState;
@@ -24,7 +24,7 @@ public final class SetupSyncJob extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         C5.B_2 coroutineScope = (C5.B_2) scope;
         SetupSyncJob job = (SetupSyncJob) m((f5.c_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.fields;
 
 /** Kind 2: the battery capacity field's supporting text, shown while the text entered is not a capacity. */
-public final class FieldContent implements q5.e_2 {
+public final class FieldContent implements kotlin.jvm.functions.Function2 {
     public final boolean valid;
     public final u0.V_2 textState;
     public final int kind;
@@ -13,7 +13,7 @@ public final class FieldContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.O();

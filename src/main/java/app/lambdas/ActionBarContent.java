@@ -5,13 +5,13 @@ import app.R;
 /**
  * Kind 4: the floating map controls, zoom in, zoom out and "my location" in one row.
  */
-public final class ActionBarContent implements q5.e_2 {
-    public final q5.a_2 onZoomIn;
-    public final q5.a_2 onZoomOut;
-    public final q5.a_2 onLocate;
+public final class ActionBarContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onZoomIn;
+    public final kotlin.jvm.functions.Function0 onZoomOut;
+    public final kotlin.jvm.functions.Function0 onLocate;
     public final int kind;
 
-    public ActionBarContent(q5.a_2 onZoomIn, q5.a_2 onZoomOut, q5.a_2 onLocate, int kind) {
+    public ActionBarContent(kotlin.jvm.functions.Function0 onZoomIn, kotlin.jvm.functions.Function0 onZoomOut, kotlin.jvm.functions.Function0 onLocate, int kind) {
         this.onZoomIn = onZoomIn;
         this.onZoomOut = onZoomOut;
         this.onLocate = onLocate;
@@ -19,7 +19,7 @@ public final class ActionBarContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
@@ -36,8 +36,8 @@ public final class ActionBarContent implements q5.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(q5.a_2 onClick, T0.f_2 icon, String description, u0.n_2 composer) {
-        r0.R1_2.g(onClick, null, true, null, new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
+    private static void button(kotlin.jvm.functions.Function0 onClick, T0.f_2 icon, String description, u0.n_2 composer) {
+        r0.R1_2.g(onClick, null, true, null, new C0.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             r0.E0_2.a(icon, description, null, 0L, (u0.n_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, false, -1021389553), composer, 0, 14);

@@ -15,7 +15,7 @@ import com.yandex.mapkit.mapview.MapView;
  * onOpenSetup). 19: the map view's lifecycle effect, which starts and stops MapKit and the view with
  * the screen (first = the lifecycle owner, second = the MapView) until it leaves.
  */
-public final class CapturedCallback implements q5.c_2 {
+public final class CapturedCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,10 +27,10 @@ public final class CapturedCallback implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         if (this.kind == 18) {
             ((StationMapViewModel) this.first).closeStation();
-            ((q5.c_2) this.second).k(argument);
+            ((kotlin.jvm.functions.Function1) this.second).invoke(argument);
             return kotlin.Unit.INSTANCE;
         }
         Lifecycle lifecycle = ((androidx.lifecycle.w) this.first).getLifecycle();

@@ -8,7 +8,7 @@ import app.map.StationMapViewModel;
  * second = the visible stations). Kind 3 is the charge set-up's limit button: the chosen
  * limit (first; null while none is set) on the payment page.
  */
-public final class ContentLambda implements q5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class ContentLambda implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
@@ -40,7 +40,7 @@ public final class ContentLambda implements q5.e_2 {
                 false, 0, 0, r0.R1_2.o(composer).i, composer, 196608, 0, 65498);
         r0.l3_2.b(t5.a_2.d0(app.R.string.stations_failed_message, composer), null, r0.R1_2.n(composer).s, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, r0.R1_2.o(composer).l, composer, 0, 0, 65530);
-        q5.a_2 onRetry = () -> {
+        kotlin.jvm.functions.Function0 onRetry = () -> {
             viewModel.reload();
             return kotlin.Unit.INSTANCE;
         };

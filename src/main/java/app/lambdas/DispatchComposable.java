@@ -4,17 +4,17 @@ package app.lambdas;
  * Composable content chosen by kind; kind 4 is the session card's stop button, which runs the
  * stop request.
  */
-public final class DispatchComposable implements q5.e_2 {
+public final class DispatchComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final q5.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public DispatchComposable(int kind, q5.a_2 action) {
+    public DispatchComposable(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {

@@ -3,7 +3,7 @@ package app.lambdas;
 /**
  * Sets a flag state: kind 27 shows (true), kinds 28 and 29 hide (false).
  */
-public final class StateSetter implements q5.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final u0.V_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateSetter implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 27 ? Boolean.TRUE : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

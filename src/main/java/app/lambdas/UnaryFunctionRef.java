@@ -6,7 +6,7 @@ import app.map.StationMapViewModel;
  * A one-argument method reference on the station map's view model, chosen by kind: 16 is
  * updateQuery(String), 17 and 18 open a station by id (the model's openStation).
  */
-public final class UnaryFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements q5.c_2 {
+public final class UnaryFunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public UnaryFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -16,7 +16,7 @@ public final class UnaryFunctionRef extends kotlin.jvm.internal.FunctionReferenc
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         StationMapViewModel viewModel = (StationMapViewModel) this.receiver;
         if (this.kind == 16) {
             viewModel.updateQuery((String) argument);

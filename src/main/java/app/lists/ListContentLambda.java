@@ -12,7 +12,7 @@ import java.util.List;
  * opens the station. The card marks the user's car connector and shows live counts when the
  * filters allow them.
  */
-public final class ListContentLambda implements q5.c_2 {
+public final class ListContentLambda implements kotlin.jvm.functions.Function1 {
     public final u0.O0_2 stations;
     public final StationMapViewModel viewModel;
     public final u0.O0_2 filters;
@@ -26,14 +26,14 @@ public final class ListContentLambda implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         List<Station> list = (List<Station>) this.stations.getValue();
         StationFilters current = (StationFilters) this.filters.getValue();
-        q5.c_2 key = index -> list.get((Integer) index).id;
+        kotlin.jvm.functions.Function1 key = index -> list.get((Integer) index).id;
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> itemContent =
                 (item, index, composer, changed) -> {
                     Station station = list.get((Integer) index);
-                    q5.a_2 onClick = () -> {
+                    kotlin.jvm.functions.Function0 onClick = () -> {
                         this.viewModel.openStation(station.id);
                         return kotlin.Unit.INSTANCE;
                     };

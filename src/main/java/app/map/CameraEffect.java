@@ -11,7 +11,7 @@ import com.yandex.mapkit.mapview.MapView;
  * Keyed on the user's position and the recenter count: the camera centres on the user at the first
  * fix and at each press of the locate button (a new count); other fixes leave it where it is.
  */
-public final class CameraEffect extends h5.i_2 implements q5.e_2 {
+public final class CameraEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     static final float USER_ZOOM = 14.0F;
 
     public final UserLocation userLocation;
@@ -31,7 +31,7 @@ public final class CameraEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CameraEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

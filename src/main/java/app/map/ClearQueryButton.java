@@ -5,7 +5,7 @@ import app.R;
 /**
  * Kind 1: the clear button of the station search field, which empties the query.
  */
-public final class ClearQueryButton implements q5.e_2 {
+public final class ClearQueryButton implements kotlin.jvm.functions.Function2 {
     public final StationMapViewModel viewModel;
     public final int kind;
 
@@ -15,14 +15,14 @@ public final class ClearQueryButton implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         String description = t5.a_2.d0(R.string.clear, composer);
-        q5.a_2 onClear = () -> {
+        kotlin.jvm.functions.Function0 onClear = () -> {
             this.viewModel.updateQuery("");
             return kotlin.Unit.INSTANCE;
         };
-        r0.R1_2.g(onClear, null, true, null, new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        r0.R1_2.g(onClear, null, true, null, new C0.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             r0.E0_2.a(new T0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), description,
                     null, 0L, (u0.n_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;

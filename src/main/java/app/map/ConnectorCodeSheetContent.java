@@ -6,15 +6,15 @@ import app.R;
  * Body of the connector-code sheet: a title, the code field (digits only, at most 12), Continue
  * (while not busy and a code is typed) and Cancel.
  */
-public final class ConnectorCodeSheetContent implements q5.f_2 {
+public final class ConnectorCodeSheetContent implements kotlin.jvm.functions.Function3 {
     public final boolean busy;
     public final String code;
-    public final q5.c_2 onCodeChange;
-    public final q5.c_2 onContinue;
-    public final q5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onCodeChange;
+    public final kotlin.jvm.functions.Function1 onContinue;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ConnectorCodeSheetContent(boolean busy, String code, q5.c_2 onCodeChange, q5.c_2 onContinue,
-            q5.a_2 onDismiss) {
+    public ConnectorCodeSheetContent(boolean busy, String code, kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function1 onContinue,
+            kotlin.jvm.functions.Function0 onDismiss) {
         this.busy = busy;
         this.code = code;
         this.onCodeChange = onCodeChange;
@@ -23,7 +23,7 @@ public final class ConnectorCodeSheetContent implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.y()) {
@@ -34,7 +34,7 @@ public final class ConnectorCodeSheetContent implements q5.f_2 {
         r0.l3_2.b(t5.a_2.d0(R.string.connector_code_title, composer), null, r0.R1_2.n(composer).q, 0L, u1.s_2.R, 0L,
                 null, 0L, 0, false, 0, 0, r0.R1_2.o(composer).h, composer, 196608, 0, 65498);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, 12), composer);
-        C0.f_2 hint = new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 hint = new C0.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             r0.l3_2.b(t5.a_2.d0(R.string.connector_code_hint, (u0.n_2) c), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 1, 0, null, (u0.n_2) c, 0, 3072, 122878);
             return kotlin.Unit.INSTANCE;
@@ -43,8 +43,8 @@ public final class ConnectorCodeSheetContent implements q5.f_2 {
                 androidx.compose.foundation.layout.c_2.c(base, 1.0F), this.busy, null, hint, null, null, null, null,
                 null, true, 0, 0, null, null, composer, 0);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(base, 16), composer);
-        q5.a_2 onContinueClick = () -> {
-            this.onContinue.k(this.code);
+        kotlin.jvm.functions.Function0 onContinueClick = () -> {
+            this.onContinue.invoke(this.code);
             return kotlin.Unit.INSTANCE;
         };
         r0.R1_2.k(onContinueClick, androidx.compose.foundation.layout.c_2.c(base, 1.0F),

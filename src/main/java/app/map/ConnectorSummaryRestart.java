@@ -6,7 +6,7 @@ import app.model.Station;
 /**
  * Recomposes a station card's connector row with the arguments it had.
  */
-public final class ConnectorSummaryRestart implements q5.e_2 {
+public final class ConnectorSummaryRestart implements kotlin.jvm.functions.Function2 {
     public final Station station;
     public final ConnectorType defaultType;
     public final ConnectorType selectedType;
@@ -29,7 +29,7 @@ public final class ConnectorSummaryRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         StationScreensKt.ConnectorSummary(station, defaultType, selectedType, liveEnabled, statusText, statusColor,
                 showStatus, (u0.n_2) composer, u0.b_2.B(changed | 1));

@@ -6,7 +6,7 @@ import android.content.Context;
  * Keyed on the "station details failed" flag: when it is set, shows the snackbar and clears the
  * flag (ShowDetailsFailedAction).
  */
-public final class DetailsFailedEffect extends h5.i_2 implements q5.e_2 {
+public final class DetailsFailedEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final r0.G_2 scaffoldState;
     public final Context context;
     public final StationMapViewModel viewModel;
@@ -24,7 +24,7 @@ public final class DetailsFailedEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DetailsFailedEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

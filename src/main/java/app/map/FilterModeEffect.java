@@ -4,13 +4,13 @@ package app.map;
  * Keyed on the request the screen was opened with: a connector-code request opens the code sheet
  * (not busy) and is reported handled, so it is not acted on twice.
  */
-public final class FilterModeEffect extends h5.i_2 implements q5.e_2 {
+public final class FilterModeEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final FilterMode filterMode;
-    public final q5.a_2 onFilterHandled;
+    public final kotlin.jvm.functions.Function0 onFilterHandled;
     public final u0.V_2 codeSheetBusy;
     public final u0.V_2 codeSheetVisible;
 
-    public FilterModeEffect(FilterMode filterMode, q5.a_2 onFilterHandled, u0.V_2 codeSheetBusy,
+    public FilterModeEffect(FilterMode filterMode, kotlin.jvm.functions.Function0 onFilterHandled, u0.V_2 codeSheetBusy,
             u0.V_2 codeSheetVisible, f5.c_2 completion) {
         super(2, completion);
         this.filterMode = filterMode;
@@ -20,7 +20,7 @@ public final class FilterModeEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((FilterModeEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
@@ -35,7 +35,7 @@ public final class FilterModeEffect extends h5.i_2 implements q5.e_2 {
         if (this.filterMode == FilterMode.CONNECTOR_CODE) {
             this.codeSheetBusy.setValue(Boolean.FALSE);
             this.codeSheetVisible.setValue(Boolean.TRUE);
-            this.onFilterHandled.a();
+            this.onFilterHandled.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.map;
  * Runs once when the map screen opens: with the location permission, location updates start;
  * without it, the permission is asked for, only the first time.
  */
-public final class InitialLoadEffect extends h5.i_2 implements q5.e_2 {
+public final class InitialLoadEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final StationMapViewModel viewModel;
     public final c.k_2 launcher;
     public final u0.V_2 permissionGranted;
@@ -20,7 +20,7 @@ public final class InitialLoadEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((InitialLoadEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import com.yandex.mapkit.mapview.MapView;
 /**
  * Runs once the map is in the screen: MapKit and the map view start.
  */
-public final class MapStartEffect extends h5.i_2 implements q5.e_2 {
+public final class MapStartEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final MapView mapView;
 
     public MapStartEffect(MapView mapView, f5.c_2 completion) {
@@ -15,7 +15,7 @@ public final class MapStartEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((MapStartEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import com.yandex.mapkit.mapview.MapView;
 /**
  * Keyed on the app's dark theme: the map's night mode follows it.
  */
-public final class MapStyleEffect extends h5.i_2 implements q5.e_2 {
+public final class MapStyleEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final MapView mapView;
     public final boolean isDark;
 
@@ -16,7 +16,7 @@ public final class MapStyleEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((MapStyleEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

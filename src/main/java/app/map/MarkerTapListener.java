@@ -19,7 +19,7 @@ public final class MarkerTapListener implements MapObjectTapListener {
         // Only Long user data reaches the click handler; anything else is ignored.
         Number number = userData instanceof Long ? (Long) userData : null;
         if (number != null) {
-            ((q5.c_2) clickHandler.getValue()).k(Long.valueOf(number.longValue()));
+            ((kotlin.jvm.functions.Function1) clickHandler.getValue()).invoke(Long.valueOf(number.longValue()));
         }
         // The tap is reported as handled even when no id was forwarded.
         return true;

@@ -9,13 +9,13 @@ import java.util.List;
  * Finds the station centre nearest a tap and reports its id only if the tap falls within 1.6 ×
  * radius.
  */
-public final class NearestStationTap implements q5.c_2 {
+public final class NearestStationTap implements kotlin.jvm.functions.Function1 {
     public final Z0.v_2 scope;
     public final float radius;
-    public final q5.c_2 onNearest;
+    public final kotlin.jvm.functions.Function1 onNearest;
     public final List stations;
 
-    public NearestStationTap(Z0.v_2 pointerInputScope, float radius, q5.c_2 onNearest, List stations) {
+    public NearestStationTap(Z0.v_2 pointerInputScope, float radius, kotlin.jvm.functions.Function1 onNearest, List stations) {
         this.scope = pointerInputScope;
         this.radius = radius;
         this.onNearest = onNearest;
@@ -23,7 +23,7 @@ public final class NearestStationTap implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         M0.b_2 tap = (M0.b_2) obj;
         long intSize = ((Z0.G_2) scope).h0;
         // the integer size is turned into a packed float size
@@ -67,7 +67,7 @@ public final class NearestStationTap implements q5.c_2 {
                     Float.intBitsToFloat((int) (tap.a & 0xffffffffL)) - Float.intBitsToFloat((int) (position.a & 0xffffffffL)))
                     <= radius * 1.6F) {
                 Long id = ((Station) pair.getFirst()).id;
-                onNearest.k(id);
+                onNearest.invoke(id);
             }
         }
         return kotlin.Unit.INSTANCE;

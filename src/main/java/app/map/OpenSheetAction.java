@@ -4,7 +4,7 @@ package app.map;
  * The Filters (kind 0) and List (kind 1) buttons over the map: both bring up the station sheet,
  * whose top holds the filter chips and whose body the list.
  */
-public final class OpenSheetAction implements q5.a_2 {
+public final class OpenSheetAction implements kotlin.jvm.functions.Function0 {
     public final C5.B_2 scope;
     public final r0.G_2 scaffoldState;
     public final int kind;
@@ -16,7 +16,7 @@ public final class OpenSheetAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ExpandSheetAction expand = new ExpandSheetAction(this.scaffoldState);
         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT,

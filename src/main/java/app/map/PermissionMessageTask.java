@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * After the location permission was refused: a snackbar says there is no access to the location.
  */
-public final class PermissionMessageTask extends h5.i_2 implements q5.e_2 {
+public final class PermissionMessageTask extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final r0.G_2 scaffoldState;
     public final Context context;
     public int label;
@@ -18,7 +18,7 @@ public final class PermissionMessageTask extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PermissionMessageTask) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

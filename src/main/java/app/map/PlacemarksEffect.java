@@ -13,7 +13,7 @@ import java.util.List;
  * Keyed on the station list: the map shows one placemark per station (its id as user data, so a
  * tap opens it), grouped into clusters where they lie close together.
  */
-public final class PlacemarksEffect extends h5.i_2 implements q5.e_2 {
+public final class PlacemarksEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     static final double CLUSTER_RADIUS_DP = 60.0;
     static final int CLUSTER_MIN_ZOOM = 15;
 
@@ -32,7 +32,7 @@ public final class PlacemarksEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((PlacemarksEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

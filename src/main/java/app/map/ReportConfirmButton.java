@@ -5,7 +5,7 @@ import app.R;
 /**
  * Kind 0: the close button of the report result dialog, which clears the result.
  */
-public final class ReportConfirmButton implements q5.e_2 {
+public final class ReportConfirmButton implements kotlin.jvm.functions.Function2 {
     public final StationMapViewModel viewModel;
     public final int kind;
 
@@ -15,10 +15,10 @@ public final class ReportConfirmButton implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         String label = t5.a_2.d0(R.string.close, composer);
-        q5.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             this.viewModel.clearReportResult();
             return kotlin.Unit.INSTANCE;
         };

@@ -4,7 +4,7 @@ package app.map;
  * The button of the empty-list card: with filters or a query on (and the last load not failed) it
  * resets them, otherwise it loads the stations again.
  */
-public final class ResolveAction implements q5.a_2 {
+public final class ResolveAction implements kotlin.jvm.functions.Function0 {
     public final boolean hasFilters;
     public final StationMapViewModel viewModel;
     public final u0.V_2 failed;
@@ -16,7 +16,7 @@ public final class ResolveAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.hasFilters && !(Boolean) this.failed.getValue()) {
             this.viewModel.resetFilters();
         } else {

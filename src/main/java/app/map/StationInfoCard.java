@@ -27,7 +27,7 @@ import r0.l3_2;
  * Then comes a status row, and a footer with current type, power, a dot separator, trailing text
  * and an arrow.
  */
-public final class StationInfoCard implements q5.f_2 {
+public final class StationInfoCard implements kotlin.jvm.functions.Function3 {
 
     public final Station station;
 
@@ -60,7 +60,7 @@ public final class StationInfoCard implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.v_2 cardScope = (b0.v_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -26,7 +26,7 @@ import java.util.List;
  * when the list is empty, floating controls, and a toolbar row of three buttons. All state comes
  * in through the constructor and is read during g.
  */
-public final class StationListContent implements q5.f_2 {
+public final class StationListContent implements kotlin.jvm.functions.Function3 {
 
     public final boolean mapEnabled;
 
@@ -58,9 +58,9 @@ public final class StationListContent implements q5.f_2 {
 
     public final r0.G_2 scaffoldState;
 
-    public final q5.a_2 onOpenScanner;
+    public final kotlin.jvm.functions.Function0 onOpenScanner;
 
-    public StationListContent(boolean mapEnabled, StationMapViewModel viewModel, int filterCount, u0.V_2 loadFailedState, Context context, c.k_2 launcher, u0.V_2 locationStatusState, u0.a0_2 recenterRequests, u0.V_2 stationsState, u0.V_2 userLocationState, u0.a0_2 zoomRequests, u0.V_2 queryState, u0.V_2 permissionGranted, C5.B_2 coroutineScope, r0.G_2 scaffoldState, q5.a_2 onOpenScanner) {
+    public StationListContent(boolean mapEnabled, StationMapViewModel viewModel, int filterCount, u0.V_2 loadFailedState, Context context, c.k_2 launcher, u0.V_2 locationStatusState, u0.a0_2 recenterRequests, u0.V_2 stationsState, u0.V_2 userLocationState, u0.a0_2 zoomRequests, u0.V_2 queryState, u0.V_2 permissionGranted, C5.B_2 coroutineScope, r0.G_2 scaffoldState, kotlin.jvm.functions.Function0 onOpenScanner) {
         this.mapEnabled = mapEnabled;
         this.viewModel = viewModel;
         this.filterCount = filterCount;
@@ -80,7 +80,7 @@ public final class StationListContent implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.d0_2 padding = (b0.d0_2) obj;
         u0.n_2 composer = (u0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -144,7 +144,7 @@ public final class StationListContent implements q5.f_2 {
                     composer.g0(openStation);
                 }
                 composer.q(false);
-                StationScreensKt.StationMap(list, (q5.c_2) openStation, (UserLocation) this.userLocationState.getValue(), this.recenterRequests.g(), this.zoomRequests.g(), null, composer, 0);
+                StationScreensKt.StationMap(list, (kotlin.jvm.functions.Function1) openStation, (UserLocation) this.userLocationState.getValue(), this.recenterRequests.g(), this.zoomRequests.g(), null, composer, 0);
                 composer.q(false);
             } else {
                 composer.V(929427866);
@@ -157,7 +157,7 @@ public final class StationListContent implements q5.f_2 {
                     composer.g0(openStation2);
                 }
                 composer.q(false);
-                q5.c_2 onStationClick = (q5.c_2) openStation2;
+                kotlin.jvm.functions.Function1 onStationClick = (kotlin.jvm.functions.Function1) openStation2;
                 StationScreensKt.StationDotsMap(list2, onStationClick, null, composer, 0);
                 composer.q(false);
             }
@@ -199,7 +199,7 @@ public final class StationListContent implements q5.f_2 {
                     resolveAction = new ResolveAction(hasFilters, viewModel, state);
                     composer.g0(resolveAction);
                 }
-                q5.a_2 onResolve = (q5.a_2) resolveAction;
+                kotlin.jvm.functions.Function0 onResolve = (kotlin.jvm.functions.Function0) resolveAction;
                 composer.q(false);
                 StationScreensKt.NoticeCard(emptyTitle, message, actionLabel, onResolve, PaddingKt.j(boxScope.a(modifierCompanion, G0.c_2.O), 28, 104), composer, 0);
             }
@@ -213,7 +213,7 @@ public final class StationListContent implements q5.f_2 {
                 zoomIn = new CountdownAction(4, this.zoomRequests);
                 composer.g0(zoomIn);
             }
-            q5.a_2 onZoomIn = (q5.a_2) zoomIn;
+            kotlin.jvm.functions.Function0 onZoomIn = (kotlin.jvm.functions.Function0) zoomIn;
             // The zoom-out action follows the same create-once rule, with 5 instead of 4 as its
             // first argument.
             Object zoomOut = j2.a_2.i(5004770, composer, false);
@@ -221,7 +221,7 @@ public final class StationListContent implements q5.f_2 {
                 zoomOut = new CountdownAction(5, this.zoomRequests);
                 composer.g0(zoomOut);
             }
-            q5.a_2 onZoomOut = (q5.a_2) zoomOut;
+            kotlin.jvm.functions.Function0 onZoomOut = (kotlin.jvm.functions.Function0) zoomOut;
             composer.q(false);
             composer.V(-1224400529);
             boolean requestChanged = composer.j(this.context) | composer.j(this.launcher);
@@ -233,7 +233,7 @@ public final class StationListContent implements q5.f_2 {
                 requestAction = new PermissionRequestAction(this.context, this.launcher, viewModel, this.permissionGranted, locationStatusState, this.recenterRequests);
                 composer.g0(requestAction);
             }
-            q5.a_2 onRequest = (q5.a_2) requestAction;
+            kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) requestAction;
             composer.q(false);
             StationScreensKt.MapActionBar(onZoomIn, onZoomOut, onRequest, PaddingKt.m(boxScope.a(modifierCompanion, G0.c_2.S), 0.0f, 0.0f, 14, 108, 3), composer, 54);
             composer.q(false);
@@ -296,7 +296,7 @@ public final class StationListContent implements q5.f_2 {
                 filterAction = new OpenSheetAction(this.coroutineScope, this.scaffoldState, 0);
                 composer.g0(filterAction);
             }
-            q5.a_2 onFilterClick = (q5.a_2) filterAction;
+            kotlin.jvm.functions.Function0 onFilterClick = (kotlin.jvm.functions.Function0) filterAction;
             composer.q(false);
             StationScreensKt.DockButton(filterLabel, filterIcon, filterModifier, this.filterCount, hasActiveFilters, false, onFilterClick, composer, 0, 32);
             String listLabel = t5.a_2.d0(R.string.list, composer);
@@ -358,7 +358,7 @@ public final class StationListContent implements q5.f_2 {
                 listAction = new OpenSheetAction(this.coroutineScope, this.scaffoldState, 1);
                 composer.g0(listAction);
             }
-            q5.a_2 onListClick = (q5.a_2) listAction;
+            kotlin.jvm.functions.Function0 onListClick = (kotlin.jvm.functions.Function0) listAction;
             composer.q(false);
             StationScreensKt.DockButton(listLabel, listIcon, listModifier, 0, false, false, onListClick, composer, 0, 56);
             String scannerLabel = t5.a_2.d0(R.string.scan_qr, composer);
@@ -374,7 +374,7 @@ public final class StationListContent implements q5.f_2 {
                 scannerAction = new DelegatingAction(3, this.onOpenScanner);
                 composer.g0(scannerAction);
             }
-            q5.a_2 onScanner = (q5.a_2) scannerAction;
+            kotlin.jvm.functions.Function0 onScanner = (kotlin.jvm.functions.Function0) scannerAction;
             composer.q(false);
             StationScreensKt.DockButton(scannerLabel, scannerIcon, scannerModifier, 0, false, true, onScanner, composer, 196608, 24);
             // These close the toolbar row and then the outer box, in reverse order of opening.

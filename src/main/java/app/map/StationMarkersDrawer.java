@@ -14,7 +14,7 @@ import java.util.List;
  * Draws the canvas view: background fill, a 64 px grid, then one marker per station with its count
  * as text.
  */
-public final class StationMarkersDrawer implements q5.c_2 {
+public final class StationMarkersDrawer implements kotlin.jvm.functions.Function1 {
     public final long fillColor;
     public final long strokeColor;
     public final List markers;
@@ -28,7 +28,7 @@ public final class StationMarkersDrawer implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         P0.d_2 drawScope = (P0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         P0.d_2.s(drawScope, fillColor, 0L, 0.0F, 126);

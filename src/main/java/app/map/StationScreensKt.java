@@ -180,8 +180,8 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void ConnectorCodeSheet(boolean busy, String connectorCode, q5.c_2 onCodeChange,
-            q5.a_2 onDismiss, q5.c_2 onContinue, u0.n_2 composer, int changed) {
+    public static final void ConnectorCodeSheet(boolean busy, String connectorCode, kotlin.jvm.functions.Function1 onCodeChange,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onContinue, u0.n_2 composer, int changed) {
         composer.X(714832436);
         // Each parameter takes a 3-bit slot, starting at bit 1: busy at 2/4, connectorCode at
         // 16/32, onCodeChange at 128/256, onDismiss at 1024/2048 and onContinue at 8192/16384. The
@@ -211,7 +211,7 @@ public abstract class StationScreensKt {
     }
 
     public static final void DockButton(String label, T0.f_2 icon, G0.p_2 modifier, int badgeCount, boolean selected,
-            boolean active, q5.a_2 onClick, u0.n_2 composer, int changed, int defaults) {
+            boolean active, kotlin.jvm.functions.Function0 onClick, u0.n_2 composer, int changed, int defaults) {
         composer.X(399955251);
         int dirty = changed | (composer.h(label) ? 4 : 2) | (composer.h(icon) ? 32 : 16)
                 | (composer.h(modifier) ? 256 : 128);
@@ -366,7 +366,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void NoticeCard(String title, String message, String action, q5.a_2 onClick,
+    public static final void NoticeCard(String title, String message, String action, kotlin.jvm.functions.Function0 onClick,
             G0.p_2 modifier, u0.n_2 composer, int changed) {
         composer.X(-1642603504);
         int dirty = changed | (composer.h(title) ? 4 : 2) | (composer.h(message) ? 32 : 16)
@@ -388,8 +388,8 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void StationMapScreen(q5.c_2 onOpenSetup, q5.a_2 onOpenScanner, G0.m_2 modifier,
-            FilterMode filterMode, q5.a_2 onFilterHandled, StationMapViewModel viewModel, boolean mapEnabled,
+    public static final void StationMapScreen(kotlin.jvm.functions.Function1 onOpenSetup, kotlin.jvm.functions.Function0 onOpenScanner, G0.m_2 modifier,
+            FilterMode filterMode, kotlin.jvm.functions.Function0 onFilterHandled, StationMapViewModel viewModel, boolean mapEnabled,
             u0.n_2 composer, int changed) {
         u0.Q_2 empty = u0.k_2.a;
         composer.X(-1806292286);
@@ -499,7 +499,7 @@ public abstract class StationScreensKt {
                 rememberedRequestedFactory = new StateFactory(22);
                 composer.g0(rememberedRequestedFactory);
             }
-            q5.a_2 requestedFactory = (q5.a_2) rememberedRequestedFactory;
+            kotlin.jvm.functions.Function0 requestedFactory = (kotlin.jvm.functions.Function0) rememberedRequestedFactory;
             composer.q(false);
             u0.V_2 permissionRequested = (u0.V_2) y.d_2.I(requestedInputs, null, requestedFactory, composer, 3072, 6);
             Object[] recenterInputs = new Object[0];
@@ -509,7 +509,7 @@ public abstract class StationScreensKt {
                 rememberedRecenterFactory = new StateFactory(23);
                 composer.g0(rememberedRecenterFactory);
             }
-            q5.a_2 recenterFactory = (q5.a_2) rememberedRecenterFactory;
+            kotlin.jvm.functions.Function0 recenterFactory = (kotlin.jvm.functions.Function0) rememberedRecenterFactory;
             composer.q(false);
             u0.a0_2 recenterRequests = (u0.a0_2) y.d_2.I(recenterInputs, null, recenterFactory, composer, 3072, 6);
             composer.V(1849434622);
@@ -533,7 +533,7 @@ public abstract class StationScreensKt {
                         permissionRequested, recenterRequests, scaffoldState, context);
                 composer.g0(rememberedResult);
             }
-            q5.c_2 onPermissionResult = (q5.c_2) rememberedResult;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) rememberedResult;
             composer.q(false);
             c.k_2 permissionLauncher = t5.a_2.Y(permissionContract, onPermissionResult, composer);
             Boolean detailsFailed = (Boolean) detailsFailedState.getValue();
@@ -545,7 +545,7 @@ public abstract class StationScreensKt {
                 rememberedDetailsFailed = new DetailsFailedEffect(scaffoldState, context, actualViewModel, detailsFailedState, null);
                 composer.g0(rememberedDetailsFailed);
             }
-            q5.e_2 detailsFailedEffect = (q5.e_2) rememberedDetailsFailed;
+            kotlin.jvm.functions.Function2 detailsFailedEffect = (kotlin.jvm.functions.Function2) rememberedDetailsFailed;
             composer.q(false);
             u0.b_2.h(detailsFailed, detailsFailedEffect, composer);
             // Counts how many of the five on/off filters are set, giving 0 to 5. connectorType is
@@ -574,7 +574,7 @@ public abstract class StationScreensKt {
                 rememberedCodeSheetFactory = new StateFactory(24);
                 composer.g0(rememberedCodeSheetFactory);
             }
-            q5.a_2 codeSheetFactory = (q5.a_2) rememberedCodeSheetFactory;
+            kotlin.jvm.functions.Function0 codeSheetFactory = (kotlin.jvm.functions.Function0) rememberedCodeSheetFactory;
             composer.q(false);
             u0.V_2 codeSheetVisible = (u0.V_2) y.d_2.I(codeSheetInputs, null, codeSheetFactory, composer, 3072, 6);
             Object[] busyInputs = new Object[0];
@@ -584,7 +584,7 @@ public abstract class StationScreensKt {
                 rememberedBusyFactory = new StateFactory(25);
                 composer.g0(rememberedBusyFactory);
             }
-            q5.a_2 busyFactory = (q5.a_2) rememberedBusyFactory;
+            kotlin.jvm.functions.Function0 busyFactory = (kotlin.jvm.functions.Function0) rememberedBusyFactory;
             composer.q(false);
             u0.V_2 codeSheetBusy = (u0.V_2) y.d_2.I(busyInputs, null, busyFactory, composer, 3072, 6);
             Object[] codeInputs = new Object[0];
@@ -594,7 +594,7 @@ public abstract class StationScreensKt {
                 rememberedCodeFactory = new StateFactory(26);
                 composer.g0(rememberedCodeFactory);
             }
-            q5.a_2 codeFactory = (q5.a_2) rememberedCodeFactory;
+            kotlin.jvm.functions.Function0 codeFactory = (kotlin.jvm.functions.Function0) rememberedCodeFactory;
             composer.q(false);
             u0.V_2 connectorCodeState = (u0.V_2) y.d_2.I(codeInputs, null, codeFactory, composer, 3072, 6);
             composer.V(1849434622);
@@ -615,7 +615,7 @@ public abstract class StationScreensKt {
                         permissionRequested, null);
                 composer.g0(rememberedLoad);
             }
-            q5.e_2 loadEffect = (q5.e_2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.q(false);
             u0.b_2.h(kotlin.Unit.INSTANCE, loadEffect, composer);
             composer.V(-1224400529);
@@ -626,7 +626,7 @@ public abstract class StationScreensKt {
                         permissionGranted, 3);
                 composer.g0(rememberedObserver);
             }
-            q5.c_2 observerEffect = (q5.c_2) rememberedObserver;
+            kotlin.jvm.functions.Function1 observerEffect = (kotlin.jvm.functions.Function1) rememberedObserver;
             composer.q(false);
             u0.b_2.d(lifecycleOwner, observerEffect, composer);
             composer.V(-1224400529);
@@ -643,7 +643,7 @@ public abstract class StationScreensKt {
                         codeSheetVisible, null);
                 composer.g0(rememberedFilterEffect);
             }
-            q5.e_2 filterEffect = (q5.e_2) rememberedFilterEffect;
+            kotlin.jvm.functions.Function2 filterEffect = (kotlin.jvm.functions.Function2) rememberedFilterEffect;
             composer.q(false);
             u0.b_2.h(filterMode, filterEffect, composer);
             long sheetContainerColor = ((r0.d0_2) composer.l(r0.f0_2.a)).n;
@@ -687,7 +687,7 @@ public abstract class StationScreensKt {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl closeReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedClose;
                 composer.q(false);
-                q5.a_2 onClose = (q5.a_2) closeReference;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeReference;
                 composer.V(-1633490746);
                 // (dirtyDefaults & 0xe) == 4 means onOpenSetup's slot reads changed, so the setup
                 // callback is rebuilt around the new lambda.
@@ -697,7 +697,7 @@ public abstract class StationScreensKt {
                     rememberedSetup = new CapturedCallback(18, actualViewModel, onOpenSetup);
                     composer.g0(rememberedSetup);
                 }
-                q5.c_2 onSetup = (q5.c_2) rememberedSetup;
+                kotlin.jvm.functions.Function1 onSetup = (kotlin.jvm.functions.Function1) rememberedSetup;
                 composer.q(false);
                 composer.V(-1633490746);
                 boolean actionChanged = composer.j(actualViewModel) | composer.j(selected);
@@ -706,13 +706,13 @@ public abstract class StationScreensKt {
                     rememberedAction = new DeferredAction(23, actualViewModel, selected);
                     composer.g0(rememberedAction);
                 }
-                q5.a_2 onStationAction = (q5.a_2) rememberedAction;
+                kotlin.jvm.functions.Function0 onStationAction = (kotlin.jvm.functions.Function0) rememberedAction;
                 Object rememberedShowReport = j2.a_2.i(5004770, composer, false);
                 if (rememberedShowReport == empty) {
                     rememberedShowReport = new StateSetter(reportDialogVisible, 27);
                     composer.g0(rememberedShowReport);
                 }
-                q5.a_2 onShowReport = (q5.a_2) rememberedShowReport;
+                kotlin.jvm.functions.Function0 onShowReport = (kotlin.jvm.functions.Function0) rememberedShowReport;
                 composer.q(false);
                 StationSheetKt.StationSheet(selected, onClose, onSetup, distance, favorite, onStationAction,
                         onShowReport, selectedType, composer, 1572872);
@@ -731,7 +731,7 @@ public abstract class StationScreensKt {
                         rememberedDismissReport = new StateSetter(reportDialogVisible, 28);
                         composer.g0(rememberedDismissReport);
                     }
-                    q5.a_2 onDismissReport = (q5.a_2) rememberedDismissReport;
+                    kotlin.jvm.functions.Function0 onDismissReport = (kotlin.jvm.functions.Function0) rememberedDismissReport;
                     composer.q(false);
                     composer.V(-1746271574);
                     boolean submitChanged = composer.j(actualViewModel) | composer.j(reportTarget);
@@ -742,7 +742,7 @@ public abstract class StationScreensKt {
                         rememberedSubmit = new DispatchFunction2(actualViewModel, reportTarget, reportDialogVisible, 9);
                         composer.g0(rememberedSubmit);
                     }
-                    q5.e_2 onSubmitReport = (q5.e_2) rememberedSubmit;
+                    kotlin.jvm.functions.Function2 onSubmitReport = (kotlin.jvm.functions.Function2) rememberedSubmit;
                     composer.q(false);
                     ReportDialogKt.ReportDialog(onDismissReport, onSubmitReport, composer, 6);
                 }
@@ -765,7 +765,7 @@ public abstract class StationScreensKt {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearReference = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedClear;
                 composer.q(false);
-                R1_2.a((q5.a_2) clearReference,
+                R1_2.a((kotlin.jvm.functions.Function0) clearReference,
                         C0.g_2.e(1584449711, new ReportConfirmButton(actualViewModel, 0), composer), null, null,
                         null, C0.g_2.e(-675130956, new ResultTitle(4, reportSucceeded), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1572912, 16316);
@@ -783,7 +783,7 @@ public abstract class StationScreensKt {
                     rememberedCodeChange = new TextChangeCallback(connectorCodeState, 11);
                     composer.g0(rememberedCodeChange);
                 }
-                q5.c_2 onCodeChange = (q5.c_2) rememberedCodeChange;
+                kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) rememberedCodeChange;
                 composer.q(false);
                 composer.V(5004770);
                 boolean visibleChanged = composer.h(codeSheetVisible);
@@ -792,7 +792,7 @@ public abstract class StationScreensKt {
                     rememberedDismissCode = new StateSetter(codeSheetVisible, 29);
                     composer.g0(rememberedDismissCode);
                 }
-                q5.a_2 onDismissCode = (q5.a_2) rememberedDismissCode;
+                kotlin.jvm.functions.Function0 onDismissCode = (kotlin.jvm.functions.Function0) rememberedDismissCode;
                 composer.q(false);
                 composer.V(-1746271574);
                 // Also rebuilt when onOpenSetup's slot reads changed (the 0xe test), since the
@@ -804,7 +804,7 @@ public abstract class StationScreensKt {
                     rememberedContinue = new CodeSubmitCallback(onOpenSetup, codeSheetVisible, connectorCodeState);
                     composer.g0(rememberedContinue);
                 }
-                q5.c_2 onContinue = (q5.c_2) rememberedContinue;
+                kotlin.jvm.functions.Function1 onContinue = (kotlin.jvm.functions.Function1) rememberedContinue;
                 composer.q(false);
                 ConnectorCodeSheet(busy, code, onCodeChange, onDismissCode, onContinue, composer, 0);
             }
@@ -818,7 +818,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void MapActionBar(q5.a_2 onLeftClick, q5.a_2 onCenterClick, q5.a_2 onRightClick,
+    public static final void MapActionBar(kotlin.jvm.functions.Function0 onLeftClick, kotlin.jvm.functions.Function0 onCenterClick, kotlin.jvm.functions.Function0 onRightClick,
             G0.p_2 modifier, u0.n_2 composer, int changed) {
         composer.X(1634192225);
         // Only onRightClick and modifier are compared here, as slots 2 and 3. onLeftClick and
@@ -843,7 +843,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void StationDotsMap(List stations, q5.c_2 onStationTap, G0.m_2 modifier, u0.n_2 composer,
+    public static final void StationDotsMap(List stations, kotlin.jvm.functions.Function1 onStationTap, G0.m_2 modifier, u0.n_2 composer,
             int changed) {
         composer.X(1571024245);
         int dirty = changed | (composer.j(stations) ? 4 : 2) | (composer.j(onStationTap) ? 32 : 16) | 0x180;
@@ -881,7 +881,7 @@ public abstract class StationScreensKt {
                 composer.g0(drawer);
                 rememberedDrawer = drawer;
             }
-            q5.c_2 onDraw = (q5.c_2) rememberedDrawer;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDrawer;
             composer.q(false);
             T3.a_2.a(0, tappable, onDraw, composer);
         }
@@ -967,7 +967,7 @@ public abstract class StationScreensKt {
         return projected;
     }
 
-    public static final void MapFilterChip(int changed, String label, q5.a_2 onClick, u0.n_2 composer,
+    public static final void MapFilterChip(int changed, String label, kotlin.jvm.functions.Function0 onClick, u0.n_2 composer,
             boolean selected) {
         composer.X(1737570006);
         // selected takes slot 0, onClick slot 1 and label slot 2, even though changed comes first
@@ -1159,7 +1159,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void StationCard(Station station, q5.a_2 onClick, G0.m_2 modifier, ConnectorType selectedType,
+    public static final void StationCard(Station station, kotlin.jvm.functions.Function0 onClick, G0.m_2 modifier, ConnectorType selectedType,
             boolean liveEnabled, u0.n_2 composer, int changed) {
         composer.X(939998860);
         int dirty = changed | (composer.j(station) ? 4 : 2) | (composer.j(onClick) ? 32 : 16) | 0x180
@@ -1312,7 +1312,7 @@ public abstract class StationScreensKt {
         }
     }
 
-    public static final void StationMap(List stations, q5.c_2 onStationTap, UserLocation userLocation,
+    public static final void StationMap(List stations, kotlin.jvm.functions.Function1 onStationTap, UserLocation userLocation,
             int recenterRequest, int zoomRequest, G0.m_2 modifier, u0.n_2 composer, int changed) {
         composer.X(-1748151451);
         int dirty = changed | (composer.j(stations) ? 4 : 2) | (composer.j(onStationTap) ? 32 : 16)
@@ -1440,7 +1440,7 @@ public abstract class StationScreensKt {
                 rememberedLifecycle = new CapturedCallback(19, lifecycleOwner, mapView);
                 composer.g0(rememberedLifecycle);
             }
-            q5.c_2 lifecycleEffect = (q5.c_2) rememberedLifecycle;
+            kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) rememberedLifecycle;
             composer.q(false);
             u0.b_2.d(lifecycleOwner, lifecycleEffect, composer);
             composer.V(-1633490746);
@@ -1450,7 +1450,7 @@ public abstract class StationScreensKt {
                 rememberedStyle = new MapStyleEffect(mapView, isDark, null);
                 composer.g0(rememberedStyle);
             }
-            q5.e_2 styleEffect = (q5.e_2) rememberedStyle;
+            kotlin.jvm.functions.Function2 styleEffect = (kotlin.jvm.functions.Function2) rememberedStyle;
             composer.q(false);
             u0.b_2.h(darkMode, styleEffect, composer);
             composer.V(5004770);
@@ -1460,7 +1460,7 @@ public abstract class StationScreensKt {
                 rememberedStart = new MapStartEffect(mapView, null);
                 composer.g0(rememberedStart);
             }
-            q5.e_2 startEffect = (q5.e_2) rememberedStart;
+            kotlin.jvm.functions.Function2 startEffect = (kotlin.jvm.functions.Function2) rememberedStart;
             composer.q(false);
             u0.b_2.h(kotlin.Unit.INSTANCE, startEffect, composer);
             composer.V(-1633490746);
@@ -1472,7 +1472,7 @@ public abstract class StationScreensKt {
                 rememberedMarkerEffect = new UserLocationEffect(userLocation, userMarker, null);
                 composer.g0(rememberedMarkerEffect);
             }
-            q5.e_2 markerEffect = (q5.e_2) rememberedMarkerEffect;
+            kotlin.jvm.functions.Function2 markerEffect = (kotlin.jvm.functions.Function2) rememberedMarkerEffect;
             composer.q(false);
             u0.b_2.h(userLocation, markerEffect, composer);
             Integer recenterKey = recenterRequest;
@@ -1487,7 +1487,7 @@ public abstract class StationScreensKt {
                         lastRecenterRequest, null);
                 composer.g0(rememberedCamera);
             }
-            q5.e_2 cameraEffect = (q5.e_2) rememberedCamera;
+            kotlin.jvm.functions.Function2 cameraEffect = (kotlin.jvm.functions.Function2) rememberedCamera;
             composer.q(false);
             u0.b_2.g(userLocation, recenterKey, cameraEffect, composer);
             Integer zoomKey = zoomRequest;
@@ -1499,7 +1499,7 @@ public abstract class StationScreensKt {
                 rememberedZoomEffect = new ZoomEffect(zoomRequest, mapView, lastZoomRequest, null);
                 composer.g0(rememberedZoomEffect);
             }
-            q5.e_2 zoomEffect = (q5.e_2) rememberedZoomEffect;
+            kotlin.jvm.functions.Function2 zoomEffect = (kotlin.jvm.functions.Function2) rememberedZoomEffect;
             composer.q(false);
             u0.b_2.h(zoomKey, zoomEffect, composer);
             composer.V(-1224400529);
@@ -1512,7 +1512,7 @@ public abstract class StationScreensKt {
                 rememberedPlacemarks = new PlacemarksEffect(collection, stations, density, placemarkTapListener, null);
                 composer.g0(rememberedPlacemarks);
             }
-            q5.e_2 placemarksEffect = (q5.e_2) rememberedPlacemarks;
+            kotlin.jvm.functions.Function2 placemarksEffect = (kotlin.jvm.functions.Function2) rememberedPlacemarks;
             composer.q(false);
             u0.b_2.h(stations, placemarksEffect, composer);
             composer.V(5004770);
@@ -1522,7 +1522,7 @@ public abstract class StationScreensKt {
                 rememberedFactory = new DispatchFunction1(23, mapView);
                 composer.g0(rememberedFactory);
             }
-            q5.c_2 viewFactory = (q5.c_2) rememberedFactory;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, actualModifier, null, composer, 48);
         }

@@ -5,7 +5,7 @@ package app.map;
  * short bar.
  */
 public final class StationScreensSingletons {
-    public static final C0.f_2 dragHandle = new C0.f_2((q5.e_2<Object, Object, Object>) (c, ignored) -> {
+    public static final C0.f_2 dragHandle = new C0.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
         u0.n_2 composer = (u0.n_2) c;
         G0.p_2 bar = androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.c_2.l(G0.m_2.b, 32, 4), 0.0F, 10, 1);

@@ -3,7 +3,7 @@ package app.map;
 /**
  * Recomposes a station's status badge with the arguments it had.
  */
-public final class StatusBadgeRestart implements q5.e_2 {
+public final class StatusBadgeRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final long background;
@@ -19,7 +19,7 @@ public final class StatusBadgeRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         StationScreensKt.StatusBadge(text, color, background, bold, (u0.n_2) composer, u0.b_2.B(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class TapHandler implements PointerInputEventHandler {
     public final float radius;
-    public final q5.c_2 onTap;
+    public final kotlin.jvm.functions.Function1 onTap;
     public final List stations;
 
-    public TapHandler(float radius, q5.c_2 onTap, List stations) {
+    public TapHandler(float radius, kotlin.jvm.functions.Function1 onTap, List stations) {
         this.radius = radius;
         this.onTap = onTap;
         this.stations = stations;

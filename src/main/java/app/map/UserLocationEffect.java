@@ -8,7 +8,7 @@ import com.yandex.mapkit.map.PlacemarkMapObject;
 /**
  * Keyed on the user's position: the user's marker moves there and shows, or hides without one.
  */
-public final class UserLocationEffect extends h5.i_2 implements q5.e_2 {
+public final class UserLocationEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final UserLocation userLocation;
     public final PlacemarkMapObject marker;
 
@@ -19,7 +19,7 @@ public final class UserLocationEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((UserLocationEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

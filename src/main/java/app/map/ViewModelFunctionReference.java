@@ -3,7 +3,7 @@ package app.map;
 /**
  * A no-argument method reference on the station map's view model; kind 1 is closeStation().
  */
-public final class ViewModelFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements q5.a_2 {
+public final class ViewModelFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature,
@@ -13,7 +13,7 @@ public final class ViewModelFunctionReference extends kotlin.jvm.internal.Functi
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((StationMapViewModel) this.receiver).closeStation();
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import com.yandex.mapkit.mapview.MapView;
  * Keyed on the zoom request count: each step up or down since the last one zooms the map in or out
  * by one level about its centre.
  */
-public final class ZoomEffect extends h5.i_2 implements q5.e_2 {
+public final class ZoomEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final int zoomRequest;
     public final MapView mapView;
     public final u0.a0_2 lastZoomRequest;
@@ -21,7 +21,7 @@ public final class ZoomEffect extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ZoomEffect) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

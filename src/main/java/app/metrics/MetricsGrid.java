@@ -20,7 +20,7 @@ public final class MetricsGrid {
         r0.U2_2.a(cardModifier, h0.e_2.a, colors.p, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 120);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 metricsGrid(metrics, compact, modifier, (u0.n_2) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };

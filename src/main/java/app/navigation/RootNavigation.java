@@ -199,11 +199,11 @@ public final class RootNavigation {
             });
             return Unit.INSTANCE;
         };
-        C0.f_2 bottomBar = C0.g_2.e(-1529180054, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 bottomBar = C0.g_2.e(-1529180054, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             BottomBar(navController, (u0.n_2) c);
             return Unit.INSTANCE;
         }, composer);
-        C0.f_2 content = C0.g_2.e(-1529176218, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
+        C0.f_2 content = C0.g_2.e(-1529176218, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ignored) -> {
             NavHostKt.NavHost(navController, MAP_ROUTE, G0.m_2.b, graph, (u0.n_2) c, 0);
             return Unit.INSTANCE;
         }, composer);

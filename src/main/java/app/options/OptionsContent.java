@@ -3,7 +3,7 @@ package app.options;
 import app.model.ConnectorType;
 
 /** Kind 1: the new vehicle's connector types as chips in a flow row; a tap selects that type. */
-public final class OptionsContent implements q5.f_2 {
+public final class OptionsContent implements kotlin.jvm.functions.Function3 {
     public final u0.V_2 selectedState;
     public final int kind;
 
@@ -14,14 +14,14 @@ public final class OptionsContent implements q5.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.y()) {
             composer.O();
             return kotlin.Unit.INSTANCE;
         }
         for (ConnectorType type : ConnectorType.values()) {
-            q5.a_2<Object> onClick = () -> {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
                 selectedState.setValue(type);
                 return kotlin.Unit.INSTANCE;
             };

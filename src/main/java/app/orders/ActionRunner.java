@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Zero-argument actions selected by `kind`: support e-mail, guarded coroutine launch,
 // session sync, payment start, map intent, form commit and moving work to the foreground.
-public final class ActionRunner implements functions.Function0 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object first;

@@ -11,7 +11,7 @@ import app.ui2.ChargeMetric;
 /**
  * Two-cell stats grid showing energy in kWh and cost in roubles.
  */
-public final class ChargeStatsItem implements q5.f_2 {
+public final class ChargeStatsItem implements kotlin.jvm.functions.Function3 {
     public final double energy;
     public final double cost;
 
@@ -21,7 +21,7 @@ public final class ChargeStatsItem implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.n_2 composer = (u0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // A value of 16 under mask 17 means nothing changed. Drawing is skipped only then, and

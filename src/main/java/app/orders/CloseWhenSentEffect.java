@@ -1,18 +1,18 @@
 package app.orders;
 
 /** After the registration data was sent, the form closes through onBack. */
-public final class CloseWhenSentEffect extends h5.i_2 implements q5.e_2 {
-    public final q5.a_2 onBack;
+public final class CloseWhenSentEffect extends h5.i_2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final u0.V_2 sentState;
 
-    public CloseWhenSentEffect(q5.a_2 onBack, u0.V_2 sentState, f5.c_2 continuation) {
+    public CloseWhenSentEffect(kotlin.jvm.functions.Function0 onBack, u0.V_2 sentState, f5.c_2 continuation) {
         super(2, continuation);
         this.onBack = onBack;
         this.sentState = sentState;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CloseWhenSentEffect job = (CloseWhenSentEffect) m((f5.c_2) continuation, scope);
         return job.r(kotlin.Unit.INSTANCE);
     }
@@ -26,7 +26,7 @@ public final class CloseWhenSentEffect extends h5.i_2 implements q5.e_2 {
     public final Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (((Boolean) sentState.getValue()).booleanValue()) {
-            onBack.a();
+            onBack.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,19 +7,19 @@ import app.model.ChargeSessionInfo;
  * kind selects what is rendered for item: 0 is SessionItem, 1 is ShowErrorDetails, and any other
  * value is ShowAmountDetails.
  */
-public final class ContentLambda implements q5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ChargeSessionInfo item;
-    public final q5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ContentLambda(ChargeSessionInfo chargeSessionInfo, q5.a_2 onAction, int i, int i2) {
+    public ContentLambda(ChargeSessionInfo chargeSessionInfo, kotlin.jvm.functions.Function0 onAction, int i, int i2) {
         this.kind = i2;
         this.item = chargeSessionInfo;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         u0.n_2 composer = (u0.n_2) composerObj;
         ((Integer) changedObj).getClass();
         switch (this.kind) {

@@ -13,7 +13,7 @@ import app.state.SelectorFunction;
  * Fills the list in a fixed order: history heading, charge stats, then each day with its entries,
  * and the footer last.
  */
-public final class DayListBuilder implements q5.c_2 {
+public final class DayListBuilder implements kotlin.jvm.functions.Function1 {
     public final List days;
     public final r0.d0_2 theme;
     public final double energy;
@@ -31,7 +31,7 @@ public final class DayListBuilder implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object input) {
+    public final Object invoke(Object input) {
         d0.g_2 LazyColumn = (d0.g_2) input;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         r0.d0_2 colorScheme = this.theme;

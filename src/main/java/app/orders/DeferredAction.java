@@ -33,7 +33,7 @@ import java.util.UUID;
  * kind decides how target and argument are read in a(). A value of the wrong type for its kind
  * throws ClassCastException.
  */
-public final class DeferredAction implements q5.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -60,7 +60,7 @@ public final class DeferredAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((u0.V_2) this.argument).setValue((ChargeSessionInfo) this.target);
@@ -93,7 +93,7 @@ public final class DeferredAction implements q5.a_2 {
                 break;
             case 3:
                 Long id = ((IdItem) this.argument).id;
-                ((q5.c_2) this.target).k(id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(id);
                 break;
             case 4:
                 kotlin.Pair pair = (kotlin.Pair) this.target;
@@ -101,7 +101,7 @@ public final class DeferredAction implements q5.a_2 {
                 if (pair != null) {
                     Object option = pair.getFirst();
                     String str = (String) pair.getSecond();
-                    ((q5.e_2) this.argument).h(option, str);
+                    ((kotlin.jvm.functions.Function2) this.argument).invoke(option, str);
                 }
                 break;
             case 5:
@@ -122,7 +122,7 @@ public final class DeferredAction implements q5.a_2 {
                 break;
             case 7:
                 String code = ((CodeItem) this.argument).code;
-                ((q5.c_2) this.target).k(code);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(code);
                 break;
             case 8:
                 u0.a0_2 counter2 = (u0.a0_2) this.argument;
@@ -133,7 +133,7 @@ public final class DeferredAction implements q5.a_2 {
                     counter2.h(0);
                     break;
                 } else {
-                    ((q5.a_2) this.target).a();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                     break;
                 }
             case 9:
@@ -147,7 +147,7 @@ public final class DeferredAction implements q5.a_2 {
                 Long selected = (Long) ((u0.V_2) this.argument).getValue();
                 // Nothing happens while no value is selected.
                 if (selected != null) {
-                    ((q5.c_2) this.target).k(selected);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(selected);
                     break;
                 }
                 break;
@@ -255,14 +255,14 @@ public final class DeferredAction implements q5.a_2 {
             case 19:
                 // Kinds 13, 14, 19 and 21 return their own result; every other kind returns
                 // kotlin.Unit.INSTANCE.
-                return ((WorkDatabaseCallback) this.target).k((WorkDatabase) this.argument);
+                return ((WorkDatabaseCallback) this.target).invoke((WorkDatabase) this.argument);
             case 20:
                 ((PlatformService) this.target).getLocationManager().removeUpdates((LocationListener) this.argument);
                 break;
             case 21:
                 return X0.c_2.r0(new kotlin.Pair((u3.f_2) this.target, (r5.e_2) this.argument));
             case 22:
-                ((q5.c_2) this.target).k((Event) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((Event) this.argument);
                 break;
             case 23:
                 Station station = ((StationDetails) this.argument).station;
@@ -270,14 +270,14 @@ public final class DeferredAction implements q5.a_2 {
                 E2.a_2 viewModelScope = androidx.lifecycle.X_2.g(locationViewModel);
                 long stationId = station.id;
                 ToggleFavoriteAction retry = new ToggleFavoriteAction(locationViewModel, stationId);
-                C5.E_2.x(viewModelScope, null, null, (q5.e_2) (scope, continuation) -> retry.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+                C5.E_2.x(viewModelScope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> retry.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
                 // The roles are reversed compared with kinds 3 and 10: the value is in target and
                 // the callback is in argument. A null value does nothing.
                 Long value2 = (Long) this.target;
                 if (value2 != null) {
-                    ((q5.c_2) this.argument).k(value2);
+                    ((kotlin.jvm.functions.Function1) this.argument).invoke(value2);
                     break;
                 }
                 break;

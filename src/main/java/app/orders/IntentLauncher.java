@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 // Opens the dialer for a phone number (kind 0) or a URL in a Custom Tab, falling back to a
 // plain VIEW intent when the Custom Tab cannot be launched.
-public final class IntentLauncher implements q5.a_2 {
+public final class IntentLauncher implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Context context;
@@ -24,7 +24,7 @@ public final class IntentLauncher implements q5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Kind 0 dials. Every other kind opens uriText as a URL.
         switch (this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.orders;
 /**
  * Every kind renders HistoryScreen (the history tab) with the stored modifier and view model.
  */
-public final class ListLambda implements q5.e_2 {
+public final class ListLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final G0.m_2 modifier;
     public final ReceiptViewModel viewModel;
@@ -15,7 +15,7 @@ public final class ListLambda implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         u0.n_2 composer = (u0.n_2) composerObj;
         ((Integer) changedObj).getClass();
         switch (this.kind) {

@@ -10,7 +10,7 @@ import r0.R1_2;
  * Button whose click handler is remembered across recompositions and handed the view model, scope,
  * context, text, both states and the order.
  */
-public final class OrderActionsContent implements q5.e_2 {
+public final class OrderActionsContent implements kotlin.jvm.functions.Function2 {
     public final C5.B_2 scope;
     public final OrderViewModel viewModel;
     public final ChargeSessionInfo order;
@@ -30,7 +30,7 @@ public final class OrderActionsContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.n_2 composer = (u0.n_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             composer.V(-1224400529);
@@ -48,7 +48,7 @@ public final class OrderActionsContent implements q5.e_2 {
                 composer.g0(handler);
                 rememberedValue = handler;
             }
-            q5.a_2 onClick = (q5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             R1_2.k(onClick, null, false, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
         } else {

@@ -21,8 +21,8 @@ class OrderActionsHandler(
     private val selectedState: MutableState<ChargeSessionInfo?>,
     private val confirmState: MutableState<ChargeSessionInfo?>,
     private val order: ChargeSessionInfo,
-) : q5.a_2<Unit> {
-    override fun a() {
+) : Function0<Unit> {
+    override fun invoke() {
         confirmState.value = null
         scope.launch {
             val result = viewModel.chargingRepository.deleteSession(order.id)

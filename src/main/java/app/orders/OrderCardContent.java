@@ -33,20 +33,20 @@ import u0.P0_2;
  * One class backs two composable lambdas, chosen by mode. Mode 1 draws the rounded surface, and
  * mode 0 draws the card body inside it. Both modes share the same fields.
  */
-public final class OrderCardContent implements q5.e_2 {
+public final class OrderCardContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final r0.d0_2 palette;
     public final ChargeSessionInfo order;
     public final double bonusAmount;
-    public final q5.a_2 onAction;
-    public final q5.a_2 onClose;
-    public final q5.a_2 onRepeat;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onRepeat;
 
     /**
      * Builds mode 1, the outer surface. The palette comes first here, and that argument order is
      * the only difference from the mode 0 constructor.
      */
-    public OrderCardContent(r0.d0_2 palette, ChargeSessionInfo order, double bonusAmount, q5.a_2 onAction, q5.a_2 onClose, q5.a_2 onRepeat) {
+    public OrderCardContent(r0.d0_2 palette, ChargeSessionInfo order, double bonusAmount, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRepeat) {
         this.mode = 1;
         this.palette = palette;
         this.order = order;
@@ -60,7 +60,7 @@ public final class OrderCardContent implements q5.e_2 {
      * Builds mode 0, the card body. The palette comes last, so the two constructors keep distinct
      * signatures.
      */
-    public OrderCardContent(ChargeSessionInfo order, double bonusAmount, q5.a_2 onAction, q5.a_2 onClose, q5.a_2 onRepeat, r0.d0_2 palette) {
+    public OrderCardContent(ChargeSessionInfo order, double bonusAmount, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRepeat, r0.d0_2 palette) {
         this.mode = 0;
         this.order = order;
         this.bonusAmount = bonusAmount;
@@ -71,7 +71,7 @@ public final class OrderCardContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G0.m_2 companion = G0.m_2.b;
         r0.d0_2 colors = this.palette;

@@ -13,7 +13,7 @@ import app.theme.Spacing;
 /**
  * List header that shows one date, or a fallback label when the date is null.
  */
-public final class OrderDateItem implements q5.f_2 {
+public final class OrderDateItem implements kotlin.jvm.functions.Function3 {
     public final LocalDate date;
     public final int currentYear;
     public final r0.d0_2 palette;
@@ -25,7 +25,7 @@ public final class OrderDateItem implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String formattedString;
         u0.n_2 composer = (u0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();

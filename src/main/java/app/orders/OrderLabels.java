@@ -7,7 +7,7 @@ import r0.s3_2;
 import r0.t3_2;
 
 /** Kind 1: the history list's heading item. Kind 0: the label of the session card's close button. */
-public final class OrderLabels implements q5.f_2 {
+public final class OrderLabels implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final r0.d0_2 colors;
 
@@ -17,7 +17,7 @@ public final class OrderLabels implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.O();

@@ -12,7 +12,7 @@ import app.model.ChargeSessionInfo;
  * Four-argument lambda. Kind 0 renders the order row at a lazy-list index, and any other kind
  * forwards a rectangle to autofill.
  */
-public final class OrderListItemContent extends kotlin.jvm.internal.Lambda implements q5.g_2 {
+public final class OrderListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object source;
     public final Object state;
@@ -25,7 +25,7 @@ public final class OrderListItemContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 d0.d_2 lazyItemScope = (d0.d_2) obj;
@@ -58,7 +58,7 @@ public final class OrderListItemContent extends kotlin.jvm.internal.Lambda imple
                         rememberedValue = new ItemAction(2, chargeSessionInfo, (u0.V_2) this.state);
                         composer.g0(rememberedValue);
                     }
-                    q5.a_2 onClick = (q5.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.q(false);
                     OrderSupport.OrderListRow(chargeSessionInfo, onClick, composer, 0);
                     composer.q(false);

@@ -24,7 +24,7 @@ public final class OrderScreens {
     }
 
     /** One session of a list: the history row (station, time, energy, cost); a tap runs onClick. */
-    public static final void SessionItem(ChargeSessionInfo session, q5.a_2 onClick, u0.n_2 composer, int changed) {
+    public static final void SessionItem(ChargeSessionInfo session, kotlin.jvm.functions.Function0 onClick, u0.n_2 composer, int changed) {
         composer.X(-1726204071);
         OrderSupport.OrderListRow(session, onClick, composer, 0);
         u0.l0_2 scope = composer.s();
@@ -65,7 +65,7 @@ public final class OrderScreens {
         C5.B_2 scope = (C5.B_2) rememberedScope;
         // A guest has no history to load.
         boolean loggedIn = (Boolean) u0.b_2.m(receipts.getLoggedIn(), composer).getValue();
-        u0.b_2.h(loggedIn, (q5.e_2<Object, Object, Object>) (s, continuation) -> {
+        u0.b_2.h(loggedIn, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
             if (loggedIn) {
                 orders.load();
             }
@@ -80,7 +80,7 @@ public final class OrderScreens {
             composer.V(1590360711);
             r0.l3_2.b(t5.a_2.d0(R.string.order_error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 65534);
-            r0.R1_2.k((q5.a_2) () -> {
+            r0.R1_2.k((kotlin.jvm.functions.Function0) () -> {
                 orders.load();
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, C0.g_2.e(1590363257, new ChipLabel(t5.a_2.d0(R.string.retry, composer), false,
@@ -113,10 +113,10 @@ public final class OrderScreens {
                     return kotlin.Unit.INSTANCE;
                 });
                 return kotlin.Unit.INSTANCE;
-            }).h(composer, 0);
+            }).invoke(composer, 0);
             // The delete button gives way to its confirmation while that is open.
             if (confirm.getValue() == null) {
-                r0.R1_2.k((q5.a_2) () -> {
+                r0.R1_2.k((kotlin.jvm.functions.Function0) () -> {
                     confirm.setValue(order);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, ComposableSingletons.lambda2, composer, 805306368, 510);
@@ -124,7 +124,7 @@ public final class OrderScreens {
                 r0.R1_2.a(new A6.ListDialogDismiss(confirm, 0), C0.g_2.e(1590378517, new OrderActionsContent(orders, scope, context,
                         t5.a_2.d0(R.string.order_delete_failed, composer), selected, confirm, order), composer), null,
                         C0.g_2.e(1590379921, new A6.DeleteDialogCancelButton(confirm, 0), composer), null,
-                        C0.g_2.e(1590381263, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                        C0.g_2.e(1590381263, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                             r0.l3_2.b(t5.a_2.e0(R.string.delete_confirm_title, new Object[] {order.stationName},
                                     (u0.n_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (u0.n_2) c, 0, 0,
                                     131070);

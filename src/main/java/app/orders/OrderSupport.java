@@ -40,13 +40,13 @@ public final class OrderSupport {
     }
 
     /** One session of the history: station, time (finish, else start), energy and cost; a tap selects it. */
-    public static final void OrderListRow(ChargeSessionInfo session, q5.a_2 onClick, u0.n_2 composer, int changed) {
+    public static final void OrderListRow(ChargeSessionInfo session, kotlin.jvm.functions.Function0 onClick, u0.n_2 composer, int changed) {
         composer.X(-1402731842);
         r0.d0_2 colors = (r0.d0_2) composer.l(r0.f0_2.a);
         G0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0f),
                 0.0f, Spacing.tiny, 1);
         r0.U2_2.b(onClick, modifier, true, h0.e_2.a(AppShapes.medium), colors.p, colors.q, 0.0f, null, null,
-                (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     u0.n_2 rowComposer = (u0.n_2) c;
                     s3_2 typography = (s3_2) rowComposer.l(t3_2.a);
                     l3_2.b(session.stationName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m,
@@ -63,7 +63,7 @@ public final class OrderSupport {
                 }, composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 OrderListRow(session, onClick, (u0.n_2) c, u0.b_2.B(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 // Kind 0 submits the entered registration data; kind 1 requests the location permission, opens the
 // location settings or asks for a location update, depending on the current state.
-public final class PermissionRequestAction implements q5.a_2 {
+public final class PermissionRequestAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object owner;
@@ -52,7 +52,7 @@ public final class PermissionRequestAction implements q5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 AuthViewModel authViewModel = (AuthViewModel) this.owner;

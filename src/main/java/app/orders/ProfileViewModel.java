@@ -32,6 +32,6 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
 
     /** (Re)loads the support contacts. */
     public final void load() {
-        C5.E_2.x(androidx.lifecycle.X_2.g(this), null, null, (q5.e_2) (scope, continuation) -> new ContactsLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
+        C5.E_2.x(androidx.lifecycle.X_2.g(this), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ContactsLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Receives the Uri picked for a receipt's file, which is null when nothing was chosen.
  */
-public final class ReceiptDestinationCallback implements q5.c_2 {
+public final class ReceiptDestinationCallback implements kotlin.jvm.functions.Function1 {
     public final C5.B_2 scope;
     public final u0.V_2 pendingReceiptState;
     public final ReceiptViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ReceiptDestinationCallback implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         u0.V_2 state = this.pendingReceiptState;
         String pending = (String) state.getValue();

@@ -13,7 +13,7 @@ import r0.t3_2;
  * (read only), the news consent, an error line after a failed send, and the submit button, which
  * stays off while a field is invalid or a send is running.
  */
-public final class RegistrationForm implements q5.f_2 {
+public final class RegistrationForm implements kotlin.jvm.functions.Function3 {
     public final u0.V_2 firstNameState;
     public final u0.V_2 lastNameState;
     public final boolean dateInvalid;
@@ -45,7 +45,7 @@ public final class RegistrationForm implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object padding, Object composerArg, Object changed) {
+    public final Object invoke(Object padding, Object composerArg, Object changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.O();
@@ -68,7 +68,7 @@ public final class RegistrationForm implements q5.f_2 {
             composer.g0(onConsent);
         }
         composer.q(false);
-        androidx.compose.material3.a_2.a(((Boolean) consentState.getValue()).booleanValue(), (q5.c_2) onConsent, true, null,
+        androidx.compose.material3.a_2.a(((Boolean) consentState.getValue()).booleanValue(), (kotlin.jvm.functions.Function1) onConsent, true, null,
                 composer, 0, 12);
         text(t5.a_2.d0(R.string.registration_consent, composer), composer);
 
@@ -90,7 +90,7 @@ public final class RegistrationForm implements q5.f_2 {
         }
         composer.q(false);
         boolean busy = ((Boolean) busyState.getValue()).booleanValue();
-        controls.ActionButtons.primary(t5.a_2.d0(R.string.registration_submit, composer), (q5.a_2) onSubmit,
+        controls.ActionButtons.primary(t5.a_2.d0(R.string.registration_submit, composer), (kotlin.jvm.functions.Function0) onSubmit,
                 fieldModifier, !dateInvalid && !emailInvalid, busy, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
@@ -108,7 +108,7 @@ public final class RegistrationForm implements q5.f_2 {
         composer.q(false);
         Label label = new Label(t5.a_2.d0(labelId, composer));
         Label error = isError ? new Label(t5.a_2.d0(errorId, composer)) : null;
-        E1_2.a((String) state.getValue(), (q5.c_2) onChange, modifier, true, readOnly, null, label, null, error, isError,
+        E1_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) onChange, modifier, true, readOnly, null, label, null, error, isError,
                 null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         b0.b_2.d(androidx.compose.foundation.layout.c_2.d(G0.m_2.b, Spacing.fieldSpacing), composer);
     }
@@ -119,7 +119,7 @@ public final class RegistrationForm implements q5.f_2 {
     }
 
     /** A field's label or error line. */
-    private static final class Label implements q5.e_2 {
+    private static final class Label implements kotlin.jvm.functions.Function2 {
         private final String value;
 
         Label(String value) {
@@ -127,7 +127,7 @@ public final class RegistrationForm implements q5.f_2 {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             text(value, (u0.n_2) composer);
             return kotlin.Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import app.user.User;
  * Registration prefill, keyed on the user's id: the fields still empty take the signed-in user's
  * name (first word, then the rest), e-mail and phone.
  */
-public final class RegistrationPrefill extends h5.i_2 implements q5.e_2 {
+public final class RegistrationPrefill extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final u0.V_2 userState;
     public final u0.V_2 consentState;
     public final u0.V_2 firstNameState;
@@ -28,7 +28,7 @@ public final class RegistrationPrefill extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RegistrationPrefill job = (RegistrationPrefill) m((f5.c_2) continuation, scope);
         return job.r(kotlin.Unit.INSTANCE);
     }

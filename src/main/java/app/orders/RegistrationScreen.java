@@ -23,7 +23,7 @@ public abstract class RegistrationScreen {
      * only when bit 1 of changed is set and composer.x() is false; otherwise one is looked up from
      * the current owner.
      */
-    public static final void RegistrationContent(final q5.a_2 onBack, AuthViewModel authViewModel, u0.n_2 composer, final int changed) {
+    public static final void RegistrationContent(final kotlin.jvm.functions.Function0 onBack, AuthViewModel authViewModel, u0.n_2 composer, final int changed) {
         AuthViewModel authViewModel2;
         int dirtyMasked;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -71,7 +71,7 @@ public abstract class RegistrationScreen {
                 cached = new StateFactory(2);
                 composer.g0(cached);
             }
-            q5.a_2 function0 = (q5.a_2) cached;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) cached;
             composer.q(false);
             u0.V_2 consentState = (u0.V_2) y.d_2.I(objArr, null, function0, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
@@ -81,7 +81,7 @@ public abstract class RegistrationScreen {
                 cached2 = new StateFactory(3);
                 composer.g0(cached2);
             }
-            q5.a_2 function02 = (q5.a_2) cached2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached2;
             composer.q(false);
             u0.V_2 firstNameState = (u0.V_2) y.d_2.I(objArr2, null, function02, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
@@ -91,7 +91,7 @@ public abstract class RegistrationScreen {
                 cached3 = new StateFactory(4);
                 composer.g0(cached3);
             }
-            q5.a_2 function03 = (q5.a_2) cached3;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) cached3;
             composer.q(false);
             u0.V_2 lastNameState = (u0.V_2) y.d_2.I(objArr3, null, function03, composer, 3072, 6);
             Object[] objArr4 = new Object[0];
@@ -101,7 +101,7 @@ public abstract class RegistrationScreen {
                 cached4 = new StateFactory(5);
                 composer.g0(cached4);
             }
-            q5.a_2 function04 = (q5.a_2) cached4;
+            kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) cached4;
             composer.q(false);
             u0.V_2 birthDateState = (u0.V_2) y.d_2.I(objArr4, null, function04, composer, 3072, 6);
             Object[] objArr5 = new Object[0];
@@ -111,7 +111,7 @@ public abstract class RegistrationScreen {
                 cached5 = new StateFactory(6);
                 composer.g0(cached5);
             }
-            q5.a_2 function05 = (q5.a_2) cached5;
+            kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) cached5;
             composer.q(false);
             u0.V_2 emailState = (u0.V_2) y.d_2.I(objArr5, null, function05, composer, 3072, 6);
             Object[] objArr6 = new Object[0];
@@ -121,7 +121,7 @@ public abstract class RegistrationScreen {
                 cached6 = new StateFactory(7);
                 composer.g0(cached6);
             }
-            q5.a_2 function06 = (q5.a_2) cached6;
+            kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) cached6;
             composer.q(false);
             u0.V_2 phoneState = (u0.V_2) y.d_2.I(objArr6, null, function06, composer, 3072, 6);
             User user = (User) userState.getValue();
@@ -137,7 +137,7 @@ public abstract class RegistrationScreen {
                 composer.g0(cached7);
             }
             composer.q(false);
-            u0.b_2.h(userKey, (q5.e_2) cached7, composer);
+            u0.b_2.h(userKey, (kotlin.jvm.functions.Function2) cached7, composer);
             Boolean bool = (Boolean) sentState.getValue();
             // Unboxing throws on null, so sentState must always hold a Boolean; AuthViewModel
             // seeds it with FALSE.
@@ -152,7 +152,7 @@ public abstract class RegistrationScreen {
                 composer.g0(cached8);
             }
             composer.q(false);
-            u0.b_2.h(bool, (q5.e_2) cached8, composer);
+            u0.b_2.h(bool, (kotlin.jvm.functions.Function2) cached8, composer);
             String dateText = (String) birthDateState.getValue();
             String isoDate = null;
             // Blank text is not parsed and leaves isoDate null.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 // Single-argument lambdas that filter, clamp or toggle their input before writing it
 // into a state holder; `kind` selects the body.
-public final class StateSetterLambda implements q5.c_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final MutableState state;
@@ -19,7 +19,7 @@ public final class StateSetterLambda implements q5.c_2 {
     }
 
     @Override
-    public Object k(Object obj) {
+    public Object invoke(Object obj) {
         try {
         // Kinds 0 to 10 have their own bodies; any other kind stores the input string unchanged.
         switch (this.kind) {

@@ -11,7 +11,7 @@ public final class ReportDialogKt {
     private ReportDialogKt() {
     }
 
-    public static final void ReportDialog(q5.a_2 onDismiss, q5.e_2 onSubmit, u0.n_2 composer, int changed) {
+    public static final void ReportDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, u0.n_2 composer, int changed) {
         composer.X(-1206415230);
         composer.V(1849434622);
         Object rememberedKind = composer.I();
@@ -27,17 +27,17 @@ public final class ReportDialogKt {
         }
         u0.V_2 comment = (u0.V_2) rememberedComment;
         composer.q(false);
-        q5.a_2 onSend = () -> {
-            onSubmit.h(kind.getValue(), comment.getValue());
+        kotlin.jvm.functions.Function0 onSend = () -> {
+            onSubmit.invoke(kind.getValue(), comment.getValue());
             return kotlin.Unit.INSTANCE;
         };
-        C0.f_2 confirm = C0.g_2.e(-1960177432, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 confirm = C0.g_2.e(-1960177432, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             r0.R1_2.k(onSend, null, true, null, null, null, C0.g_2.e(-1960175046,
                     new app.ui.ChipLabel(t5.a_2.d0(R.string.report_send, (u0.n_2) c), false, 3), (u0.n_2) c),
                     (u0.n_2) c, 0, 122);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        C0.f_2 dismiss = C0.g_2.e(-1960170127, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 dismiss = C0.g_2.e(-1960170127, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             r0.R1_2.k(onDismiss, null, true, null, null, null, C0.g_2.e(-1960167741,
                     new app.ui.ChipLabel(t5.a_2.d0(R.string.cancel, (u0.n_2) c), false, 3), (u0.n_2) c),
                     (u0.n_2) c, 0, 122);
@@ -45,10 +45,10 @@ public final class ReportDialogKt {
         }, composer);
         C0.f_2 title = C0.g_2.e(-1960162822, new app.ui.ChipLabel(t5.a_2.d0(R.string.report_title, composer), true, 3),
                 composer);
-        C0.f_2 text = C0.g_2.e(-1960160436, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 text = C0.g_2.e(-1960160436, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             u0.n_2 inner = (u0.n_2) c;
             for (EventType option : EventType.values()) {
-                q5.a_2 onChoose = () -> {
+                kotlin.jvm.functions.Function0 onChoose = () -> {
                     kind.setValue(option);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -57,12 +57,12 @@ public final class ReportDialogKt {
                                 inner),
                         null, true, null, null, null, null, null, inner, 0, 1016);
             }
-            C0.f_2 placeholder = new C0.f_2((q5.e_2<Object, Object, Object>) (p, unused) -> {
+            C0.f_2 placeholder = new C0.f_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (p, unused) -> {
                 r0.l3_2.b(t5.a_2.d0(R.string.report_comment, (u0.n_2) p), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         1, 0, null, (u0.n_2) p, 0, 3072, 122878);
                 return kotlin.Unit.INSTANCE;
             }, false, -1960151321);
-            r0.h3_2.a((String) comment.getValue(), (q5.c_2) value -> {
+            r0.h3_2.a((String) comment.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 comment.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, null, false, null, placeholder, null, null, null, null, null, false, 3, 0, null, null, inner, 0);
@@ -71,7 +71,7 @@ public final class ReportDialogKt {
         r0.R1_2.a(onDismiss, confirm, null, dismiss, null, title, text, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ReportDialog(onDismiss, onSubmit, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

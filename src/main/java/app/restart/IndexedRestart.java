@@ -5,7 +5,7 @@ import app.charging.ChargeScreens;
 /**
  * Recomposition entry of a one-argument composable picked by index: 1 is ChargeScreens.chargeRing.
  */
-public final class IndexedRestart implements q5.e_2 {
+public final class IndexedRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
     public final Object argument;
@@ -17,7 +17,7 @@ public final class IndexedRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changedFlags = u0.b_2.B(changed | 1);
         switch (index) {

@@ -49,7 +49,6 @@ import focus.FocusStatus;
 import focus.FocusTarget;
 import focus.FocusUpdate;
 
-import functions.Action;
 
 import layout.LayoutElement;
 import layout.LayoutNodeUtils;
@@ -92,7 +91,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * a receiver of another type fails at the cast. Any id outside 0 to 28, negative ones included,
  * falls to the default branch.
  */
-public final class ActionRunner extends FunctionRef implements Action {
+public final class ActionRunner extends FunctionRef implements kotlin.jvm.functions.Function0 {
     public final int actionId;
 
     /**
@@ -126,7 +125,7 @@ public final class ActionRunner extends FunctionRef implements Action {
                     return kotlin.Unit.INSTANCE;
                 case 3:
                     final ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, (q5.e_2) (scope, continuation) -> new ContactsLoader(profileViewModel).load((kotlin.coroutines.Continuation) continuation), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ContactsLoader(profileViewModel).load((kotlin.coroutines.Continuation) continuation), 3);
                     return kotlin.Unit.INSTANCE;
                 case 4:
                     final SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;

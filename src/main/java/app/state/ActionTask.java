@@ -41,7 +41,7 @@ import u0.V_2;
  * in kinds 0, 1, 3 and the default, a callback in kinds 2 and 4, the progress in kind 5 and the
  * navigator in kind 6.
  */
-public final class ActionTask implements q5.a_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function0 {
 
     // Selects which action this task runs.
     public final int kind;
@@ -64,7 +64,7 @@ public final class ActionTask implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -95,7 +95,7 @@ public final class ActionTask implements q5.a_2 {
             case 2:
                 {
                     ChargeSessionInfo session = (ChargeSessionInfo) this.subject;
-                    q5.a_2 onDone = (q5.a_2) this.holder;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.holder;
                     // onDone is wrapped in a DelegatingAction and handed to SessionSyncTask along
                     // with the session id.
                     DelegatingAction callback = new DelegatingAction(0, onDone);
@@ -205,7 +205,7 @@ public final class ActionTask implements q5.a_2 {
                 // pauses the controller and 2 stops it; any other ordinal throws.
                 switch (((UiState) ((V_2) this.holder).getValue()).mode.ordinal()) {
                     case 0:
-                        ((q5.a_2) this.subject).a();
+                        ((kotlin.jvm.functions.Function0) this.subject).invoke();
                         break;
                     case 1:
                         ((ChargeController) this.owner).pause();

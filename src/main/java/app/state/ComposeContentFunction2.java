@@ -11,7 +11,7 @@ import r0.l3_2;
 import u0.g0_2;
 
 /* Composable content for a connector option, selected by kind. */
-public final class ComposeContentFunction2 implements q5.e_2 {
+public final class ComposeContentFunction2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SavedCardOption option;
 
@@ -21,7 +21,7 @@ public final class ComposeContentFunction2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 u0.n_2 composer = (u0.n_2) obj;

@@ -45,7 +45,7 @@ import u0.g0_2;
  * One class serves both bodies. The two constructors store their arguments into shared fields with
  * a different meaning per kind, so every field must be cast according to kind.
  */
-public final class ContactInfoContent implements q5.f_2 {
+public final class ContactInfoContent implements kotlin.jvm.functions.Function3 {
 
     // Selects which of the two screen bodies this lambda renders.
     public final int kind;
@@ -107,7 +107,7 @@ public final class ContactInfoContent implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object ownerValue = owner;
         Object extraValue = extra;
@@ -185,7 +185,7 @@ public final class ContactInfoContent implements q5.f_2 {
                             composer.g0(action);
                             remembered = action;
                         }
-                        q5.c_2 content = (q5.c_2) remembered;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.q(false);
                         B.e_2.b(listModifier, null, null, spacing, null, null, false, null, content, composer, 0, 494);
                         // Closes the box node opened above.
@@ -278,7 +278,7 @@ public final class ContactInfoContent implements q5.f_2 {
                             composer.q(false);
                             // R1_2.k receives the remembered load reference and
                             // ProfileComposables.retryContent as its content.
-                            R1_2.k((q5.a_2) loadFunction, null, false, null, null, null, ProfileComposables.retryContent, composer, 805306368, 510);
+                            R1_2.k((kotlin.jvm.functions.Function0) loadFunction, null, false, null, null, null, ProfileComposables.retryContent, composer, 805306368, 510);
                             composer.q(false);
                             shownDetail = detail;
                         } else {
@@ -343,7 +343,7 @@ public final class ContactInfoContent implements q5.f_2 {
                                         remembered = new IntentLauncher(0, context, phone);
                                         composer.g0(remembered);
                                     }
-                                    q5.a_2 onPhoneClick = (q5.a_2) remembered;
+                                    kotlin.jvm.functions.Function0 onPhoneClick = (kotlin.jvm.functions.Function0) remembered;
                                     composer.q(false);
                                     // Draws the row with the phone icon, the phone text and the
                                     // remembered click action.
@@ -402,7 +402,7 @@ public final class ContactInfoContent implements q5.f_2 {
                                         composer.g0(emailAction);
                                         remembered = emailAction;
                                     }
-                                    q5.a_2 onEmailClick = (q5.a_2) remembered;
+                                    kotlin.jvm.functions.Function0 onEmailClick = (kotlin.jvm.functions.Function0) remembered;
                                     composer.q(false);
                                     b6.l_2.c(emailIcon, email, onEmailClick, composer, 0);
                                 }

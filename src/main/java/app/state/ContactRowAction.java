@@ -14,7 +14,7 @@ import u0.V_2;
  * A card's delete button selects it, which asks for the confirm dialog; the card being deleted is left out. An
  * empty list shows a spinner while it loads, else the empty state.
  */
-public final class ContactRowAction implements q5.c_2 {
+public final class ContactRowAction implements kotlin.jvm.functions.Function1 {
     public final V_2 cardsState;
     public final ChargeViewModel viewModel;
     public final V_2 selectedState;
@@ -31,14 +31,14 @@ public final class ContactRowAction implements q5.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         d0.g_2 scope = (d0.g_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List<PaymentMethod> cards = (List<PaymentMethod>) cardsState.getValue();
         String deletingId = (String) deletingState.getValue();
         if (cards.isEmpty()) {
             boolean loading = (Boolean) loadingState.getValue();
-            d0.g_2.a(scope, null, new C0.f_2((q5.f_2<Object, Object, Object, Object>) (item, c, changed) -> {
+            d0.g_2.a(scope, null, new C0.f_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 u0.n_2 composer = (u0.n_2) c;
                 if (loading) {
                     material.ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -55,12 +55,12 @@ public final class ContactRowAction implements q5.c_2 {
                 continue;
             }
             SavedCardOption option = option(card);
-            q5.a_2<Object> onClick = () -> kotlin.Unit.INSTANCE;
-            q5.a_2<Object> onDelete = () -> {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> kotlin.Unit.INSTANCE;
+            kotlin.jvm.functions.Function0<Object> onDelete = () -> {
                 selectedState.setValue(option);
                 return kotlin.Unit.INSTANCE;
             };
-            d0.g_2.a(scope, card.id, new C0.f_2((q5.f_2<Object, Object, Object, Object>) (item, c, changed) -> {
+            d0.g_2.a(scope, card.id, new C0.f_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
                 ComposeUtils.SavedCardItem(option, onClick, onDelete, (u0.n_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             }, true, 1280946243), 2);

@@ -1,7 +1,7 @@
 package app.state;
 
 /** Launched by the saved-cards screen's delete confirmation: the card with this id is deleted. */
-public final class DeleteChargeBlock extends h5.i_2 implements q5.e_2 {
+public final class DeleteChargeBlock extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final ChargeViewModel viewModel;
     public final String id;
     public int label;
@@ -13,7 +13,7 @@ public final class DeleteChargeBlock extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DeleteChargeBlock) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -36,7 +36,7 @@ import r0.d0_2;
 import u0.a0_2;
 
 /* One-argument function whose behaviour is selected by id. */
-public final class DispatchFunction1 implements q5.c_2 {
+public final class DispatchFunction1 implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch taken in k. What value must hold, and what the argument must be, depends
      * on it. Any id outside 0 to 22 falls to the last branch, which returns value as a MapView.
@@ -58,7 +58,7 @@ public final class DispatchFunction1 implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         d0_2 colorScheme;
         switch (this.id) {
             case 0:
@@ -362,7 +362,7 @@ public final class DispatchFunction1 implements q5.c_2 {
                         digits.append(charAt);
                     }
                 }
-                ((q5.c_2) this.value).k(z5.k_2.e0(12, digits.toString()));
+                ((kotlin.jvm.functions.Function1) this.value).invoke(z5.k_2.e0(12, digits.toString()));
                 return kotlin.Unit.INSTANCE;
             case 22:
                 Station station = (Station) obj;

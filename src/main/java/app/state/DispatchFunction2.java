@@ -27,7 +27,7 @@ import java.util.List;
 import u0.V_2;
 
 /* Two-argument function whose behaviour is selected by id. */
-public final class DispatchFunction2 implements q5.e_2 {
+public final class DispatchFunction2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in h. Any id above 9 falls to the station list.
      */
@@ -60,7 +60,7 @@ public final class DispatchFunction2 implements q5.e_2 {
     /**
      * Always id 2. flags is not stored.
      */
-    public DispatchFunction2(T0.f_2 icon, String label, q5.a_2 onClick, int flags) {
+    public DispatchFunction2(T0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.id = 2;
         this.first = icon;
         this.second = label;
@@ -70,7 +70,7 @@ public final class DispatchFunction2 implements q5.e_2 {
     /**
      * Always id 1. flags is not stored.
      */
-    public DispatchFunction2(q5.a_2 onClick, ActionKind kind, String label, int flags) {
+    public DispatchFunction2(kotlin.jvm.functions.Function0 onClick, ActionKind kind, String label, int flags) {
         this.id = 1;
         this.third = onClick;
         this.first = kind;
@@ -78,22 +78,22 @@ public final class DispatchFunction2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
                 u0.n_2 composer = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.SavedCardItem((SavedCardOption) this.first, (q5.a_2) this.third, (q5.a_2) this.second, composer, u0.b_2.B(9));
+                ComposeUtils.SavedCardItem((SavedCardOption) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.second, composer, u0.b_2.B(9));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 u0.n_2 composer2 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                ActionButtons.ActionButton((q5.a_2) this.third, (ActionKind) this.first, (String) this.second, composer2, u0.b_2.B(1));
+                ActionButtons.ActionButton((kotlin.jvm.functions.Function0) this.third, (ActionKind) this.first, (String) this.second, composer2, u0.b_2.B(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 u0.n_2 composer3 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                ActionButtons.IconActionButton((T0.f_2) this.first, (String) this.second, (q5.a_2) this.third, composer3, u0.b_2.B(1));
+                ActionButtons.IconActionButton((T0.f_2) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.third, composer3, u0.b_2.B(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 u0.n_2 composer4 = (u0.n_2) obj;
@@ -109,7 +109,7 @@ public final class DispatchFunction2 implements q5.e_2 {
             case 5:
                 u0.n_2 composer5 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtils.VehicleItem((VehicleOption) this.first, (q5.a_2) this.third, (q5.a_2) this.second, composer5, u0.b_2.B(1));
+                ComposeUtils.VehicleItem((VehicleOption) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.second, composer5, u0.b_2.B(1));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 u0.n_2 composer6 = (u0.n_2) obj;
@@ -119,12 +119,12 @@ public final class DispatchFunction2 implements q5.e_2 {
             case 7:
                 u0.n_2 composer7 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                LabelButtons.LabelButton((String) this.first, (q5.a_2) this.third, (G0.m_2) this.second, composer7, u0.b_2.B(1));
+                LabelButtons.LabelButton((String) this.first, (kotlin.jvm.functions.Function0) this.third, (G0.m_2) this.second, composer7, u0.b_2.B(1));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 u0.n_2 composer8 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                ThemeModeViews.ThemeModeSelector((ThemeMode) this.first, (q5.c_2) this.third, (G0.m_2) this.second, composer8, u0.b_2.B(1));
+                ThemeModeViews.ThemeModeSelector((ThemeMode) this.first, (kotlin.jvm.functions.Function1) this.third, (G0.m_2) this.second, composer8, u0.b_2.B(1));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 EventType kind = (EventType) obj;
@@ -134,13 +134,13 @@ public final class DispatchFunction2 implements q5.e_2 {
                 Station station = ((StationDetails) this.third).station;
                 StationMapViewModel viewModel = (StationMapViewModel) this.first;
                 ReportStationAction report = new ReportStationAction(viewModel, station.id, kind, comment);
-                C5.E_2.x(X_2.g(viewModel), null, null, (q5.e_2) (scope, continuation) -> report.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+                C5.E_2.x(X_2.g(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> report.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
                 ((V_2) this.second).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
                 u0.n_2 composer9 = (u0.n_2) obj;
                 ((Integer) obj2).getClass();
-                StationScreensKt.StationDotsMap((List) this.first, (q5.c_2) this.third, (G0.m_2) this.second, composer9, u0.b_2.B(1));
+                StationScreensKt.StationDotsMap((List) this.first, (kotlin.jvm.functions.Function1) this.third, (G0.m_2) this.second, composer9, u0.b_2.B(1));
                 return kotlin.Unit.INSTANCE;
         }
     }

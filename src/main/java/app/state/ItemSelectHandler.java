@@ -9,7 +9,7 @@ import java.util.List;
  * Content of the station sheet's group row (kind 3): one filter chip per connector group of the
  * station, the chip at the selected index selected; a tap selects its index.
  */
-public final class ItemSelectHandler implements q5.c_2 {
+public final class ItemSelectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final StationDetails details;
     public final u0.a0_2 selectedIndex;
@@ -21,12 +21,12 @@ public final class ItemSelectHandler implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         List<ConnectorType> groups = this.details.groups;
-        ((d0.g_2) scope).b(groups.size(), null, null, (q5.g_2<Object, Object, Object, Object, Object>) (item, indexArg, c, ignored) -> {
+        ((d0.g_2) scope).b(groups.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, indexArg, c, ignored) -> {
             int index = ((Number) indexArg).intValue();
             u0.n_2 composer = (u0.n_2) c;
-            q5.a_2 onClick = () -> {
+            kotlin.jvm.functions.Function0 onClick = () -> {
                 this.selectedIndex.h(index);
                 return kotlin.Unit.INSTANCE;
             };

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Content type of a lazy list item by index; the list's items all share one type (null).
  */
-public final class ItemTypeFunction implements q5.c_2 {
+public final class ItemTypeFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -15,7 +15,7 @@ public final class ItemTypeFunction implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Integer) index).intValue());
         return null;
     }

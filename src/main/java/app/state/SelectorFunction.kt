@@ -28,7 +28,7 @@ import app.model.ChargeSessionInfo
 import app.session.Choice
 import app.theme.Motion
 
-class SelectorFunction(private val kind: Int) : q5.c_2<Any?, Any?> {
+class SelectorFunction(private val kind: Int) : Function1<Any?, Any?> {
 
     /**
      * The builder is ignored; this constructor always uses kind 29.
@@ -36,7 +36,7 @@ class SelectorFunction(private val kind: Int) : q5.c_2<Any?, Any?> {
     constructor(builder: NavHostBuilder) : this(29)
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(v: Any?): Any? =
+    override fun invoke(v: Any?): Any? =
         when (kind) {
             0 -> (v as Choice).label
             1 -> "session:${(v as ChargeSessionInfo).id}"

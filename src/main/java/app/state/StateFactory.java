@@ -6,7 +6,7 @@ package app.state;
  * location permission was asked for (false), 23 the recenter request count (0), 24 and 25 whether
  * the connector-code sheet shows and is busy (false), 26 the connector code typed ("").
  */
-public final class StateFactory implements q5.a_2 {
+public final class StateFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StateFactory(int kind) {
@@ -14,7 +14,7 @@ public final class StateFactory implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 3:
             case 4:

@@ -7,17 +7,17 @@ import app.ui2.ComposableSingletons;
  * Top bar of the registration form (kind 1), the sign-in screen (kind 2) and the theme setting (kind 3): a back button
  * and the screen title.
  */
-public final class TopBarContent implements q5.e_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final q5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public TopBarContent(int kind, q5.a_2 onBack) {
+    public TopBarContent(int kind, kotlin.jvm.functions.Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         u0.n_2 c = (u0.n_2) composer;
         if ((((Integer) changed).intValue() & 3) == 2 && c.y()) {
             c.O();

@@ -33,16 +33,16 @@ import u0.V_2;
 import u0.g0_2;
 import u0.n_2;
 
-public final class AddVehicleSheetContent implements q5.f_2 {
+public final class AddVehicleSheetContent implements kotlin.jvm.functions.Function3 {
     public final V_2 nameState;
     public final boolean capacityValid;
     public final V_2 capacityState;
-    public final q5.f_2 onSave;
+    public final kotlin.jvm.functions.Function3 onSave;
     public final Double capacity;
     public final V_2 typeState;
     public final boolean canSave;
 
-    public AddVehicleSheetContent(V_2 nameState, boolean capacityValid, V_2 capacityState, q5.f_2 onSave, Double capacity, V_2 typeState, boolean canSave) {
+    public AddVehicleSheetContent(V_2 nameState, boolean capacityValid, V_2 capacityState, kotlin.jvm.functions.Function3 onSave, Double capacity, V_2 typeState, boolean canSave) {
         this.nameState = nameState;
         this.capacityValid = capacityValid;
         this.capacityState = capacityState;
@@ -53,7 +53,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v_2 $this$ModalBottomSheet = (v_2) scopeArg;
         n_2 composer = (n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -125,7 +125,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
             nameCallback = new StateSetterLambda(name, 8);
             composer.g0(nameCallback);
         }
-        q5.c_2 onNameChange = (q5.c_2) nameCallback;
+        kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
         composer.q(false);
         E1_2.a(nameText, onNameChange, nameModifier, false, false, null, ButtonLambdas.nameLabel, ButtonLambdas.namePlaceholder, null, false, null, null, null, true, 0, 0, null,
                 null, composer, 14156160, 12582912, 8257336);
@@ -148,7 +148,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
             capacityCallback = new StateSetterLambda(capacityInput, 9);
             composer.g0(capacityCallback);
         }
-        q5.c_2 onCapacityChange = (q5.c_2) capacityCallback;
+        kotlin.jvm.functions.Function1 onCapacityChange = (kotlin.jvm.functions.Function1) capacityCallback;
         composer.q(false);
         E1_2.a(capacityText, onCapacityChange, capacityModifier, false, false, null, ButtonLambdas.capacityLabel, ButtonLambdas.capacityPlaceholder,
                 C0.g_2.e(-2099881612, new FieldContent(isCapacityValid, capacityInput, 2), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer,
@@ -169,7 +169,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
         String submitLabel = t5.a_2.d0(R.string.vehicle_save, composer);
         p_2 submitModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0f);
         composer.V(-1224400529);
-        q5.f_2 submit = onSave;
+        kotlin.jvm.functions.Function3 submit = onSave;
         // The non-short-circuit | makes composer.h run for all four inputs every time, even after
         // an earlier one returned true.
         boolean inputsChanged = composer.h(submit) | composer.h(name);
@@ -183,7 +183,7 @@ public final class AddVehicleSheetContent implements q5.f_2 {
             composer.g0(runner);
             submitCallback = runner;
         }
-        q5.a_2 onClick = (q5.a_2) submitCallback;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) submitCallback;
         composer.q(false);
         controls.ActionButtons.primary(submitLabel, onClick, submitModifier, canSave, false, composer, 384, 16);
         // This is the only q(true) here, and it is issued after every child of the column has been

@@ -3,7 +3,7 @@ package app.ui;
 import app.model.ConnectorType;
 
 /** The add-vehicle sheet's save: the vehicle with its name, battery capacity and connector type is added. */
-public final class AddVehicleTask extends h5.i_2 implements q5.e_2 {
+public final class AddVehicleTask extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final VehiclesViewModel viewModel;
     public final String title;
     public final double capacity;
@@ -19,7 +19,7 @@ public final class AddVehicleTask extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((AddVehicleTask) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

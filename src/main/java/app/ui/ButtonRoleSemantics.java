@@ -4,7 +4,7 @@ package app.ui;
  * The semantics of the app's own tappable surfaces (a gradient button is a Surface, not a material Button): they
  * are announced as buttons. The id is kept but not read.
  */
-public final class ButtonRoleSemantics implements q5.c_2 {
+public final class ButtonRoleSemantics implements kotlin.jvm.functions.Function1 {
     /** Role.Button */
     private static final int ROLE_BUTTON = 0;
 
@@ -15,7 +15,7 @@ public final class ButtonRoleSemantics implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         n1.j_2 semantics = (n1.j_2) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         n1.s_2.f(semantics, ROLE_BUTTON);

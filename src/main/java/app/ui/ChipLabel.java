@@ -4,7 +4,7 @@ package app.ui;
  * Content chosen by kind; kind 3 is a filter chip's or a button's label text (a button gives its
  * content a row scope, which the text does not use).
  */
-public final class ChipLabel implements q5.e_2, q5.f_2 {
+public final class ChipLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String label;
     public final boolean selected;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ChipLabel implements q5.e_2, q5.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {
@@ -29,7 +29,7 @@ public final class ChipLabel implements q5.e_2, q5.f_2 {
     }
 
     @Override
-    public final Object g(Object rowScope, Object composer, Object changed) {
-        return h(composer, changed);
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -12,7 +12,7 @@ import u0.n_2;
  * Each instance picks one body in h by its id; ids 0 to 5 are the named constants. Any other id
  * takes the default branch, which renders the same resource as id 5.
  */
-public final class ComposeContent implements q5.e_2 {
+public final class ComposeContent implements kotlin.jvm.functions.Function2 {
     public static final ComposeContent DELETE_MESSAGE = new ComposeContent(0);
     public static final ComposeContent NAME_PLACEHOLDER = new ComposeContent(1);
     public static final ComposeContent CAPACITY_PLACEHOLDER = new ComposeContent(2);
@@ -26,7 +26,7 @@ public final class ComposeContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         n_2 composer;
         // Every branch first tests the low two bits of changed. When they equal 2 (changed 6 gives
         // 6 & 3 = 2) and composer.y() is true, composer.O() runs and nothing is rendered.

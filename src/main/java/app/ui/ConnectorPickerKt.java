@@ -19,16 +19,16 @@ public final class ConnectorPickerKt {
      * tile of the selected id shows selected. A tap hands the tile's id to onSelect.
      */
     public static final void connectorPicker(ArrayList entries, boolean enabled, double amount, Long selectedId,
-            ConnectorType filter, q5.c_2 onSelect, u0.n_2 composer, int changed) {
+            ConnectorType filter, kotlin.jvm.functions.Function1 onSelect, u0.n_2 composer, int changed) {
         composer.X(-2007416262);
-        C0.f_2 tiles = C0.g_2.e(-1459123330, (q5.f_2<Object, Object, Object, Object>) (scope, c, ignored) -> {
+        C0.f_2 tiles = C0.g_2.e(-1459123330, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ignored) -> {
             u0.n_2 rowComposer = (u0.n_2) c;
             for (Object entry : entries) {
                 Connector connector = (Connector) entry;
                 boolean pickable = enabled && (filter == null || connector.type == filter)
                         && connector.state == ConnectorState.READY && !connector.reserved;
-                q5.a_2 onClick = () -> {
-                    onSelect.k(connector.id);
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    onSelect.invoke(connector.id);
                     return kotlin.Unit.INSTANCE;
                 };
                 widgets.ConnectorTiles.connectorCard(connector, connector.type.label + " · №" + connector.number, pickable, amount,

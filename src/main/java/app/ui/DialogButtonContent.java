@@ -19,7 +19,7 @@ import u0.n_2;
  * d0.d_2, so a scope of the other type throws ClassCastException. Unknown ids render the same
  * spacer as id 3 and expect d0.d_2.
  */
-public final class DialogButtonContent implements q5.f_2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function3 {
     public static final DialogButtonContent ACTION_BUTTON_TEXT = new DialogButtonContent(0);
     public static final DialogButtonContent HEADER_ITEM = new DialogButtonContent(1);
     public static final DialogButtonContent SECONDARY_BUTTON_TEXT = new DialogButtonContent(2);
@@ -31,7 +31,7 @@ public final class DialogButtonContent implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         n_2 composer;
         Object scope;
         switch (this.id) {

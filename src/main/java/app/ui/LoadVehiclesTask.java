@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Launched when the vehicles screen's model is made: reads the saved vehicles. */
-public final class LoadVehiclesTask extends h5.i_2 implements q5.e_2 {
+public final class LoadVehiclesTask extends h5.i_2 implements kotlin.jvm.functions.Function2 {
     public final VehiclesViewModel viewModel;
     public int label;
 
@@ -11,7 +11,7 @@ public final class LoadVehiclesTask extends h5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadVehiclesTask) m((f5.c_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 

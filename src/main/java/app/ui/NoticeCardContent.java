@@ -3,13 +3,13 @@ package app.ui;
 /**
  * Body of the notice card over the map: a title, a message and one action button.
  */
-public final class NoticeCardContent implements q5.e_2 {
+public final class NoticeCardContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String message;
     public final String action;
-    public final q5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public NoticeCardContent(String title, String message, String action, q5.a_2 onClick) {
+    public NoticeCardContent(String title, String message, String action, kotlin.jvm.functions.Function0 onClick) {
         this.title = title;
         this.message = message;
         this.action = action;
@@ -17,7 +17,7 @@ public final class NoticeCardContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.y()) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click on an expandable header (kind 18): flips the expanded flag held in the state.
  */
-public final class StateClickAction implements q5.a_2 {
+public final class StateClickAction implements kotlin.jvm.functions.Function0 {
     public final u0.V_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateClickAction implements q5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import u0.V_2;
 /**
  * Three-argument lambda; {@code kind} selects which action runs.
  */
-public final class SubmitAction implements q5.f_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object viewModel;
     public final Object loadingState;
@@ -28,7 +28,7 @@ public final class SubmitAction implements q5.f_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             // second is unboxed from Double. A null value throws NullPointerException and any
             // other type throws ClassCastException, both before AddVehicleTask is built.

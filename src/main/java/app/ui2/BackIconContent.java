@@ -10,11 +10,11 @@ import u0.g0_2;
 /**
  * The back arrow, centred in a box and described as Back. Stateless, so one shared instance is enough.
  */
-public final class BackIconContent implements q5.e_2 {
+public final class BackIconContent implements kotlin.jvm.functions.Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         u0.n_2 composer = (u0.n_2) obj;
         // Skip only when bit 0 is clear, bit 1 is set and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {

@@ -54,7 +54,7 @@ public abstract class ButtonsKt {
      * selected and 32 for width. An omitted argument falls back to the empty modifier, true, false
      * or 52.
      */
-    public static final void GradientButton(String text, q5.a_2 onClick, G0.p_2 modifier, boolean enabled, boolean selected, float width, u0.n_2 composer, int $changed, int $default) {
+    public static final void GradientButton(String text, kotlin.jvm.functions.Function0 onClick, G0.p_2 modifier, boolean enabled, boolean selected, float width, u0.n_2 composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1302005446);
@@ -180,7 +180,7 @@ public abstract class ButtonsKt {
                 cachedSemantics = new ButtonRoleSemantics(2);
                 composer.g0(cachedSemantics);
             }
-            q5.c_2 buttonSemantics = (q5.c_2) cachedSemantics;
+            kotlin.jvm.functions.Function1 buttonSemantics = (kotlin.jvm.functions.Function1) cachedSemantics;
             composer.q(false);
             G0.p_2 semanticsModifier = n1.l_2.a(modifierFilled, false, buttonSemantics);
             composer.V(5004770);
@@ -192,7 +192,7 @@ public abstract class ButtonsKt {
                 cachedPressedLayer = new StateSetterLambda(isPressed, 10);
                 composer.g0(cachedPressedLayer);
             }
-            q5.c_2 pressedLayer = (q5.c_2) cachedPressedLayer;
+            kotlin.jvm.functions.Function1 pressedLayer = (kotlin.jvm.functions.Function1) cachedPressedLayer;
             composer.q(false);
             G0.p_2 layerModifier = androidx.compose.ui.graphics.a_2.a(semanticsModifier, pressedLayer);
             G0.p_2 shadowModifier = z3.g_2.G(layerModifier, elevation, shape, 24);

@@ -7,7 +7,7 @@ import app.camera.ui.CameraStatusBar;
  * kind 0, 1 and 2 draw the top, middle and bottom camera panel rows. Any other value, negatives
  * included, shows the status bar.
  */
-public final class CameraPanelRestart implements q5.e_2 {
+public final class CameraPanelRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final G0.p_2 modifier;
@@ -19,7 +19,7 @@ public final class CameraPanelRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {

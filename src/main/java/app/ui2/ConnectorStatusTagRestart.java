@@ -5,7 +5,7 @@ import app.camera.ui.ConnectorStatusTag;
 /**
  * Replays ConnectorStatusTag.show with the modifier, enabled flag, changed flags and defaults fixed at construction.
  */
-public final class ConnectorStatusTagRestart implements q5.e_2 {
+public final class ConnectorStatusTagRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ConnectorStatusTagRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).intValue();
         int changedFlags = u0.b_2.B(this.changed | 1);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Canvas callback for the indicator. The captured colour is used only when disabled; enabled
  * drawing always uses HighlightColor.
  */
-public final class DrawLambda implements q5.c_2 {
+public final class DrawLambda implements kotlin.jvm.functions.Function1 {
     public final ConnectorType type;
     public final boolean enabled;
     public final long color;
@@ -19,7 +19,7 @@ public final class DrawLambda implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         P0.d_2 canvas = (P0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Faded copy of the colour when not enabled

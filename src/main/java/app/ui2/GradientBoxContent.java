@@ -9,7 +9,7 @@ import u0.g0_2;
  * Shows the content over a three-stop gradient background with padding 20, placed in a
  * b0.t_2 measure policy.
  */
-public final class GradientBoxContent implements q5.e_2 {
+public final class GradientBoxContent implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final boolean isDark;
     public final C0.f_2 content;
@@ -21,7 +21,7 @@ public final class GradientBoxContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         // When the low two bits equal 2 and composer.y() is true, composer.O() runs and nothing is
         // emitted.
@@ -64,7 +64,7 @@ public final class GradientBoxContent implements q5.e_2 {
             u0.b_2.y(modifierMaterialize, f1.j_2.d, composer);
             // content runs with b0.v_2.a and 6 only after the node's fields are set, and before
             // q(true).
-            this.content.g(b0.v_2.a, composer, Integer.valueOf(6));
+            this.content.invoke(b0.v_2.a, composer, Integer.valueOf(6));
             composer.q(true);
             return kotlin.Unit.INSTANCE;
         }

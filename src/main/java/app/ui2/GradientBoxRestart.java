@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Replays ButtonsKt.GradientBox with the modifier, content and flags it was built with.
  */
-public final class GradientBoxRestart implements q5.e_2 {
+public final class GradientBoxRestart implements kotlin.jvm.functions.Function2 {
     public final C0.f_2 content;
     public final G0.p_2 modifier;
     public final int changed;
@@ -17,7 +17,7 @@ public final class GradientBoxRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set, so 4 becomes 5.

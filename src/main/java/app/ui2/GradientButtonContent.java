@@ -11,7 +11,7 @@ import r0.t3_2;
 import u0.V_2;
 import u0.g0_2;
 
-public final class GradientButtonContent implements q5.e_2 {
+public final class GradientButtonContent implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final boolean enabled;
     public final N0.A_2 gradient;
@@ -33,7 +33,7 @@ public final class GradientButtonContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         // When the low two bits of changedArg equal 2 and composer.y() is true, composer.O() runs
         // and nothing is emitted. Otherwise the whole box is built.

@@ -4,7 +4,7 @@ package app.ui2;
  * brushGradient2 fills OutlineDrawer's first brush slot and brushGradient its last. Both stroke
  * widths equal cacheDrawScope.b(), and the corner is b() times cornerRadius.
  */
-public final class GradientCacheDrawer implements q5.c_2 {
+public final class GradientCacheDrawer implements kotlin.jvm.functions.Function1 {
     public final boolean pressed;
     public final boolean dark;
     public final float cornerRadius;
@@ -16,7 +16,7 @@ public final class GradientCacheDrawer implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         K0.d_2 cacheDrawScope = (K0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         float endStroke = cacheDrawScope.b();

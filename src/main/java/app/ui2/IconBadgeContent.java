@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Content of an icon badge's surface: the icon, tinted, inset by the padding.
  */
-public final class IconBadgeContent implements q5.e_2 {
+public final class IconBadgeContent implements kotlin.jvm.functions.Function2 {
     public final float padding;
     public final T0.f_2 icon;
     public final long tint;
@@ -15,7 +15,7 @@ public final class IconBadgeContent implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         u0.n_2 c = (u0.n_2) composer;
         if ((((Integer) changed).intValue() & 3) == 2 && c.y()) {
             c.O();

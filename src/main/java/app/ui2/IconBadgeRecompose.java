@@ -5,7 +5,7 @@ import app.camera.ui.CameraUiHelper;
 /**
  * Recomposes an icon badge with the arguments it had.
  */
-public final class IconBadgeRecompose implements q5.e_2 {
+public final class IconBadgeRecompose implements kotlin.jvm.functions.Function2 {
     public final T0.f_2 icon;
     public final G0.p_2 modifier;
     public final float size;
@@ -25,7 +25,7 @@ public final class IconBadgeRecompose implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         CameraUiHelper.iconBadge(this.icon, this.modifier, this.size, this.background, this.tint, this.padding,
                 (u0.n_2) composer, u0.b_2.B(this.changed | 1));

@@ -70,7 +70,7 @@ public final class IndicatorKt {
             composer.g0(onDraw);
         }
         composer.q(false);
-        T3.a_2.a(0, labelled, (q5.c_2) onDraw, composer);
+        T3.a_2.a(0, labelled, (kotlin.jvm.functions.Function1) onDraw, composer);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new IndicatorRestart(type, modifier, paddingStart, paddingEnd, enabled, changed, 0);

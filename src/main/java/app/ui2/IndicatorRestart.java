@@ -5,7 +5,7 @@ import app.model.ConnectorType;
 /**
  * Restart lambda that re-invokes Indicator with the captured arguments.
  */
-public final class IndicatorRestart implements q5.e_2 {
+public final class IndicatorRestart implements kotlin.jvm.functions.Function2 {
     public final ConnectorType type;
     public final float paddingEnd;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class IndicatorRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
                 u0.n_2 composer = (u0.n_2) obj;

@@ -5,7 +5,7 @@ import app.camera.ui.CameraUiHelper;
 /**
  * Recomposes a label chip with the arguments it had.
  */
-public final class LabelChipRecompose implements q5.e_2 {
+public final class LabelChipRecompose implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final G0.m_2 modifier;
     public final T0.f_2 icon;
@@ -28,7 +28,7 @@ public final class LabelChipRecompose implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         CameraUiHelper.labelChip(this.text, this.modifier, this.icon, this.containerColor, this.contentColor,
                 this.spacing, (u0.n_2) composer, u0.b_2.B(this.changed | 1), this.defaults);

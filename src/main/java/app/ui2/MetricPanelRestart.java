@@ -6,8 +6,8 @@ import app.camera.ui.ChargeCard;
  * Keeps every argument of ChargeCard.metricPanel and passes them back in the same order on each
  * call to h.
  */
-public final class MetricPanelRestart implements q5.e_2 {
-    public final q5.a_2 action;
+public final class MetricPanelRestart implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean animated;
     public final int changed;
     public final int flags;
@@ -16,7 +16,7 @@ public final class MetricPanelRestart implements q5.e_2 {
     public final long duration;
     public final G0.p_2 modifier;
 
-    public MetricPanelRestart(String label, q5.a_2 action, G0.p_2 modifier, boolean highlighted, long duration, boolean animated, int changed, int flags) {
+    public MetricPanelRestart(String label, kotlin.jvm.functions.Function0 action, G0.p_2 modifier, boolean highlighted, long duration, boolean animated, int changed, int flags) {
         this.label = label;
         this.action = action;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class MetricPanelRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set in the stored changed value before u0.b_2.B gets it, so 6 becomes 7.

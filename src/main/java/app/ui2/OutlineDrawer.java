@@ -6,7 +6,7 @@ import f1.J_2;
  * Draws the content, then two rounded-rectangle strokes over it. The first uses brushStart with
  * width radius. The second uses brushEnd with width strokeWidth. Both share cornerRadius.
  */
-public final class OutlineDrawer implements q5.c_2 {
+public final class OutlineDrawer implements kotlin.jvm.functions.Function1 {
     public final N0.A_2 brushStart;
     public final float cornerRadius;
     public final float radius;
@@ -22,7 +22,7 @@ public final class OutlineDrawer implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         J_2 contentDrawScope = (J_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         // The content is drawn before the strokes so both outlines paint on top of it.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Semantics callback that sets the item's label on the node. Every variant behaves the same.
  */
-public final class SemanticsLambda implements q5.c_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ConnectorType type;
 
@@ -18,7 +18,7 @@ public final class SemanticsLambda implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         j_2 semantics = (j_2) obj;
         switch (variant) {
             case 0:

@@ -7,7 +7,7 @@ import java.util.List;
  * The fields are passed as items, enabled, modifier, the order StatsGridKt.StatsGrid takes, which
  * is not the order the other handlers use.
  */
-public final class StatsGridRestart implements q5.e_2 {
+public final class StatsGridRestart implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final G0.p_2 modifier;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class StatsGridRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of changed is always set, so 2 becomes 3. flags passes through unchanged.

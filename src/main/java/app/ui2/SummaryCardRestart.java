@@ -5,8 +5,8 @@ import app.camera.ui.ChargeCard;
 /**
  * Keeps the arguments of ChargeCard.summaryCard and replays them with the composer given to h.
  */
-public final class SummaryCardRestart implements q5.e_2 {
-    public final q5.a_2 action;
+public final class SummaryCardRestart implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean enabled;
     public final int flags;
     public final String label;
@@ -14,7 +14,7 @@ public final class SummaryCardRestart implements q5.e_2 {
     public final boolean selected;
     public final int changed;
 
-    public SummaryCardRestart(String label, q5.a_2 action, G0.p_2 modifier, boolean selected, boolean enabled, int changed, int flags) {
+    public SummaryCardRestart(String label, kotlin.jvm.functions.Function0 action, G0.p_2 modifier, boolean selected, boolean enabled, int changed, int flags) {
         this.label = label;
         this.action = action;
         this.modifier = modifier;
@@ -25,7 +25,7 @@ public final class SummaryCardRestart implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         u0.n_2 composer = (u0.n_2) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 0 makes an even changed value odd, so 0 becomes 1. flags goes through

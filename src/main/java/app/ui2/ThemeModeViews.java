@@ -31,13 +31,13 @@ public final class ThemeModeViews {
     private ThemeModeViews() {
     }
 
-    public static void ThemeModeSelector(ThemeMode mode, q5.c_2 onSelect, G0.m_2 modifier, u0.n_2 composer, int changed) {
+    public static void ThemeModeSelector(ThemeMode mode, kotlin.jvm.functions.Function1 onSelect, G0.m_2 modifier, u0.n_2 composer, int changed) {
         composer.X(-1734261905);
         // The chips stand one after another; layout is the caller's (the modifier goes to each).
         for (ThemeMode option : ThemeMode.values()) {
             int label = option == ThemeMode.AUTO ? R.string.theme_mode_auto
                     : option == ThemeMode.LIGHT ? R.string.theme_mode_light : R.string.theme_mode_dark;
-            r0.c0_2.a(option == mode, () -> onSelect.k(option),
+            r0.c0_2.a(option == mode, () -> onSelect.invoke(option),
                     C0.g_2.e(-1488376823, new ChipLabel(t5.a_2.d0(label, composer), option == mode, 3), composer),
                     modifier, true, C0.g_2.e(1517370286, new PreviewContent(option), composer), null, null, null, null,
                     composer, 0, 1008);
@@ -49,7 +49,7 @@ public final class ThemeModeViews {
     }
 
     /** The theme route: its top bar with back, the modes, and the label of the theme a choice switches to. */
-    public static void ThemeScreen(q5.a_2 onBack, u0.n_2 composer, int changed) {
+    public static void ThemeScreen(kotlin.jvm.functions.Function0 onBack, u0.n_2 composer, int changed) {
         composer.X(-1734240417);
         SettingsStore store = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(
                 app.settings.SettingsViewModel.class, composer).settingsStore;
@@ -65,17 +65,17 @@ public final class ThemeModeViews {
         ThemeLabelState labels = (ThemeLabelState) ((Object[]) remembered)[0];
         r0.H2 snackbars = (r0.H2) ((Object[]) remembered)[1];
         ThemeLabelSuspend showLabel = new ThemeLabelSuspend(labels.pendingTheme, new ThemeHost(snackbars), context, labels);
-        u0.b_2.h(labels.pendingTheme.getValue(), (q5.e_2<Object, Object, Object>) (scope, continuation) -> showLabel.invoke(
+        u0.b_2.h(labels.pendingTheme.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> showLabel.invoke(
                 (CoroutineScopeHolder) ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext,
                 (kotlin.coroutines.Continuation) continuation), composer);
         // The mode goes to the store; the app's theme is the one NightModeSyncJob gives the system for it.
-        q5.c_2 onSelect = chosen -> {
+        kotlin.jvm.functions.Function1 onSelect = chosen -> {
             store.setThemeMode((ThemeMode) chosen);
             boolean dark = chosen == ThemeMode.DARK || chosen == ThemeMode.AUTO && !DayTime.isDaytime();
             labels.pendingTheme.setValue(dark ? ThemeState.SYSTEM_DARK : ThemeState.SYSTEM_LIGHT);
             return kotlin.Unit.INSTANCE;
         };
-        C0.f_2 content = C0.g_2.e(-1734229763, (q5.f_2<Object, Object, Object, Object>) (padding, c, ignored) -> {
+        C0.f_2 content = C0.g_2.e(-1734229763, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ignored) -> {
             ThemeModeSelector((ThemeMode) mode.getValue(), onSelect, G0.m_2.b, (u0.n_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -84,7 +84,7 @@ public final class ThemeModeViews {
                 805309488, 437);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 ThemeScreen(onBack, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -97,7 +97,7 @@ public final class ThemeModeViews {
     }
 
     /** A chip's leading preview: a small canvas drawn by DispatchFunction1 kind 19. */
-    static final class PreviewContent implements q5.e_2 {
+    static final class PreviewContent implements kotlin.jvm.functions.Function2 {
         private final ThemeMode mode;
 
         PreviewContent(ThemeMode mode) {
@@ -105,7 +105,7 @@ public final class ThemeModeViews {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             T3.a_2.a(0, androidx.compose.foundation.layout.c_2.k(G0.m_2.b, 24.0f), new DispatchFunction1(19, this.mode),
                     (u0.n_2) composer);
             return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.Set;
  * One-argument lambda chosen by kind. Kind 8 is the station list's filter: it answers whether a
  * station passes the filters, the favourites and the (lower-cased, trimmed) search query.
  */
-public final class StationFilterMatch implements q5.c_2 {
+public final class StationFilterMatch implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +27,7 @@ public final class StationFilterMatch implements q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Station station = (Station) obj;
         StationFilters filters = (StationFilters) this.first;
         Set favorites = (Set) this.second;

@@ -36,7 +36,7 @@ class SessionViewModelTest {
         settle({ (vm.sessionState.value as ChargeSessionInfo?)?.state }) { it == SessionState.CHARGING }
         assertTrue(settle({ vm.connected.value }) { it })
 
-        ScopeLauncher(vm, 0).a()
+        ScopeLauncher(vm, 0).invoke()
         settle({ (vm.sessionState.value as ChargeSessionInfo?)?.state }) { it == SessionState.FINISHED }
         assertFalse(vm.stopFailed.value)
         val log = settle({ File(RuntimeEnvironment.getApplication().filesDir, "telemetry.log").takeIf { it.exists() }?.readText().orEmpty() }) { "session_finished" in it }
@@ -48,7 +48,7 @@ class SessionViewModelTest {
 
     @Test
     fun aStopWithNoSessionShownRaisesTheStopFailureFlag() {
-        ScopeLauncher(vm, 0).a()
+        ScopeLauncher(vm, 0).invoke()
         assertTrue(settle({ vm.stopFailed.value }) { it })
     }
 }

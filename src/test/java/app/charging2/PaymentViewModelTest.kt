@@ -57,7 +57,7 @@ class PaymentViewModelTest {
         val processing = composehost.SnapshotState<Any?>(false)
         val pending = composehost.SnapshotState<Any?>(null)
         widgets.PayAction(vm, composehost.SnapshotState<Any?>(null), composehost.SnapshotState<Any?>(vm.uiState.current),
-            pending, processing).a()
+            pending, processing).invoke()
         assertTrue(vm.uiState.current.awaitingAuth)
         assertEquals(false, processing.value)
 
@@ -69,7 +69,7 @@ class PaymentViewModelTest {
         vm.await({ it }) { it.resumeStartAfterAuth && it.selectedMethodId != null && it.estimate != null }
         val page = u0.a0_2(0)
         SessionResultEffect(vm, composehost.SnapshotState<Any?>(vm.uiState.current), page, pending, processing, null)
-            .h(kotlinx.coroutines.MainScope(), kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
+            .invoke(kotlinx.coroutines.MainScope(), kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) {})
         assertEquals(1, page.g())
         assertEquals(true, processing.value)
         assertTrue(!vm.uiState.current.resumeStartAfterAuth)

@@ -27,7 +27,7 @@ class StationListRulesTest {
   private val wallbox = station(3, "Garden", power = 22.0)
 
   private fun shown(filters: StationFilters, query: String = "", favorites: Set<Long> = emptySet()) =
-    listOf(ac, dc, wallbox).filter { StationFilterMatch(filters, favorites, query, 8).k(it) as Boolean }.map { it.id }
+    listOf(ac, dc, wallbox).filter { StationFilterMatch(filters, favorites, query, 8).invoke(it) as Boolean }.map { it.id }
 
   @Test
   fun filtersAndQueryNarrowTheList() {

@@ -33,7 +33,7 @@ class RegistrationSubmitTest {
         val states = List(7) { u0.b_2.t("") as u0.V_2<Any?> }
         states[0].value = user
         states[2].value = "Аня"
-        RegistrationPrefill(states[0], states[1], states[2], states[3], states[4], states[5], states[6], null).h(null, null)
+        RegistrationPrefill(states[0], states[1], states[2], states[3], states[4], states[5], states[6], null).invoke(null, null)
         assertEquals(listOf("Аня", "Мария Котова", "", "x@y.z", user.phone), states.drop(2).map { it.value })
     }
 }

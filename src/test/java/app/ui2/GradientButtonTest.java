@@ -35,7 +35,7 @@ public class GradientButtonTest {
     }
 
     /** A retry button counting its taps in a remembered state; enabled until the third tap. */
-    private final q5.e_2<Object, Object, Object> retryButton = (composerArg, changedArg) -> {
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> retryButton = (composerArg, changedArg) -> {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.V(1849434622);
         Object remembered = composer.I();

@@ -58,7 +58,7 @@ public final class CameraPanel {
         String hint = t5.a_2.d0(app.R.string.scanner_hint, composer);
         r0.U2_2.a(androidx.compose.foundation.layout.c_2.c(modifierOrDefault(modifier), 1.0F), null,
                 scrim(composer), 0L, 0.0F, 0.0F, null, C0.g_2.e(-1936064190,
-                        (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                             r0.l3_2.b(hint, androidx.compose.foundation.layout.a_2.i(G0.m_2.b, Spacing.large),
                                     N0.p_2.c, 0L, null, 0L, new B1.k_2(3), 0L, 0, false, 0, 0,
                                     ((r0.s3_2) ((u0.n_2) c).l(r0.t3_2.a)).j, (u0.n_2) c, 0, 0, 65018);

@@ -100,7 +100,7 @@ abstract class CameraUiHelper {
             modifier: p_2?,
             selected: Boolean,
             enabled: Boolean,
-            onClick: q5.a_2<*>?,
+            onClick: Function0<*>?,
             interactionSource: l_2?,
             content: C0.f_2,
             composer: n_2,
@@ -134,7 +134,7 @@ abstract class CameraUiHelper {
                 dirty = dirty or if (composer.i(enabled)) 256 else 128
             }
             val onClickDefault = defaults and 8
-            var currentOnClick: q5.a_2<*>? = onClick
+            var currentOnClick: Function0<*>? = onClick
             if (onClickDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
@@ -221,7 +221,7 @@ abstract class CameraUiHelper {
         }
 
         @JvmStatic
-        fun titleBar(title: String, onBack: q5.a_2<*>, modifier: m_2?, composer: n_2, changed: Int) {
+        fun titleBar(title: String, onBack: Function0<*>, modifier: m_2?, composer: n_2, changed: Int) {
             composer.X(-54063382)
             // Title and onBack are compared each time, but the modifier group is always filled
             // with 0x180, so the modifier is never compared.

@@ -28,7 +28,7 @@ public final class CardBrandMarks {
         composer.q(true);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 mark(key, description, modifier, (u0.n_2) c);
                 return kotlin.Unit.INSTANCE;
             };

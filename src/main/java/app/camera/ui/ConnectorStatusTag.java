@@ -17,7 +17,7 @@ public final class ConnectorStatusTag {
         long content = enabled ? colors.d : colors.s;
         r0.U2_2.a(CameraPanel.modifierOrDefault((defaults & 1) != 0 ? null : modifier),
                 h0.e_2.a(app.theme.AppShapes.chip), container, 0L, 0.0F, 0.0F, null,
-                C0.g_2.e(-520310001, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                C0.g_2.e(-520310001, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     r0.l3_2.b(status, androidx.compose.foundation.layout.a_2.j(G0.m_2.b, app.theme.Spacing.small,
                             app.theme.Spacing.tiny), content, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((r0.s3_2) ((u0.n_2) c).l(r0.t3_2.a)).l, (u0.n_2) c, 0, 0, 65530);

@@ -13,7 +13,7 @@ public final class MetricItemKt {
         labelOverValue(metric.label, metric.value, G0.c_2.W, modifier, composer);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 MetricItem(metric, modifier, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

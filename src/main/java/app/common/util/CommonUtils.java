@@ -36,7 +36,7 @@ public final class CommonUtils {
         InfoRowKt.InfoRow(title, value, null, false, 0L, 0.0F, composer, changed & 0x7e, 60);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 DetailRow(title, value, (u0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -64,7 +64,7 @@ public final class CommonUtils {
         composer.X(-2009373513);
         long fill = filled ? N0.p_2.b(0.12F, color) : N0.p_2.f;
         W.v_2 outline = filled ? null : C.k_2.c(1.0F, color);
-        C0.f_2 content = C0.g_2.e(-1239962710, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 content = C0.g_2.e(-1239962710, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             u0.n_2 chipComposer = (u0.n_2) c;
             b0.j0_2 rowPolicy = b0.h0_2.a(b0.j_2.g(Spacing.tiny + 2), G0.c_2.U, chipComposer, 48);
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.j(G0.m_2.b, Spacing.medium, Spacing.tiny + 2);
@@ -74,7 +74,7 @@ public final class CommonUtils {
                     ((r0.s3_2) chipComposer.l(r0.t3_2.a)).n, chipComposer, 0, 3072, 57338);
             chipComposer.V(-1717329870);
             if (trailing != null) {
-                trailing.g(b0.l0_2.a, chipComposer, 6);
+                trailing.invoke(b0.l0_2.a, chipComposer, 6);
             }
             chipComposer.q(false);
             chipComposer.q(true);
@@ -95,12 +95,12 @@ public final class CommonUtils {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1437018342);
         r0.d0_2 colors = r0.R1_2.n(composer);
-        C0.f_2 body = C0.g_2.e(-1437014630, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 body = C0.g_2.e(-1437014630, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             u0.n_2 bodyComposer = (u0.n_2) c;
             G0.p_2 scrolling = b6.l_2.d0(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), b6.l_2.c0(bodyComposer), true);
             G0.p_2 padded = androidx.compose.foundation.layout.a_2.i(scrolling, Spacing.contentPadding);
             InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.sectionSpacing), G0.c_2.V, bodyComposer, 0), padded, bodyComposer);
-            content.g(b0.v_2.a, bodyComposer, 6);
+            content.invoke(b0.v_2.a, bodyComposer, 6);
             bodyComposer.q(true);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -117,8 +117,8 @@ public final class CommonUtils {
      * (station, session number, tariff, payment, a refund still to come; balance and bonuses) while expanded, and the
      * close and open-receipt buttons, both off while busy.
      */
-    public static final void ShowReceiptDetails(app.model.ChargeSessionInfo session, q5.a_2 onClose, q5.a_2 onOpenReceipt,
-            q5.a_2 onToggleDetails, boolean expanded, boolean busy, runtime.Composer composerArg, int changed) {
+    public static final void ShowReceiptDetails(app.model.ChargeSessionInfo session, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onOpenReceipt,
+            kotlin.jvm.functions.Function0 onToggleDetails, boolean expanded, boolean busy, runtime.Composer composerArg, int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(1187260245);
         r0.d0_2 colors = r0.R1_2.n(composer);
@@ -132,7 +132,7 @@ public final class CommonUtils {
                     composer);
         }
         composer.q(false);
-        new app.charging.SectionContent(onClose, busy, onOpenReceipt).h(composer, 0);
+        new app.charging.SectionContent(onClose, busy, onOpenReceipt).invoke(composer, 0);
         composer.q(true);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
@@ -144,8 +144,8 @@ public final class CommonUtils {
      * A session that is on: its card (ring, power, energy, time, cost, limit) with the Stop button, and, while the
      * connection to the server is lost, a notice with a Retry button.
      */
-    public static final void DrawActionButtons(app.model.ChargeSessionInfo session, q5.a_2 onStopRequest, boolean stopPending,
-            q5.a_2 onRetry, Long startTs, boolean offline, runtime.Composer composerArg, int changed) {
+    public static final void DrawActionButtons(app.model.ChargeSessionInfo session, kotlin.jvm.functions.Function0 onStopRequest, boolean stopPending,
+            kotlin.jvm.functions.Function0 onRetry, Long startTs, boolean offline, runtime.Composer composerArg, int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-664290117);
         column(composer);
@@ -170,8 +170,8 @@ public final class CommonUtils {
      * refund still to come, with the balance and bonuses under them; onOpenStation gives the station's id, onClose and
      * onOpenReceipt are the two buttons under the card.
      */
-    public static final void ShowDetailsCard(app.model.ChargeSessionInfo session, q5.a_2 onClose, q5.c_2 onOpenStation,
-            q5.a_2 onOpenReceipt, boolean showStation, runtime.Composer composerArg, int changed) {
+    public static final void ShowDetailsCard(app.model.ChargeSessionInfo session, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpenStation,
+            kotlin.jvm.functions.Function0 onOpenReceipt, boolean showStation, runtime.Composer composerArg, int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(2047112376);
         r0.d0_2 colors = r0.R1_2.n(composer);
@@ -183,10 +183,10 @@ public final class CommonUtils {
         }
         composer.q(false);
         column(composer);
-        C0.f_2 details = C0.g_2.e(2047120470, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+        C0.f_2 details = C0.g_2.e(2047120470, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
             u0.n_2 detailsComposer = (u0.n_2) c;
-            new app.charging.PriceDetailsContent(showStation, session, refund(session)).h(detailsComposer, 0);
-            new app.charging.BalanceDetailsContent(session.balance, session, colors.a).h(detailsComposer, 0);
+            new app.charging.PriceDetailsContent(showStation, session, refund(session)).invoke(detailsComposer, 0);
+            new app.charging.BalanceDetailsContent(session.balance, session, colors.a).invoke(detailsComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
         card(C0.g_2.e(2047124180, new app.charging.ExpandableStatusContent((u0.V_2) expanded,
@@ -194,12 +194,12 @@ public final class CommonUtils {
         composer.V(2047127339);
         if (showStation) {
             ShowChip(session.stationName, androidx.compose.foundation.a_2.e(G0.m_2.b, false, null, null, () -> {
-                onOpenStation.k(session.stationId);
+                onOpenStation.invoke(session.stationId);
                 return kotlin.Unit.INSTANCE;
             }, 7), a.a_2.x(), colors.a, false, null, composer, 0);
         }
         composer.q(false);
-        new app.charging.SectionContent(onClose, false, onOpenReceipt).h(composer, 0);
+        new app.charging.SectionContent(onClose, false, onOpenReceipt).invoke(composer, 0);
         composer.q(true);
         u0.l0_2 scope = composer.s();
         if (scope != null) {
@@ -217,11 +217,11 @@ public final class CommonUtils {
     private static void card(C0.f_2 content, u0.n_2 composer) {
         r0.d0_2 colors = r0.R1_2.n(composer);
         r0.U2_2.a(androidx.compose.foundation.layout.c_2.c(G0.m_2.b, 1.0F), h0.e_2.a(AppShapes.medium), colors.p, 0L,
-                0.0F, 0.0F, null, C0.g_2.e(-1180520004, (q5.e_2<Object, Object, Object>) (c, ignored) -> {
+                0.0F, 0.0F, null, C0.g_2.e(-1180520004, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                     u0.n_2 cardComposer = (u0.n_2) c;
                     InfoRowKt.startLayout(b0.t_2.a(b0.j_2.g(Spacing.small), G0.c_2.V, cardComposer, 0),
                             androidx.compose.foundation.layout.a_2.i(G0.m_2.b, Spacing.large), cardComposer);
-                    content.h(cardComposer, 0);
+                    content.invoke(cardComposer, 0);
                     cardComposer.q(true);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 12582912, 120);
@@ -246,7 +246,7 @@ public final class CommonUtils {
      * What went wrong with a session's payment (declined by the bank, or a technical error when the session failed
      * for another reason) and a retry line that runs onRetry.
      */
-    public static final void ShowErrorDetails(ChargeSessionInfo session, q5.a_2 onRetry, runtime.Composer composerArg,
+    public static final void ShowErrorDetails(ChargeSessionInfo session, kotlin.jvm.functions.Function0 onRetry, runtime.Composer composerArg,
             int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(-1862771012);
@@ -263,7 +263,7 @@ public final class CommonUtils {
     }
 
     /** A session's money: its cost, what was paid and how (SBP or card) once paid, and a line that opens the receipt. */
-    public static final void ShowAmountDetails(ChargeSessionInfo session, q5.a_2 onReceipt, runtime.Composer composerArg,
+    public static final void ShowAmountDetails(ChargeSessionInfo session, kotlin.jvm.functions.Function0 onReceipt, runtime.Composer composerArg,
             int changed) {
         u0.n_2 composer = (u0.n_2) composerArg;
         composer.X(1433860355);

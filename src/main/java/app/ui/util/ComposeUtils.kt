@@ -602,7 +602,7 @@ abstract class ComposeUtils {
         // db.k() is false and db.h_2 holds a value. Otherwise the block, db and both flags are
         // wrapped in Q2.c_2 and handed to X0.c_2.v0, whose result is returned.
         @JvmStatic
-        fun performBlocking(db: C_2, readOnly: Boolean, inTransaction: Boolean, block: q5.c_2<*, *>): Any? {
+        fun performBlocking(db: C_2, readOnly: Boolean, inTransaction: Boolean, block: Function1<*, *>): Any? {
             db.a()
             if (db.j() && !db.k() && db.h_2.get() != null) {
                 throw IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.")
@@ -685,7 +685,7 @@ abstract class ComposeUtils {
         // composer.l(c.i_2.a) or, failing that, from the context chain. With neither, the method
         // throws IllegalStateException.
         @JvmStatic
-        fun rememberLauncherForResult(contract: a.a_2, onResult: q5.c_2<*, *>, composer: n_2): c.k_2 {
+        fun rememberLauncherForResult(contract: a.a_2, onResult: Function1<*, *>, composer: n_2): c.k_2 {
             u0.b_2.x(contract, composer)
             val currentOnResult = u0.b_2.x(onResult, composer)
             // The key comes from y.d_2.I with an empty input array and c.b_2.M, the same call
@@ -736,7 +736,7 @@ abstract class ComposeUtils {
                 cachedEffect = G1.h(launcherHolder, registry, key, contract, currentOnResult)
                 composer.g0(cachedEffect)
             }
-            val registerEffect = cachedEffect as q5.c_2<*, *>
+            val registerEffect = cachedEffect as Function1<*, *>
             // u0.C_2 is recreated only when the registry, key or contract changes. A new callback
             // or holder alone keeps the stored wrapper.
             val keysChanged = composer.h(registry) or composer.h(key) or composer.h(contract)
@@ -764,7 +764,7 @@ abstract class ComposeUtils {
         // onConfirm, the check computes (6 or 16) and 0x13 = 18, so the body is skipped when
         // composer.y() is true.
         @JvmStatic
-        fun AddVehicleSheet(onDismiss: q5.a_2<*>, onConfirm: q5.f_2<*, *, *, *>, composer: n_2, changed: Int) {
+        fun AddVehicleSheet(onDismiss: Function0<*>, onConfirm: Function3<*, *, *, *>, composer: n_2, changed: Int) {
             composer.X(-383511139)
             if (((changed or (if (composer.j(onConfirm)) 32 else 16)) and 0x13) == 18 && composer.y()) {
                 composer.O()
@@ -776,7 +776,7 @@ abstract class ComposeUtils {
                     cachedName = InitialStateValue(24)
                     composer.g0(cachedName)
                 }
-                val nameInit = cachedName as q5.a_2<*>
+                val nameInit = cachedName as Function0<*>
                 composer.q(false)
                 val nameState = y.d_2.I(arrayOf<Any>(), null, nameInit, composer, 3072, 6) as V_2<*>
                 composer.V(1849434622)
@@ -785,7 +785,7 @@ abstract class ComposeUtils {
                     cachedCapacity = InitialStateValue(25)
                     composer.g0(cachedCapacity)
                 }
-                val capacityInit = cachedCapacity as q5.a_2<*>
+                val capacityInit = cachedCapacity as Function0<*>
                 composer.q(false)
                 val capacityState = y.d_2.I(arrayOf<Any>(), null, capacityInit, composer, 3072, 6) as V_2<*>
                 composer.V(1849434622)
@@ -794,7 +794,7 @@ abstract class ComposeUtils {
                     cachedType = InitialStateValue(26)
                     composer.g0(cachedType)
                 }
-                val typeInit = cachedType as q5.a_2<*>
+                val typeInit = cachedType as Function0<*>
                 composer.q(false)
                 val typeState = y.d_2.I(arrayOf<Any>(), null, typeInit, composer, 3072, 6) as V_2<*>
                 // The second value goes through z5.r_2.w with ',' and then '.', and is parsed by
@@ -859,7 +859,7 @@ abstract class ComposeUtils {
         // embedded at full size, followed by ProgressIndicator and a column holding a title, an
         // optional TorchButton and a manual-entry button.
         @JvmStatic
-        fun CameraScanScreen(onResult: q5.c_2<*, *>, onManualEntry: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun CameraScanScreen(onResult: Function1<*, *>, onManualEntry: Function0<*>, composer: n_2, changed: Int) {
             composer.X(-1936968164)
             var dirty = changed
             // dirty holds one small bit field per parameter. The field at 0x6 for onResult becomes
@@ -946,7 +946,7 @@ abstract class ComposeUtils {
                     cachedEffect = C6.CameraBindEffect(context, executor, failedState, previewView, scanState, cameraHelper, onResult, lifecycleOwner, cameraState, torchAvailableState)
                     composer.g0(cachedEffect)
                 }
-                val bindEffect = cachedEffect as q5.c_2<*, *>
+                val bindEffect = cachedEffect as Function1<*, *>
                 composer.q(false)
                 // u0.b_2.d gets lifecycleOwner as its key. The dispose effect further down is
                 // keyed on the fixed Unit instead.
@@ -973,7 +973,7 @@ abstract class ComposeUtils {
                     cachedFactory = app.state.DispatchFunction1(1, previewView)
                     composer.g0(cachedFactory)
                 }
-                val viewFactory = cachedFactory as q5.c_2<*, *>
+                val viewFactory = cachedFactory as Function1<*, *>
                 composer.q(false)
                 val modifier = G0.m_2.b
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), null, composer, 48)
@@ -1023,7 +1023,7 @@ abstract class ComposeUtils {
                         cachedOnToggle = C6.TorchToggle(torchState, cameraState, 0)
                         composer.g0(cachedOnToggle)
                     }
-                    val onToggle = cachedOnToggle as q5.a_2<*>
+                    val onToggle = cachedOnToggle as Function0<*>
                     composer.q(false)
                     TorchButton(torchOn, onToggle, composer, 48)
                     b0.b_2.d(androidx.compose.foundation.layout.c_2.d(modifier, G6.ScannerGaps.large), composer)
@@ -1049,7 +1049,7 @@ abstract class ComposeUtils {
                     cachedDispose = B6.ScanCameraRelease(cameraState, 5)
                     composer.g0(cachedDispose)
                 }
-                val disposeEffect = cachedDispose as q5.c_2<*, *>
+                val disposeEffect = cachedDispose as Function1<*, *>
                 composer.q(false)
                 // Keyed on the constant Unit, so this effect is created when the screen first
                 // composes and then kept. Its lambda B6.ScanCameraRelease holds cameraState.
@@ -1073,7 +1073,7 @@ abstract class ComposeUtils {
         // check covers both parameters, but only onClick's field (dirty and 0xe), together with
         // 0x6000, is passed on.
         @JvmStatic
-        fun BackIcon(onClick: q5.a_2<*>, modifier: G0.p_2, composer: n_2, changed: Int) {
+        fun BackIcon(onClick: Function0<*>, modifier: G0.p_2, composer: n_2, changed: Int) {
             composer.X(-1171266376)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1137,7 +1137,7 @@ abstract class ComposeUtils {
         // into slot 0xe for the second text and onAction's field (0x180) into 0x70, the button's
         // second argument: 256 becomes 32.
         @JvmStatic
-        fun MessageWithAction(title: String, message: String, onAction: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun MessageWithAction(title: String, message: String, onAction: Function0<*>, composer: n_2, changed: Int) {
             composer.X(1781380969)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1227,7 +1227,7 @@ abstract class ComposeUtils {
         // composer.j results for all three parameters into changed. The content comes from A6.SavedCardContent
         // with the accent, item and onSecondary.
         @JvmStatic
-        fun SavedCardItem(item: app.model.SavedCardOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun SavedCardItem(item: app.model.SavedCardOption, onClick: Function0<*>, onSecondary: Function0<*>, composer: n_2, changed: Int) {
             composer.X(-2132915613)
             val dirty = changed or (if (composer.j(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -1253,7 +1253,7 @@ abstract class ComposeUtils {
                     cachedSemantics = app.state.DispatchFunction1(0, item)
                     composer.g0(cachedSemantics)
                 }
-                val semantics = cachedSemantics as q5.c_2<*, *>
+                val semantics = cachedSemantics as Function1<*, *>
                 composer.q(false)
                 // (dirty shr 3) and 0xe moves onClick's field from 0x70 to the first slot,
                 // matching onClick's place as U2_2.b's first argument.
@@ -1286,7 +1286,7 @@ abstract class ComposeUtils {
             val children = container.b
             val size = children.size
             for (index in 0 until size) {
-                val transformed = transform.k(children[index] as l2.g_2) as l2.g_2
+                val transformed = transform.invoke(children[index] as l2.g_2) as l2.g_2
                 container.b.set(index, transformed)
                 if (transformed is i_2) {
                     transformChildren(transformed)
@@ -1301,7 +1301,7 @@ abstract class ComposeUtils {
         // Another is keyed on the current message. A third, keyed on the lifecycle owner, gets an
         // A6.CardsRefreshOnResume observer. A app.model.SavedCardOption in selectedState also shows an R1_2.a dialog.
         @JvmStatic
-        fun SavedCardsScreen(onBack: q5.a_2<*>, viewModel: app.state.ChargeViewModel?, composer: n_2, changed: Int) {
+        fun SavedCardsScreen(onBack: Function0<*>, viewModel: app.state.ChargeViewModel?, composer: n_2, changed: Int) {
             composer.X(1849701537)
             // 0x10 is always ORed in for the viewModel field, so the body is skipped only when
             // onBack's field is 2, bit 0 is clear and composer.y() agrees. That skip path hands
@@ -1369,7 +1369,7 @@ abstract class ComposeUtils {
                     cachedEventEffect = A6.CardsEventEffect(eventState, snackbarHost, context, resolved, null)
                     composer.g0(cachedEventEffect)
                 }
-                val eventEffect = cachedEventEffect as q5.e_2<*, *, *>
+                val eventEffect = cachedEventEffect as Function2<*, *, *>
                 composer.q(false)
                 u0.b_2.h(event, eventEffect, composer)
                 val message = messageState.value as String?
@@ -1380,7 +1380,7 @@ abstract class ComposeUtils {
                     cachedMessageEffect = A6.CardsMessageEffect(messageState, context, resolved, null)
                     composer.g0(cachedMessageEffect)
                 }
-                val messageEffect = cachedMessageEffect as q5.e_2<*, *, *>
+                val messageEffect = cachedMessageEffect as Function2<*, *, *>
                 composer.q(false)
                 u0.b_2.h(message, messageEffect, composer)
                 val lifecycleOwner = composer.l(m_2.a) as w
@@ -1391,7 +1391,7 @@ abstract class ComposeUtils {
                     cachedObserver = A6.CardsRefreshOnResume(0, lifecycleOwner, resolved)
                     composer.g0(cachedObserver)
                 }
-                val observerEffect = cachedObserver as q5.c_2<*, *>
+                val observerEffect = cachedObserver as Function1<*, *>
                 composer.q(false)
                 u0.b_2.d(lifecycleOwner, observerEffect, composer)
                 val containerColor = (composer.l(f0_2.a) as d0_2).n
@@ -1410,7 +1410,7 @@ abstract class ComposeUtils {
                         cachedDismiss = A6.ListDialogDismiss(selectedState, 0)
                         composer.g0(cachedDismiss)
                     }
-                    val onDismiss = cachedDismiss as q5.a_2<*>
+                    val onDismiss = cachedDismiss as Function0<*>
                     composer.q(false)
                     val confirmContent = C0.g_2.e(-1761323269, A6.DeleteDialogConfirmButton(resolved, selected, selectedState, 0), composer)
                     val dismissContent = C0.g_2.e(1661233465, DeleteDialogCancelButton(selectedState, 0), composer)
@@ -1491,7 +1491,7 @@ abstract class ComposeUtils {
         // onRequest. Below a 72-sized U2_2.a holding C6.ScannerIcons.CAMERA come the title, the message in the
         // content color at 0.75f, the main button and an ActionButtons.secondary button for onManualEntry.
         @JvmStatic
-        fun ResultContent(denied: Boolean, onRequest: q5.a_2<*>, onOpenSettings: q5.a_2<*>, onManualEntry: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun ResultContent(denied: Boolean, onRequest: Function0<*>, onOpenSettings: Function0<*>, onManualEntry: Function0<*>, composer: n_2, changed: Int) {
             composer.X(1944390297)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1616,7 +1616,7 @@ abstract class ComposeUtils {
                     cachedDraw = C6.ProgressRingDraw(0, overlayColor)
                     composer.g0(cachedDraw)
                 }
-                val onDraw = cachedDraw as q5.c_2<*, *>
+                val onDraw = cachedDraw as Function1<*, *>
                 composer.q(false)
                 T3.a_2.a(48, layerModifier, onDraw, composer)
             }
@@ -1631,7 +1631,7 @@ abstract class ComposeUtils {
         // CameraScanScreen when permission is granted and ResultContent otherwise, plus a BackIcon
         // placed through boxScope.a with G0.c_2.K.
         @JvmStatic
-        fun ScanScreen(onResult: q5.c_2<*, *>, onManualEntry: q5.a_2<*>, onClose: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun ScanScreen(onResult: Function1<*, *>, onManualEntry: Function0<*>, onClose: Function0<*>, composer: n_2, changed: Int) {
             composer.X(965256774)
             var dirty = changed
             if ((changed and 6) == 0) {
@@ -1663,7 +1663,7 @@ abstract class ComposeUtils {
                     cachedDenied = InitialStateValue(10)
                     composer.g0(cachedDenied)
                 }
-                val deniedInit = cachedDenied as q5.a_2<*>
+                val deniedInit = cachedDenied as Function0<*>
                 composer.q(false)
                 val deniedState = y.d_2.I(arrayOf<Any>(), null, deniedInit, composer, 3072, 6) as V_2<*>
                 // This V group wraps the A2.CameraPermissionCallback cache and the X0.c_2.H call, and the second
@@ -1676,7 +1676,7 @@ abstract class ComposeUtils {
                     cachedResume = A2.CameraPermissionCallback(context, grantedState, deniedState, 2)
                     composer.g0(cachedResume)
                 }
-                val onResume = cachedResume as q5.c_2<*, *>
+                val onResume = cachedResume as Function1<*, *>
                 composer.q(false)
                 X0.c_2.H(null, onResume, composer, 6)
                 composer.q(false)
@@ -1688,7 +1688,7 @@ abstract class ComposeUtils {
                     cachedResult = A2.CameraPermissionCallback(activity, grantedState, deniedState, 1)
                     composer.g0(cachedResult)
                 }
-                val onPermissionResult = cachedResult as q5.c_2<*, *>
+                val onPermissionResult = cachedResult as Function1<*, *>
                 composer.q(false)
                 val launcher = rememberLauncherForResult(contract, onPermissionResult, composer)
                 composer.V(-1633490746)
@@ -1698,7 +1698,7 @@ abstract class ComposeUtils {
                     cachedLaunch = C6.CameraPermissionEntryEffect(launcher, grantedState, null)
                     composer.g0(cachedLaunch)
                 }
-                val launchEffect = cachedLaunch as q5.e_2<*, *, *>
+                val launchEffect = cachedLaunch as Function2<*, *, *>
                 composer.q(false)
                 u0.b_2.h(Unit, launchEffect, composer)
                 val modifier = G0.m_2.b
@@ -1739,7 +1739,7 @@ abstract class ComposeUtils {
                         cachedRequest = C6.CameraPermissionRequest(0, launcher)
                         composer.g0(cachedRequest)
                     }
-                    val onRequest = cachedRequest as q5.a_2<*>
+                    val onRequest = cachedRequest as Function0<*>
                     composer.q(false)
                     composer.V(5004770)
                     val contextChanged = composer.j(context)
@@ -1748,7 +1748,7 @@ abstract class ComposeUtils {
                         cachedSettings = C6.OpenAppSettings(context, 0)
                         composer.g0(cachedSettings)
                     }
-                    val onOpenSettings = cachedSettings as q5.a_2<*>
+                    val onOpenSettings = cachedSettings as Function0<*>
                     composer.q(false)
                     // (dirty shl 6) and 0x1c00 moves onManualEntry's field from 0x70 into
                     // ResultContent's fourth slot: 32 becomes 2048. The other three fields stay 0
@@ -1813,11 +1813,11 @@ abstract class ComposeUtils {
         @JvmStatic
         fun ResolveResult(
             code: u6.ScannedCode,
-            resolve: q5.e_2<*, *, *>,
-            onResolved: q5.c_2<*, *>,
-            onUnrecognized: q5.a_2<*>,
-            onManualEntry: q5.a_2<*>,
-            onClose: q5.a_2<*>,
+            resolve: Function2<*, *, *>,
+            onResolved: Function1<*, *>,
+            onUnrecognized: Function0<*>,
+            onManualEntry: Function0<*>,
+            onClose: Function0<*>,
             composer: n_2,
             changed: Int
         ) {
@@ -1876,7 +1876,7 @@ abstract class ComposeUtils {
                     cachedEffect = C6.StationCodeLookup(resolve, code, onResolved, failedState, onUnrecognized, null)
                     composer.g0(cachedEffect)
                 }
-                val resolveEffect = cachedEffect as q5.e_2<*, *, *>
+                val resolveEffect = cachedEffect as Function2<*, *, *>
                 composer.q(false)
                 u0.b_2.g(code, attempt, resolveEffect, composer)
                 val modifier = G0.m_2.b
@@ -1970,7 +1970,7 @@ abstract class ComposeUtils {
                         cachedRetry = B6.LookupRetry(failedState, attemptState)
                         composer.g0(cachedRetry)
                     }
-                    val onRetry = cachedRetry as q5.a_2<*>
+                    val onRetry = cachedRetry as Function0<*>
                     composer.q(false)
                     controls.ActionButtons.primary(retryLabel, onRetry, null, false, false, composer, 0, 28)
                     // (dirty shr 9) and 0x70 moves onManualEntry's field from 0x6000 into the
@@ -2000,7 +2000,7 @@ abstract class ComposeUtils {
         // The skip check compares dirty and 0x2493 with 9362 = 2 + 16 + 128 + 1024 + 8192, meaning
         // all five fields are unchanged.
         @JvmStatic
-        fun ScanFlow(resolve: q5.e_2<*, *, *>, onResolved: q5.c_2<*, *>, onUnrecognized: q5.a_2<*>, onManualEntry: q5.a_2<*>, onClose: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun ScanFlow(resolve: Function2<*, *, *>, onResolved: Function1<*, *>, onUnrecognized: Function0<*>, onManualEntry: Function0<*>, onClose: Function0<*>, composer: n_2, changed: Int) {
             composer.X(-821417185)
             val dirty = changed or (if (composer.j(resolve)) 4 else 2) or (if (composer.j(onResolved)) 32 else 16) or
                 (if (composer.j(onUnrecognized)) 256 else 128) or (if (composer.j(onManualEntry)) 2048 else 1024) or
@@ -2015,7 +2015,7 @@ abstract class ComposeUtils {
                     cachedScanned = InitialStateValue(8)
                     composer.g0(cachedScanned)
                 }
-                val scannedInit = cachedScanned as q5.a_2<*>
+                val scannedInit = cachedScanned as Function0<*>
                 composer.q(false)
                 val scannedState = y.d_2.I(arrayOf<Any>(), null, scannedInit, composer, 3072, 6) as V_2<*>
                 composer.V(1849434622)
@@ -2024,7 +2024,7 @@ abstract class ComposeUtils {
                     cachedAttempt = InitialStateValue(9)
                     composer.g0(cachedAttempt)
                 }
-                val attemptInit = cachedAttempt as q5.a_2<*>
+                val attemptInit = cachedAttempt as Function0<*>
                 composer.q(false)
                 val attemptState = y.d_2.I(arrayOf<Any>(), null, attemptInit, composer, 3072, 6) as a0_2
                 val scanned = scannedState.value as Long?
@@ -2039,7 +2039,7 @@ abstract class ComposeUtils {
                         cachedResult = C6.ScannedTextHandler(onUnrecognized, onResolved, attemptState, scannedState, 0)
                         composer.g0(cachedResult)
                     }
-                    val onScanResult = cachedResult as q5.c_2<*, *>
+                    val onScanResult = cachedResult as Function1<*, *>
                     composer.q(false)
                     // (dirty shr 6) and 0x3f0 moves onManualEntry (0x1c00) and onClose (0xe000)
                     // into ScanScreen's second and third slots, 0x70 and 0x380. The first slot
@@ -2064,7 +2064,7 @@ abstract class ComposeUtils {
         // when false. It is also passed to the content lambda B6.TorchButtonContent. onClick's field is not
         // checked, and fixed flags 6 go to U2_2.b.
         @JvmStatic
-        fun TorchButton(checked: Boolean, onClick: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun TorchButton(checked: Boolean, onClick: Function0<*>, composer: n_2, changed: Int) {
             composer.X(-1045061875)
             if (((changed or (if (composer.i(checked)) 4 else 2)) and 0x13) == 18 && composer.y()) {
                 composer.O()
@@ -2095,7 +2095,7 @@ abstract class ComposeUtils {
         // rather than composer.j, and the semantics lambda app.state.DispatchFunction1(9, item) is rebuilt only when
         // item's field is 4.
         @JvmStatic
-        fun VehicleItem(item: app.model.VehicleOption, onClick: q5.a_2<*>, onSecondary: q5.a_2<*>, composer: n_2, changed: Int) {
+        fun VehicleItem(item: app.model.VehicleOption, onClick: Function0<*>, onSecondary: Function0<*>, composer: n_2, changed: Int) {
             composer.X(711169688)
             val dirty = changed or (if (composer.h(item)) 4 else 2) or (if (composer.j(onClick)) 32 else 16) or (if (composer.j(onSecondary)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.y()) {
@@ -2118,7 +2118,7 @@ abstract class ComposeUtils {
                     cachedSemantics = app.state.DispatchFunction1(9, item)
                     composer.g0(cachedSemantics)
                 }
-                val semantics = cachedSemantics as q5.c_2<*, *>
+                val semantics = cachedSemantics as Function1<*, *>
                 composer.q(false)
                 U2_2.b(
                     onClick,
@@ -2140,7 +2140,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun VehiclesScreen(onBack: q5.a_2<*>, viewModel: app.ui.VehiclesViewModel?, composer: n_2, changed: Int) {
+        fun VehiclesScreen(onBack: Function0<*>, viewModel: app.ui.VehiclesViewModel?, composer: n_2, changed: Int) {
             composer.X(-735516928)
             // Resolves an app.ui.VehiclesViewModel the same way SavedCardsScreen resolves its model, including the
             // forced 0x10 in the skip check, and collects the model's c value. It keeps two
@@ -2212,7 +2212,7 @@ abstract class ComposeUtils {
                         cachedDismiss = A6.ListDialogDismiss(dialogVisibleState, 23)
                         composer.g0(cachedDismiss)
                     }
-                    val onDismiss = cachedDismiss as q5.a_2<*>
+                    val onDismiss = cachedDismiss as Function0<*>
                     composer.q(false)
                     composer.V(-1633490746)
                     val viewModelChanged = composer.j(resolved)
@@ -2221,7 +2221,7 @@ abstract class ComposeUtils {
                         cachedConfirm = app.ui.SubmitAction(0, resolved, dialogVisibleState)
                         composer.g0(cachedConfirm)
                     }
-                    val onConfirm = cachedConfirm as q5.f_2<*, *, *, *>
+                    val onConfirm = cachedConfirm as Function3<*, *, *, *>
                     composer.q(false)
                     // With 6 passed, AddVehicleSheet's check gives (6 or 16) and 0x13 = 18
                     // only when onConfirm is unchanged; a changed onConfirm gives (6 or 32) and
@@ -2237,7 +2237,7 @@ abstract class ComposeUtils {
                         cachedDismiss = A6.ListDialogDismiss(selectedState, 24)
                         composer.g0(cachedDismiss)
                     }
-                    val onDismiss = cachedDismiss as q5.a_2<*>
+                    val onDismiss = cachedDismiss as Function0<*>
                     composer.q(false)
                     R1_2.a(
                         onDismiss,

@@ -90,13 +90,13 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
             openDeepLink(getIntent());
         }
         DispatchFunction2 root = new DispatchFunction2(pendingSessionId, pendingSetupId, splashExited, 6);
-        ComponentActivityKt.setContent(this, null, new C0.f_2((q5.e_2) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, new C0.f_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
             u0.n_2 content = (u0.n_2) composer;
             u0.V_2 session = SnapshotStateKt.collectAsState(chargingStore.getActiveSession(), null, content);
             u0.b_2.h(session.getValue(), new ChargingSessionSyncJob(this, session, null), content);
             u0.V_2 nightMode = SnapshotStateKt.collectAsState(settingsStore.getThemeMode(), ThemeMode.AUTO, content);
             u0.b_2.h(nightMode.getValue(), new NightModeSyncJob(this, nightMode, null), content);
-            root.h(content, 1);
+            root.invoke(content, 1);
             return kotlin.Unit.INSTANCE;
         }, true, -1259380335));
     }

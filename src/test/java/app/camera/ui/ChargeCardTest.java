@@ -33,11 +33,11 @@ public class ChargeCardTest {
 
     @Test
     public void cardsShowTheirTextsAndATapRunsTheAction() {
-        q5.a_2<Object> action = () -> {
+        kotlin.jvm.functions.Function0<Object> action = () -> {
             taps.incrementAndGet();
             return kotlin.Unit.INSTANCE;
         };
-        host.setContent((q5.e_2<Object, Object, Object>) (composer, changed) -> {
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ChargeCard.summaryCard("Тариф", action, null, true, true, (u0.n_2) composer, 0, 4);
             ChargeCard.metricPanel("Время зарядки", action, null, false, 3725L, false, (u0.n_2) composer, 0, 4);
             return kotlin.Unit.INSTANCE;
