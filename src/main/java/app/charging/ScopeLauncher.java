@@ -4,8 +4,8 @@ import app.model.ChargeSessionInfo;
 import app.model.SessionState;
 
 /**
- * Launches a coroutine in the view model's scope. Kind 0 sends the stop request (AvailabilityCheckJob),
- * kind 1 reloads the session history (ConnectionCheckTask), and any other kind a session refresh.
+ * Launches a coroutine in the view model's scope. Kind 0 sends the stop request (StopSessionJob),
+ * kind 1 reloads the session history (HistoryReloadTask), and any other kind a session refresh.
  */
 public final class ScopeLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ScopeLauncher implements kotlin.jvm.functions.Function0 {
                         androidx.lifecycle.X_2.g(vm),
                         null,
                         null,
-                        new AvailabilityCheckJob(vm, null),
+                        new StopSessionJob(vm, null),
                         3);
                 break;
             case 1:
@@ -33,7 +33,7 @@ public final class ScopeLauncher implements kotlin.jvm.functions.Function0 {
                         androidx.lifecycle.X_2.g(vm),
                         null,
                         null,
-                        new ConnectionCheckTask(vm, null),
+                        new HistoryReloadTask(vm, null),
                         3);
                 break;
             default:

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.charging.CountdownAction;
+import app.charging.ZoomAction;
 import app.charging.DelegatingAction;
 import app.orders.PermissionRequestAction;
 import app.lambdas.UnaryFunctionRef;
@@ -210,7 +210,7 @@ public final class StationListContent implements kotlin.jvm.functions.Function3 
             // There is no change key here. The action is created once, while the slot still holds
             // emptyMarker, and keeps the zoomRequests it captured then.
             if (zoomIn == emptyMarker) {
-                zoomIn = new CountdownAction(4, this.zoomRequests);
+                zoomIn = new ZoomAction(4, this.zoomRequests);
                 composer.g0(zoomIn);
             }
             kotlin.jvm.functions.Function0 onZoomIn = (kotlin.jvm.functions.Function0) zoomIn;
@@ -218,7 +218,7 @@ public final class StationListContent implements kotlin.jvm.functions.Function3 
             // first argument.
             Object zoomOut = j2.a_2.i(5004770, composer, false);
             if (zoomOut == emptyMarker) {
-                zoomOut = new CountdownAction(5, this.zoomRequests);
+                zoomOut = new ZoomAction(5, this.zoomRequests);
                 composer.g0(zoomOut);
             }
             kotlin.jvm.functions.Function0 onZoomOut = (kotlin.jvm.functions.Function0) zoomOut;

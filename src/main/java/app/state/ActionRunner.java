@@ -20,7 +20,7 @@ import charge.SignInViewModel;
 import charge.ContactMethod;
 
 import app.charging.SessionRefreshTask;
-import app.charging.SessionStopTask;
+import app.charging.OnlineCheckTask;
 import app.charging.SessionViewModel;
 
 
@@ -136,7 +136,7 @@ public final class ActionRunner extends FunctionRef implements kotlin.jvm.functi
                     return kotlin.Unit.INSTANCE;
                 case 6:
                     final SessionViewModel sessionViewModel2 = (SessionViewModel) this.receiver;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel2), null, null, new SessionStopTask(sessionViewModel2, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel2), null, null, new OnlineCheckTask(sessionViewModel2, null), 3);
                     return kotlin.Unit.INSTANCE;
                 case 7:
                     final PaymentViewModel paymentViewModel = (PaymentViewModel) this.receiver;
