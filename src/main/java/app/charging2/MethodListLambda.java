@@ -5,7 +5,7 @@ import app.model.ConnectorType;
 import app.ui.ConnectorPickerKt;
 
 /**
- * Replays PriceSelectorKt.priceSelector with the captured list, selection and onSelect callback.
+ * Replays ConnectorPickerKt.connectorPicker with the captured list, selection and onSelect callback.
  */
 public final class MethodListLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
